@@ -1,0 +1,83 @@
+package app.common
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toLowerCase
+import app.config.SubModuleConfigHolder
+import app.lazy.ModifierFactory
+import app.locale.Language
+import app.store.LanguageStore
+import com.lt.dygzs.common.utils.FlowStateUtils
+import com.lt.dygzs.common.utils.PreferencesHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The initial value comes from the saved codes or the system locale. Every value is saved,
+ * including this first one.
+ */
+val localeFlow: MutableStateFlow<Language> = MutableStateFlow<Language>(resolveSavedLocale()).also { flow ->
+    // 语言变化时保存语言码
+    ModifierFactory.context.launch {
+        flow.collect {
+            LanguageStore.save(it.languageCode())
+        }
+    }
+}
+val LocalLocale = staticCompositionLocalOf { LocaleManager.currentLocale() }
+
+fun LocaleManager.setLocale(value: Language) {
+    ModifierFactory.context.launch {
+        FlowStateUtils.applyStringState(
+            SubModuleConfigHolder.requireConfig().account.languageKey,
+            value.languageCode()
+        )
+        FlowStateUtils.applyStringState(
+            SubModuleConfigHolder.requireConfig().account.countryKey,
+            value.countryCode()
+        )
+    }
+    // The flow updates at once; the preference writes above run later in their own coroutine.
+    localeFlow.value = value
+}
+
+
+fun LocaleManager.matchSystemLocale(): Language {
+    val languageString = LocaleManager.currentLanguage()
+    val languages = Language.values()
+    // Falls back to the first entry unless a default is marked; a later default replaces an
+    // earlier one.
+    var currLanguage: Language = languages.first()
+    val systemLocale = Locale.current
+    for (language in languages) {
+        if (language.isDefault()) {
+            currLanguage = language
+        }
+        // Matching is by substring in enum order. An entry with a country also needs the system
+        // region to match, ignoring case.
+        if (languageString.toLowerCase(systemLocale)
+                .contains(language.languageCode())
+        ) {
+            if (language.countryCode().isEmpty()) {
+                return language
+            } else {
+                // 判断国家
+                if (language.countryCode().equals(systemLocale.region, true)) {
+                    return language
+                }
+            }
+        }
+    }
+    return currLanguage
+}
+
+private fun resolveSavedLocale(): Language {
+    val languageCode =
+        PreferencesHelper.getString(SubModuleConfigHolder.requireConfig().account.languageKey)
+    val countryCode =
+        PreferencesHelper.getString(SubModuleConfigHolder.requireConfig().account.countryKey)
+    // Both saved codes must equal one entry's pair; otherwise the system locale decides.
+    return Language.values().firstOrNull { it.languageCode() == languageCode && it.countryCode() == countryCode }
+        ?: LocaleManager.matchSystemLocale()
+}
+
+fun LocaleManager.currentLocale(): Language =  localeFlow.value

@@ -1,0 +1,21 @@
+package app.extend
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+
+val json: Json = Json {
+    x(true)
+    c(true)
+    v(false)
+}
+
+/**
+ * Shadows kotlin.lazy with no locking, so use it only for values read from one thread.
+ */
+inline fun <T> lazy(noinline initializer: () -> T): Lazy<T> {
+    return kotlin.lazy(LazyThreadSafetyMode.NONE, initializer)
+}
+
+fun parseJson(json: String): JsonElement {
+    return app.extend.json.parseToJsonElement(json)
+}

@@ -1,0 +1,20 @@
+package app.friend
+
+import androidx.compose.runtime.Composable
+import app.extend.jump
+import app.i18n.CollabStrings
+import app.ui.compose.EmptyView
+
+/**
+ * The button opens AddFriendActivity so the user can add someone to choose.
+ */
+internal val selectFriendEmptyContent = @Composable {
+    EmptyView(
+        text =
+            CollabStrings.getNoFriendsMessage2(),
+        buttonText =
+            CollabStrings.getAddFriend(),
+        buttonClick = {
+            jump(AddFriendActivity::class) {}
+        })
+}

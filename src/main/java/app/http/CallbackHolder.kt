@@ -1,0 +1,6 @@
+package app.http
+
+/**
+ * The callback may be null and can be replaced later.
+ */
+class CallbackHolder(var callback: LogEntry? = null)

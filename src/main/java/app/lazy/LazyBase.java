@@ -1,0 +1,7 @@
+package app.lazy;
+
+/**
+ * Declares nothing itself, so static lazy() calls resolve through LazyHolder.
+ */
+public abstract class LazyBase extends LazyHolder {
+}

@@ -1,0 +1,10 @@
+package app.lazy;
+
+public abstract class LazyPair {
+    /**
+     * Arguments keep their order, with a first and b second.
+     */
+    public static final AnnotatedWithRanges createPair(Object a, Object b) {
+        return new AnnotatedWithRanges(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+/**
+ * Not final, unlike LazyException, so it can be subclassed.
+ */
+public class LazyRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,88 @@
+package app.login
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import app.base.active.dismissLoading
+import app.base.active.prepareLoading
+import app.common.ActivityStack
+import app.config.AppSettings
+import app.config.UserSession
+import app.extend.jump
+import app.i18n.LocalizedStrings
+import app.jump.JumpScope
+import app.lazy.ThreadUtil
+import app.viewmodel.BaseViewModel
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import com.lt.dygzs.common.utils.LogFacade
+import com.lt.dygzs.common.utils.PreferencesHelper
+import com.lt.dygzs.common.utils.awaitColorDialog
+import com.lt.dygzs.common.utils.withDefaultContext
+import home.MainActivity
+
+class LoginViewModel : BaseViewModel() {
+    private val account =
+        mutableStateOf(PreferencesHelper.getStringOrDefault(AppSettings.savedAccount))
+    private val password = mutableStateOf("")
+    private val agreementChecked = createState(false)
+    private val loading = mutableStateOf(false)
+    private val actions = arrayListOf<ItemLoginActionEntity>().apply {
+        // Filled once at construction; the options get this view model, so they can reach its
+        // login state.
+        ThirdPartyLoginOptions.addLoginOptions(this@LoginViewModel, this)
+    }
+
+    /**
+     * The agreement checkbox is not part of this check; loginWithUtil handles it.
+     */
+    fun canSubmit() = password.value.isNotEmpty() && account.value.isNotEmpty()
+    fun getPassword() = password
+
+    fun getAccount() = account
+
+    fun getLoading() = loading
+
+    fun getActions() = actions
+
+    fun getAgreementChecked() = agreementChecked
+
+    fun loginWithUtil(activity: BaseComposeActivity, baseLoginUtil: LoginMethod) {
+        launch {
+            // The agreement is marked accepted once the dialog closes, before loading starts.
+            if (!agreementChecked.value) {
+                // 使用协程等待Dialog关闭
+                withDefaultContext {
+                    awaitColorDialog(activity, Color.White.value)
+                    agreementChecked.value = true
+                }
+            }
+            prepareLoading()
+            baseLoginUtil.login(activity, { endActivity, errorText, throwable ->
+                dismissLoading()
+                false
+            }) { responseText ->
+                // 登录成功，保存用户信息
+                UserSession.instance.loadUserFromJson(responseText)
+                dismissLoading()
+                // Setting the result, jumping and finishing pages touch activities, so they run on
+                // the main thread.
+                ThreadUtil.runOnMainThread {
+                    LogFacade.logError(LocalizedStrings.getLoginSuccessMessage())
+                    activity.setResult(Activity.RESULT_OK, JumpScope())
+                    jump(MainActivity::class) {
+                        putBoolean("refreshTaskAfterLogin", true)
+                    }
+                    activity.finishPage()
+                    // Also closes any other LoginActivity still on the stack, not only this page.
+                    ActivityStack.finishActivity(LoginActivity::class)
+                }
+            }
+        }
+    }
+
+    /**
+     * Account and password are read when this is called, not when the method object is used.
+     */
+    fun login(activity: BaseComposeActivity) =
+        loginWithUtil(activity, EmailLoginMethod(this.account.value, this.password.value))
+}

@@ -1,0 +1,144 @@
+package app.login
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.config.SubModuleConfigHolder
+import app.extend.getLongState
+import app.extend.setTapTime
+import app.i18n.CollabStrings
+import app.i18n.Painters
+import app.layout.SpacerHelper
+import app.lazy.ModifierFactory
+import app.time.Clock
+import app.ui.AppTypography
+import app.ui.ThemeColors
+import app.ui.compose.LoginColumnLayout
+import app.ui.compose.MTextField
+import app.ui.compose.TextButton
+import app.ui.compose.passwordTextField
+import app.viewmodel.ViewModelInstantiator
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.StatusBarUtil
+
+class ResetPasswordActivity: BaseComposeActivity() {
+
+    /**
+     * Created on first access, so the destroy listener is registered only once, and onDestroy3
+     * runs when this activity is destroyed.
+     */
+    private val viewModel by lazy {
+        ViewModelInstantiator.instantiate(BindPhoneViewModel::class).apply {
+            this@ResetPasswordActivity.addOnDestroyListener {
+                onDestroy3()
+            }
+        }
+    }
+
+    @Composable
+    override fun ColumnScope.composeContent() {
+        LoginColumnLayout(this@ResetPasswordActivity, CollabStrings.getResetPasswordText(), false) {
+            ColumnContent()
+        }
+    }
+
+    @Composable
+    private fun ColumnScope.ColumnContent() {
+        SpacerHelper.Vertical(40)
+        viewModel.getPhone().MTextField(::onPasswordChanged, ModifierFactory.create().height(40.dp), CollabStrings.getPhoneHint(), maxLength = 30)
+        SpacerHelper.Vertical(20)
+        viewModel.getPhoneState().passwordTextField(viewModel.getSending().value, viewModel.getSending()::value::set, ModifierFactory.create().fillMaxWidth().height(40.dp), CollabStrings.getNewPasswordPrompt())
+        SpacerHelper.Vertical(20)
+        viewModel.getCode().MTextField(::onConfirmChanged, ModifierFactory.create().height(40.dp), CollabStrings.getCodeHint(), maxLength = 8, trailingIcon = {
+            RowContent()
+        })
+        SpacerHelper.Vertical(30)
+        // Enabled only while both the getPhoneState value and getPhone are non-empty.
+        CollabStrings.getResetPasswordText().TextButton(::onSubmit, ModifierFactory.create().fillMaxWidth().height(40.dp), fontSize = AppTypography.fontSize18, enabled = (viewModel.getPhoneState().value.length > 0 && viewModel.getPhone().length > 0))
+    }
+
+    @Composable
+    private fun RowScope.RowContent() {
+        // The clear icon appears only when there is code text to clear.
+        if (viewModel.getCode().length > 0) {
+            Image(Painters.getClose3(), "clear", ModifierFactory.create().size(22.dp).intervalClick(500) {
+                viewModel.setCode("")
+            })
+            SpacerHelper.Horizontal(5)
+        }
+        Text(
+            viewModel.getCountdownText(),
+            color = if (viewModel.getCanSendCode()) ThemeColors.tertiary else ThemeColors.texWhiteGreyBlack,
+            fontSize = AppTypography.fontSize16,
+            modifier = if (viewModel.getCanSendCode()) {
+                ModifierFactory.create().intervalClick(500) {
+                    viewModel.sendCode()
+                }
+            } else {
+                ModifierFactory.create()
+            }
+        )
+    }
+
+    /**
+     * Click that ignores taps within [interval] ms of the last handled one; errors from [onClick]
+     * are logged and rethrown only when the sub-module config flag asks for it.
+     */
+    @Composable
+    private fun Modifier.intervalClick(interval: Int, onClick: () -> Unit): Modifier {
+        // Remembered so the source and the last tap time survive recomposition. A fresh 0L on each
+        // recomposition would let every tap through.
+        val interactionSource = remember { MutableInteractionSource() }
+        val indication = LocalIndication.current
+        val lastClickTime = remember { mutableStateOf(0L) }
+        return clickable(interactionSource = interactionSource, indication = indication, onClick = {
+            val now = Clock.now()
+            if (now - interval >= lastClickTime.getLongState()) {
+                try {
+                    onClick()
+                } catch (e: Throwable) {
+                    LogUtil.printLog(e)
+                    // Outside debug the error is only logged, and the tap still counts as handled.
+                    if (SubModuleConfigHolder.get().config.isDebug) {
+                        throw e
+                    }
+                }
+                // Recorded even after a swallowed error, so a failing handler is still throttled.
+                // A rethrow skips this line.
+                lastClickTime.setTapTime(now)
+            }
+        })
+    }
+
+    private fun onPasswordChanged(it: String) {
+        viewModel.setPhone(it)
+    }
+
+    private fun onConfirmChanged(it: String) {
+        viewModel.setCode(it)
+    }
+
+    private fun onSubmit() {
+        viewModel.bindPhone(this)
+    }
+
+    override fun onCreate2() {
+        // Base setup runs before the status bar calls.
+        super.onCreate2()
+        StatusBarUtil.makeStatusBarTransparent()
+        StatusBarUtil.setStatusBarDarkMode()
+    }
+}

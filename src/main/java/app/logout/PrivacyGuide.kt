@@ -1,0 +1,48 @@
+package app.logout
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.config.SubModuleConfigHolder
+import app.lazy.ModifierFactory
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import com.lt.dygzs.common.utils.DialogHelper
+import com.lt.dygzs.common.utils.awaitDialog
+import com.lt.dygzs.common.utils.readBoolean
+import com.lt.dygzs.common.utils.showComposeDialog
+import dialog.BaseComposeDialog
+import kotlinx.coroutines.delay
+
+/**
+ * Defaults to true, so any composition with no provided value shows the language picker in the
+ * dialog title.
+ */
+private val hasAgreedLocal = staticCompositionLocalOf { true }
+
+val guideLocal get() = hasAgreedLocal
+
+/**
+ * Returns at once when the agreement flag is already stored; otherwise suspends until the dialog
+ * calls resume.
+ */
+suspend fun mCheckPrivacyAgreement(logout: LogoutDialogAction, activity: BaseComposeActivity) {
+    val guide = SubModuleConfigHolder.get().settings().privacyAgreed().readBoolean()
+    if (guide) {
+        return
+    }
+    DialogHelper.awaitDialog { resume ->
+        buildGuideDialog(activity, resume)
+    }
+}
+
+suspend fun showGuideWithDelay(logout: LogoutDialogAction, activity: BaseComposeActivity) {
+    mCheckPrivacyAgreement(logout, activity)
+    // Runs only after agreement, because the check above suspends until then.
+    delay(200)
+    ModifierFactory.instance.onGuideFinished()
+}
+
+private fun buildGuideDialog(activity: BaseComposeActivity, resume: (Unit) -> Unit): BaseComposeDialog {
+    // Not cancelable, so the dialog closes only through its agree or disagree buttons.
+    return DialogHelper.showComposeDialog(activity, cancelable = false) {
+        PrivacyDialogContent(activity, resume)
+    }
+}

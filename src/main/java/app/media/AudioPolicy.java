@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Abstract and memberless, so it can only be subclassed, never instantiated.
+ */
+public abstract class AudioPolicy {}

@@ -1,0 +1,51 @@
+package app.network
+
+object TaskRegistry
+
+{
+
+    private val tasks    : LinkedHashMap<Int, NetworkCall> = LinkedHashMap()
+
+
+    fun cancelTask( requestId: Int) {
+        val task = tasks[requestId];
+        // Unknown ids only log; removal after cancel makes getState report Unknown.
+        task?.cancel()
+        log("requestId:$requestId is cancelled!")
+        removeTask(requestId)
+    }
+
+
+    fun removeTask( requestId: Int): Unit {
+        tasks.remove( requestId)
+        log("requestId:$requestId is removed!")
+    }
+
+    private fun log(msg:String) {
+        Logger.instance.log("NXNetwork_HmTransportImpl",msg)
+    }
+
+    fun addTask( task: NetworkCall)
+    {
+        log("${task.name()} onTaskBegin() requestId :${task.requestId()}")
+        // A repeated requestId replaces the earlier task without cancelling it, and the entry
+        // keeps its first insertion position.
+        tasks.put(task.requestId(),task)
+    }
+
+
+    fun getTask(requestId: Int): NetworkCall?
+    {
+        return tasks.get(requestId)
+    }
+
+    fun getState(requestId: Int):TaskState {
+        if(!tasks.containsKey(requestId))
+        {
+            log("requestId:$requestId don't exist！")
+            return TaskState.Unknown;
+        }
+
+        return tasks[requestId]?.state() ?: TaskState.Unknown
+    }
+}

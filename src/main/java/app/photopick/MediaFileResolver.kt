@@ -1,0 +1,22 @@
+package app.photopick
+
+import com.lt.dygzs.common.utils.SingletonHolderP
+import app.config.CacheDirs
+import java.io.File
+import top.zibin.luban.Luban
+
+object MediaFileResolver {
+
+    /**
+     * Compresses the image at path with Luban into CacheDirs.cacheDir and returns the first output
+     * file.
+     */
+    fun resolveFile(path: String): File? = SingletonHolderP.tryReturn {
+        Luban.with(cO.O_2.___6())
+            .load(path)
+            .setFocusAlpha(false)
+            .setTargetDir(CacheDirs.cacheDir)
+            .get()
+            .first()
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.compose
+
+import spacing.SpacerHelper
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.i18n.MPainters
+import app.lazy.ModifierFactory
+
+/**
+ * 空数据页面
+ */
+@Composable
+fun EmptyView(content: String, subtitle: String = "", action: (() -> Unit)? = null) {
+    // Spacers weighted 1 and 2 split the spare height 1:2, so the content sits about a third of
+    // the way down.
+    Column(
+        modifier = ModifierFactory.fillMaxSize()
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+
+        Spacer(ModifierFactory.weight(1f))
+
+        Image(
+            painter = MPainters.getAddImage(),
+            contentDescription = "empty",
+            modifier = ModifierFactory.width(162.dp),
+        )
+        SpacerHelper.Space(20)
+        text12Plain(
+            content = content
+        )
+
+        // The button and its 80 gap appear only when a subtitle is given and an action is set.
+        // Either one missing leaves just the image and text.
+        if (subtitle.isNotEmpty() && action != null) {
+            SpacerHelper.Space(80)
+            TextButtons.TextButton(
+                title = subtitle,
+                onClick = action,
+                modifier = ModifierFactory.size(218.dp, 48.dp),
+            )
+        }
+
+        Spacer(ModifierFactory.weight(2f))
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.i18n.MPainters
+import app.lazy.ModifierFactory
+import app.ui.util.SpacerHelper
+
+@Composable
+fun SettingsItem(
+    text: String,
+    value: String = "",
+    leading: (@Composable RowScope.() -> Unit)? = null,
+    modifier: Modifier = ModifierFactory.defaultModifier()
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().padding(16.dp),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Called with the row as receiver, so the slot can use RowScope modifiers.
+        leading?.invoke(this)
+        // Weight 1 gives the label only the width the value and arrow leave, so a long label is
+        // ellipsized instead of pushing them off the row.
+        text14Ellipsis(text, ModifierFactory.defaultModifier().weight(1f))
+        text14Truncatable(value, ModifierFactory.defaultModifier().align(Alignment.CenterVertically))
+        SpacerHelper.spacer(12)
+        Image(
+            painter = MPainters.getArrowRight(),
+            contentDescription = "",
+            modifier = ModifierFactory.defaultModifier().align(Alignment.CenterVertically).size(22.dp)
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package com.lt.dygzs.androidkj.app
+
+import app.config.AesDecryptor
+import app.config.AppConfig
+import app.config.AppConfig2
+import app.config.LaunchMode
+import app.config.SubModuleConfig
+import app.extend.requestWithDelay
+import app.image.NullChecks
+import app.lazy.ApiClient
+import app.login.LoginActivity
+import com.lt.dygzs.common.ad.AdManager
+import com.lt.dygzs.common.model.AliPayInfo
+import com.lt.dygzs.common.model.AliPayInfoBean
+import com.lt.dygzs.common.model.NativeLibUtil
+import com.lt.dygzs.common.model.WxPayInfo
+import com.lt.dygzs.common.model.WxPayInfoBean
+import com.lt.dygzs.common.utils.ActivityHelper
+import home.MainActivity
+import java.util.HashMap
+import kotlin.reflect.KClass
+
+class PayHostImpl : AppConfig2(), AesDecryptor {
+
+    // Always null; handed to NullChecks by cacheStore()
+    val emptyStore: Nothing? = null
+
+    override val channelInfo: AppConfig = AppConfig
+
+    private val adManager = AdManager
+
+    override suspend fun getWxPayInfo(id: Int): WxPayInfoBean {
+        val wxPayCall = ApiClient.getInstance().getWxPayCall(id)
+        val result = wxPayCall.requestWithDelay() as WxPayInfo
+        return WxPayInfoBean(result.orderId,result.appid,result.partnerId,result.prepayId,result.packageVal,result.nonceStr,result.timestamp,result.sign)
+    }
+
+    override fun getNativeLib(value: String): String {
+        return NativeLibUtil.resolve(value) ?: ""
+    }
+
+    override fun restoreNativeLib(value: String): String {
+        return NativeLibUtil.restore(value) ?: ""
+    }
+
+    override fun enableWindClick(): Boolean {
+        return true
+    }
+
+    override suspend fun getAliPayInfo(id: Int): AliPayInfoBean {
+        val aliPayCall = ApiClient.getInstance().getAliPayCall(id)
+        val result = aliPayCall.requestWithDelay() as AliPayInfo
+        return AliPayInfoBean(result.orderId, result.payInfo)
+    }
+
+    override fun cacheStore(): ActivityHelper.Store? {
+        NullChecks.check(emptyStore)
+        return null
+    }
+
+    override fun initActivityLaunchMode(activityLaunchMode: HashMap<KClass<*>, LaunchMode>) {
+        val launchMode = LaunchMode.SingleTask
+        activityLaunchMode[LoginActivity::class] = launchMode
+        activityLaunchMode[MainActivity::class] = launchMode
+    }
+
+
+    override fun channelInfo(): SubModuleConfig.AppInfo {
+        return channelInfo
+    }
+}

@@ -1,0 +1,36 @@
+package com.lt.dygzs.common.base.dialog
+
+import android.app.Activity
+import android.app.Dialog
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.lt.dygzs.common.utils.LogUtil
+
+/**
+ * 显示和关闭时出现的异常只记录, 不抛出的对话框
+ */
+@Suppress("unused")
+@StabilityInferred(parameters = 1)
+class MDialog(activity : Activity, themeResId : Int) : Dialog(activity, themeResId) {
+
+    override fun show() {
+        try {
+            // Showing after the Activity has gone can throw; here it is logged and the dialog
+            // stays hidden.
+            super.show()
+        } catch (e : Throwable) {
+            LogUtil.warnThrowable(e)
+        }
+    }
+
+    override fun dismiss() {
+        try {
+            // Dismissing after the window is detached can throw; here it is only logged.
+            super.dismiss()
+        } catch (e : Throwable) {
+            LogUtil.warnThrowable(e)
+        }
+    }
+
+}

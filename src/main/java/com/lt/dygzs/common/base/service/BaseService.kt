@@ -1,0 +1,167 @@
+package com.lt.dygzs.common.base.service
+
+import active.BaseActive
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import androidx.compose.runtime.internal.StabilityInferred
+import com.lt.dygzs.common.utils.LeakWatcher
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.reportError
+import app.config.SubModuleConfigHolder
+import coroutine.ScopeUtils
+import coroutine.TaskScope
+import functions.NoArgAction
+
+/**
+ * Base for services that logs every lifecycle callback and reports its exceptions. It rethrows
+ * only when shouldRethrow() is set, and otherwise returns a neutral value.
+ */
+@StabilityInferred(parameters = 0)
+abstract class BaseService protected constructor() : Service(), BaseActive {
+    /**
+     * Created when the service is constructed and cancelled only in onDestroy.
+     */
+    private var scope: TaskScope = createScope()
+    override val thisName: String = this::class.java.simpleName
+    override val listeners: ArrayList<NoArgAction> = ArrayList()
+    /**
+     * Starts as true, so isActive stays false until onCreate runs.
+     */
+    private var isDestroyed = true
+    override val isActive: Boolean
+        get() = !isDestroyed
+    private var isBinder = false
+    open fun onReBinder(intent: Intent?) {
+    }
+
+    open fun createIBinder(intent: Intent): IBinder? {
+        return null
+    }
+
+    override fun getScope(): TaskScope {
+        return scope
+    }
+
+    override fun onBind(intent: Intent): IBinder? {
+        try {
+            isBinder = true
+            infoMessage("$thisName#onBind()", "service")
+            // If this throws and the error is not rethrown, null is returned, so the client gets
+            // no binder.
+            return createIBinder(intent)
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }else{
+                return null
+            }
+        }
+
+    }
+
+    override fun onRebind(intent: Intent?) {
+        try {
+            isBinder = true
+            infoMessage("$thisName#onRebind()", "service")
+            super.onRebind(intent)
+            onReBinder(intent)
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }
+        }
+    }
+
+    override fun onCreate() {
+        try {
+            isDestroyed = false
+            infoMessage("$thisName#onCreate()", "service")
+            super.onCreate()
+            onServiceCreated()
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }
+        }
+    }
+    open fun onServiceCreated(){
+
+    }
+    override fun onUnbind(intent: Intent?): Boolean {
+        try {
+            isBinder = false
+            infoMessage("$thisName#onUnbind()", "service")
+            onUnBinder(intent)
+            // The default super.onUnbind returns false, and the platform then calls onRebind only
+            // if a subclass returns true.
+            return super.onUnbind(intent)
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }else{
+                return false
+            }
+        }
+    }
+
+    open fun onUnBinder(intent: Intent?) {}
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+        try {
+            infoMessage("$thisName#onStartCommand()", "service")
+            handleIntent(intent, flags, startId)
+            return super.onStartCommand(intent, flags, startId)
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }else{
+                // 0 is Service.START_STICKY_COMPATIBILITY.
+                return 0
+            }
+        }
+    }
+
+    open fun handleIntent(intent: Intent, flags: Int, startId: Int) {}
+    override fun onDestroy() {
+        try {
+            // Set before anything else, so listeners and onDestroyIn already see isActive as
+            // false.
+            isDestroyed = true
+            infoMessage("$thisName#onDestroy()", "service")
+            super.onDestroy()
+            // Runs before the listeners and before the scope is cancelled, so a subclass can still
+            // use both here.
+            onDestroyIn()
+            // If one listener throws, the loop stops early and clear and cancel are skipped. The
+            // leak watch below still runs unless the exception is rethrown.
+            try {
+                listeners.forEach {
+                    it.invoke()
+                }
+                listeners.clear()
+                ScopeUtils.cancel( getScope())
+            } catch (e: Throwable) {
+                reportError(e)
+                if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                    throw e
+                }
+            }
+            // Registered last, after the listeners and scope have been released.
+            LeakWatcher.obtain.watch(this, thisName)
+        } catch (e: Throwable) {
+            reportError(e)
+            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                throw e
+            }
+        }
+    }
+
+    open fun onDestroyIn() {
+
+    }
+}

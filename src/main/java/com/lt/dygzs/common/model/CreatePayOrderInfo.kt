@@ -1,0 +1,13 @@
+package com.lt.dygzs.common.model
+
+import serialization.SerializableAnnotation
+
+/**
+ * Every field has a default, so an empty instance has type 0 and neither id.
+ */
+@SerializableAnnotation
+class CreatePayOrderInfo(
+    val type:Int = 0,
+    val intId:Int?=null,
+    val stringId:String? = null
+)

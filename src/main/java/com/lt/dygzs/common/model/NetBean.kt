@@ -1,0 +1,11 @@
+package com.lt.dygzs.common.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * All fields default, so absent JSON keys still decode.
+ */
+@Serializable
+internal class NetBean<T>(val data: T? = null,
+                          val msg: String?=null,
+                          val code: Int = 0)

@@ -1,0 +1,6 @@
+package com.lt.dygzs.common.model
+
+class WbLoginBean(
+    var token: String? = null,
+    var openid: String? = null,
+)

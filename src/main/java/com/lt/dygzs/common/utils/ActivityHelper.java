@@ -1,0 +1,17 @@
+package com.lt.dygzs.common.utils;
+
+import app.config.AesDecryptor;
+import app.config.SubModuleConfigHolder;
+import com.lt.dygzs.common.base.activity.BaseActivity;
+
+public abstract class ActivityHelper {
+    public static void refreshActivity(BaseActivity activity, boolean enabled) {
+        ((AesDecryptor) SubModuleConfigHolder.getConfig()).getCacheStore2();
+    }
+
+    /**
+     * Empty abstract nested base; it declares no members.
+     */
+    public abstract static class EmptyNestedBase {
+    }
+}

@@ -1,0 +1,66 @@
+package com.lt.dygzs.common.utils
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import app.config.SubModuleConfigHolder
+import app.lazy.ModifierFactory
+
+object AppLinkHelper {
+
+    // Browse
+    fun openUrl(url: String) {
+        val intent = Intent().apply {
+            action = Intent.ACTION_VIEW
+            data = Uri.parse(url)
+        }
+        try {
+            val context = ModifierFactory.appContext<Context>()
+            Intent.createChooser(intent, SubModuleConfigHolder.config.getLocalizedStrings().selectBrowserPrompt)
+                .apply {
+                    // The app context is not an Activity, so Android requires
+                    // FLAG_ACTIVITY_NEW_TASK to start an activity from it. The flag goes on the
+                    // chooser intent, the one actually started.
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(this)
+                }
+        } catch (e: Exception) {
+            LogFacade.logError(SubModuleConfigHolder.config.getLocalizedStrings().browserDownloadMessage)
+            warnThrowable(e)
+        }
+    }
+
+    // Market
+    fun openMarket(packageName: String) {
+        val marketIntent = marketIntent(packageName, true)
+        if (marketIntent == null) return
+
+        ModifierFactory.appContext<Context>().startActivity(marketIntent)
+    }
+
+    fun marketIntent(pkgName: String, newTask: Boolean): Intent? {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$pkgName"))
+        // Null means nothing resolves the intent.
+        return if (!canResolve(intent)) {
+            null
+        } else intent.addNewTaskFlag(newTask)
+
+    }
+
+    private fun Intent.addNewTaskFlag(newTask: Boolean): Intent {
+        return if (newTask) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) else this
+    }
+
+    /**
+     * MATCH_DEFAULT_ONLY counts only activities that accept CATEGORY_DEFAULT, which is what
+     * startActivity needs for an implicit intent.
+     */
+    fun canResolve(intent: Intent): Boolean {
+        return ModifierFactory.appContext<Context>()
+            .packageManager
+            .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
+            .isNotEmpty()
+    }
+
+}

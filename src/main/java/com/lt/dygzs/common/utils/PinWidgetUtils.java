@@ -1,0 +1,68 @@
+package com.lt.dygzs.common.utils;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.os.Build;
+
+import java.util.List;
+
+import app.lazy.ModifierFactory;
+import collections.ListUtils;
+
+public final class PinWidgetUtils {
+
+
+    public static final PinWidgetUtils INSTANCE = new PinWidgetUtils();
+
+    private PinWidgetUtils() {
+    }
+
+    /**
+     * Blocks four listed brands only up to SDK 28, four more at any level, and one oppo model only
+     * on SDK 34.
+     */
+    private final boolean isBlockedVendor() {
+        int sdk = Build.VERSION.SDK_INT;
+        // A null BRAND becomes an empty string, so every match gets non-null text.
+        String brand = Build.BRAND != null ? Build.BRAND : "";
+        if (sdk <= 28) {
+            List vendors = ListUtils.listOf(new String[]{"xiaomi", "redmi", "poco", "blackshark"});
+            for (Object vendor : vendors) {
+                if (kotlin.text.G_2.k(brand, (String) vendor, true)) {
+                    return true;
+                }
+            }
+        }
+        List vendors = ListUtils.listOf(new String[]{"vivo", "meizu", "lenovo", "lge"});
+        for (Object vendor : vendors) {
+            if (kotlin.text.G_2.k(brand, (String) vendor, true)) {
+                return true;
+            }
+        }
+        if (sdk == 34 && kotlin.text.G_2.k(brand, "oppo", true)) {
+            String model = Build.MODEL != null ? Build.MODEL : "";
+            return kotlin.text.G_2.k(model, "PGU110", true);
+        }
+        return false;
+    }
+
+    public final boolean requestPinWidget() {
+        // Pinning needs SDK 26 or later; blocked vendors get false without any request.
+        if (Build.VERSION.SDK_INT < 26 || isBlockedVendor()) {
+            return false;
+        }
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ModifierFactory.getContext());
+        if (!appWidgetManager.isRequestPinAppWidgetSupported()) {
+            return false;
+        }
+        // The receiver must live at <package>.widget.TaskAppWidgetReceiver in the running package.
+        ComponentName componentName = new ComponentName(ModifierFactory.getContext(), ModifierFactory.getContext().getPackageName() + ".widget.TaskAppWidgetReceiver");
+        try {
+            // True only means the request was sent; the user can still decline.
+            return appWidgetManager.requestPinAppWidget(componentName, null, null);
+        } catch (Exception ex) {
+            LogUtil.warnThrowable$default(ex, null, 1, null);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.lt.dygzs.common.utils;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.config.SubModuleConfigHolder;
+import app.lazy.ModifierFactory;
+
+public final class ShareUtils {
+
+    public static final ShareUtils INSTANCE = new ShareUtils();
+
+    private ShareUtils() {
+        // private constructor - 私有构造
+    }
+
+    public final void shareApp() {
+        String appName = SubModuleConfigHolder.getConfig().getCacheStore().getSecretKey();
+        // The store link uses the running package name, so it follows the installed application
+        // id.
+        String appLink = "https://play.google.com/store/apps/details?id=" + ModifierFactory.getContext().getPackageName();
+        Intent share = new Intent("android.intent.action.SEND");
+        share.setType("text/plain");
+        share.putExtra("android.intent.extra.TEXT", appName + "\n" + appLink);
+        try {
+            Context context = ModifierFactory.getContext();
+            Intent chooserIntent = Intent.createChooser(share, SubModuleConfigHolder.getConfig().getCacheStore().getAppName());
+            // Equals Intent.FLAG_ACTIVITY_NEW_TASK, which starting from a non-Activity context
+            // requires.
+            chooserIntent.addFlags(268435456);
+            context.startActivity(chooserIntent);
+        } catch (Exception e) {
+            LogUtil.warnThrowable$default(e, null, 1, null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.lt.dygzs.common.utils
+
+import cO.O_2
+import app.config.SubModuleConfigHolder
+import extend.executeQuietly
+
+/**
+ * 埋点上报
+ */
+object StatsReporter {
+
+    /**
+     * First access to the object sends "init", subject to the same debug check.
+     */
+    init {
+        report("init")
+    }
+
+    /**
+     * 上报
+     * @param key 上报的key
+     */
+    fun report(key: String) {
+        //调试时不上报
+        if (SubModuleConfigHolder.config.appInfo.isDebug) {
+            return
+        }
+        O_2.___6().N {
+            SubModuleConfigHolder.config.api.buryingPoint(key).executeQuietly()
+        }
+    }
+}

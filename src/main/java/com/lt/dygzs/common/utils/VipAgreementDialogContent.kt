@@ -1,0 +1,197 @@
+package com.lt.dygzs.common.utils
+
+import app.lazy.O_2
+import app.config.SubModuleConfigHolder
+import dialog.DefaultComposeDialog
+import app.ui.AppShapes
+import app.ui.AppTypography
+import app.ui.ThemeColors
+import time.Clock
+import widget.spacer
+
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+
+/** Content of the VIP agreement dialog; [block] is invoked by the right-hand button. */
+class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
+    /**
+     * Extension on BoxScope, so it must be called from inside a Box; the dialog is passed in so
+     * the left button can dismiss it.
+     */
+    @Composable
+    fun BoxScope.content(dialog: DefaultComposeDialog) {
+
+        Column(Modifier) {
+            Column(
+                modifier = O_2.z()
+                    .padding(horizontal = 25.dp)
+                    .background(Color.White, shape = AppShapes.shapes.large),
+            ) {
+                spacer(20)
+
+                Text(
+                    text = SubModuleConfigHolder.config.texts.vipTitle,
+                    modifier = O_2.z()
+                        .align(Alignment.CenterHorizontally),
+                    fontSize = AppTypography.fontSize18,
+                    color = ThemeColors.surfaceTint,
+                    fontWeight = FontWeight.Bold
+                )
+
+                spacer(33)
+
+                // Built once per composition with no keys, so later changes to the config texts
+                // are not picked up. Holds the text together with a list of clickable character
+                // ranges and their actions.
+                val vipAgreementText = remember {
+                    val urls = mutableListOf<Pair<IntRange, () -> Unit>>()
+                    buildAnnotatedString {
+                        append(SubModuleConfigHolder.config.texts.vipPrefix)
+                        // the clickable range starts after the opening bracket
+                        val start = length + 1
+                        withStyle(
+                            style = SpanStyle(color = ThemeColors.error)
+                        ) {
+                            append("《${SubModuleConfigHolder.config.texts.vipName}》")
+                        }
+                        // Inclusive range, taken after the closing bracket is appended: with a
+                        // 4-char prefix and 3-char name, start is 5, length is 9, range is 5..9.
+                        urls.add(start..length to { AppLinkHelper.openVipAgreement(VipAgreementPage) })
+                        append(SubModuleConfigHolder.config.texts.vipSuffix)
+                    } to urls
+                }
+
+                val baseStyle = TextStyle.Default.copy(
+                    color = ThemeColors.primaryContainer,
+                    fontSize = AppTypography.fontSize16
+                )
+
+                // onClick receives a character offset into the annotated text, matched against the
+                // ranges built above.
+                ClickableText(
+                    text = vipAgreementText.first,
+                    style = baseStyle,
+                    modifier = O_2.z().padding(horizontal = 30.dp),
+                    onClick = { offset ->
+                        vipAgreementText.second.forEach {
+                            // Every range containing the offset fires, not just the first match.
+                            if (offset in it.first) {
+                                it.second.invoke()
+                            }
+                        }
+                    }
+                )
+
+                spacer(30)
+
+                // Both boxes take weight 1f, so each button gets half the row. Only the outer
+                // bottom corners are rounded.
+                Row(
+                    modifier = O_2.z()
+                        .height(40.dp),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.Top
+                ) {
+                    // Per-button timestamp. Starting at 0 lets the first click through whenever
+                    // Clock.now() is at least 500.
+                    val leftClickTime = remember { mutableStateOf(0L) }
+                    Box(
+                        modifier = O_2.z()
+                            .weight(1f)
+                            .fillMaxHeight()
+                            .background(
+                                color = Color(0xFFF7F1F1),
+                                shape = RoundedCornerShape(
+                                    bottomStart = 7.dp
+                                )
+                            )
+                            .clickable(
+                                interactionSource = remember { MutableInteractionSource() },
+                                indication = LocalIndication.current,
+                                enabled = true
+                            ) {
+                                // ignore clicks repeated within 500 ms
+                                val now = Clock.now()
+                                // The timestamp is updated only on an accepted click, so the 500
+                                // ms window counts from the last accepted click, not the last tap.
+                                if (now - leftClickTime.value >= 500) {
+                                    leftClickTime.value = now
+                                    // Dismisses only; block is not invoked from this button.
+                                    dialog.dismiss()
+                                }
+                            }
+                    ) {
+                        Text(
+                            text = SubModuleConfigHolder.config.texts.confirmText,
+                            modifier = O_2.z().align(Alignment.Center),
+                            fontSize = AppTypography.fontSize13,
+                            color = Color(0xFFCACACA)
+                        )
+                    }
+
+                    val rightClickTime = remember { mutableStateOf(0L) }
+                    Box(
+                        modifier = O_2.z()
+                            .weight(1f)
+                            .fillMaxHeight()
+                            .background(
+                                color = ThemeColors.surfaceVariant,
+                                shape = RoundedCornerShape(
+                                    bottomEnd = 7.dp
+                                )
+                            ).clickable(
+                                interactionSource = remember { MutableInteractionSource() },
+                                indication = LocalIndication.current,
+                                enabled = true,
+                                onClick = {
+                                    // ignore clicks repeated within 500 ms
+                                    val now = Clock.now()
+                                    if (now - rightClickTime.value >= 500) {
+                                        rightClickTime.value = now
+                                        // Always passes true and leaves the dialog open; any
+                                        // dismissal is up to block.
+                                        block.invoke(true)
+                                    }
+                                }
+                            )
+                    ) {
+                        Text(
+                            text = SubModuleConfigHolder.config.texts.cancelText,
+                            modifier = O_2.z()
+                                .align(Alignment.Center),
+                            fontSize = AppTypography.fontSize13,
+                            color = Color.Black
+                        )
+                    }
+                }
+
+                spacer(20)
+            }
+        }
+    }
+}

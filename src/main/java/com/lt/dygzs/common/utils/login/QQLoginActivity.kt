@@ -1,0 +1,86 @@
+package com.lt.dygzs.common.utils.login
+
+import android.content.Intent
+import android.os.Bundle
+
+import app.config.AppConfig
+import app.lazy.ModifierFactory
+
+import com.lt.dygzs.common.base.activity.BaseNoViewAndTransparentActivity
+import com.lt.dygzs.common.utils.LogUtil
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
+
+import org.json.JSONObject
+
+/**
+ * QQ登录
+ */
+class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
+
+    /**
+     * The third argument is the FileProvider authority, built from the package name plus a fixed
+     * suffix.
+     */
+    private val tencent =
+        Tencent.createInstance(
+            AppConfig.getAppId(),
+            ModifierFactory.getContext(),
+            "${ModifierFactory.getContext().packageName}.android7.my_provider"
+        )
+
+    override fun onInitData(savedInstanceState: Bundle?) {
+        // 防止第二次登录
+        if (!tencent.isSessionValid()) {
+            // Login only starts when there is no valid session. The SDK reports the outcome
+            // through onActivityResult and this listener.
+            tencent.login(this@QQLoginActivity, AppConfig.getAppId(), this@QQLoginActivity)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        LogUtil.infoMessage("QQLoginActivity.onActivityResult 84 : $requestCode $resultCode $data")
+        super.onActivityResult(requestCode, resultCode, data)
+        // Passes the result to the SDK, which then calls onComplete, onError or onCancel on this
+        // activity.
+        Tencent.onActivityResultData(requestCode, resultCode, data, this)
+    }
+
+    /**
+     * 第三方登录
+     */
+    override fun onComplete(p0: Any?) {
+        LogUtil.infoMessage("QQLoginActivity.onComplete 67 : $p0 ${p0?.javaClass}")
+        val intent = Intent()
+        // Status 0 means success, 1 error and 2 cancel. The result code is always -1, so callers
+        // must read "status".
+        intent.putExtra("status", 0)
+        (p0 as? JSONObject)?.let { data ->
+            intent.putExtra("data", data.toString())
+        }
+        // -1 equals Activity.RESULT_OK.
+        setResult(-1, intent)
+        finish()
+    }
+
+    override fun onError(p0: UiError?) {
+        LogUtil.infoMessage("QQLoginActivity.onError 72 : $p0")
+        val intent = Intent()
+        intent.putExtra("status", 1)
+        p0?.let { code ->
+            intent.putExtra("code", code.errorCode)
+            intent.putExtra("msg", code.errorMessage)
+        }
+        setResult(-1, intent)
+        finish()
+    }
+
+    override fun onCancel() {
+        LogUtil.infoMessage("QQLoginActivity.onCancel 76 : ")
+        val intent = Intent()
+        intent.putExtra("status", 2)
+        setResult(-1, intent)
+        finish()
+    }
+}

@@ -1,0 +1,135 @@
+package com.lt.dygzs.common.utils.login
+
+import app.config.LoginProvider
+import app.lazy.ThreadUtil
+
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import com.lt.dygzs.common.utils.LogUtil
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+
+import login.LoginMethod
+import login.bindAccount
+import login.loginWithAccount
+
+/**
+ * WeChat login and bind. The instance waiting for a response is kept in the companion field, so
+ * WXEntryActivity can reach it.
+ */
+class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
+
+    private var loginSuccessCallback: ((String) -> Unit)? = null
+    private var loginCallback: ((Int, String?, String?) -> Boolean)? = null
+    /**
+     * Fixed per instance. onResp accepts only responses that carry this state, so a response for
+     * another instance takes the error path.
+     */
+    private val authState = "login_${System.currentTimeMillis()}"
+
+    companion object {
+        private var instance: WXLoginUtil? = null
+
+        fun getInstance() = instance
+
+        fun setInstance(instance: WXLoginUtil?) {
+            this.instance = instance
+        }
+    }
+
+    override val appId: String = LoginProvider.wx.key
+
+    private fun requestLogin(
+        wx: WXLoginUtil,
+        callback: ((Int, String?, String?) -> Boolean)?,
+        loginSuccess: (String?) -> Unit,
+        code: String
+    ) {
+        loginWithAccount(wx, code, callback, loginSuccess)
+    }
+
+    private fun requestBind(
+        wx: WXLoginUtil,
+        callback: ((Int, String?, String?) -> Boolean)?,
+        bindSuccess: () -> Unit,
+        code: String
+    ) {
+        bindAccount(wx, code, callback, bindSuccess)
+    }
+
+    override fun login(
+        activity: BaseComposeActivity,
+        callback: ((Int, String?, String?) -> Boolean)?,
+        loginSuccess: (String?) -> Unit
+    ) {
+        val req = SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            this.state = authState
+        }
+        ThreadUtil.getWxApi().sendReq(req)
+
+        // WXEntryActivity reads this field and clears it after handling one response.
+        instance = this
+        loginCallback = callback
+        // Replaced on every login or bind call, so only the latest request's handler runs.
+        loginSuccessCallback = { code ->
+            requestLogin(
+                wx = this,
+                callback = callback,
+                loginSuccess = loginSuccess,
+                code = code
+            )
+        }
+    }
+
+    override fun bind(
+        activity: BaseComposeActivity,
+        callback: ((Int, String?, String?) -> Boolean)?,
+        bindSuccess: () -> Unit
+    ) {
+        val req = SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            this.state = authState
+        }
+        ThreadUtil.getWxApi().sendReq(req)
+
+        instance = this
+        loginCallback = callback
+        loginSuccessCallback = { code ->
+            requestBind(
+                wx = this,
+                callback = callback,
+                bindSuccess = bindSuccess,
+                code = code
+            )
+        }
+    }
+
+    /**
+     * Requests coming from WeChat are ignored.
+     */
+    override fun onReq(p0: BaseReq?) {
+    }
+
+    override fun onResp(p0: BaseResp?) {
+        if (p0 is SendAuth.Resp) {
+            // Success needs errCode 0, a matching state and a non-empty code. Every other response
+            // reaches loginCallback.
+            if (p0.errCode == 0 && p0.state == authState) {
+                val code = p0.code
+                if (!code.isNullOrEmpty()) {
+                    loginSuccessCallback?.invoke(p0.code)
+                    return
+                }
+            }
+        }
+        LogUtil.errorMessage("WXLoginUtil.onResp 56 : ${p0?.errCode} ${p0?.errStr}")
+        // A null response is reported as code -1 with an empty message.
+        loginCallback?.invoke(
+            p0?.errCode ?: -1,
+            p0?.errStr ?: "",
+            null
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package compose.pager.drag;
+
+import app.enums.EnumEntries;
+import app.enums.EnumEntriesKt;
+
+public enum PagerScrollState {
+
+    Stop, Refreshing, Dragging;
+    /**
+     * Built once from values() when the class loads, so it keeps declaration order.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+}

@@ -1,0 +1,7 @@
+package entity;
+
+/**
+ * Declares no members; it serves only as a common supertype.
+ */
+public abstract class BaseEntity {
+}

@@ -1,0 +1,52 @@
+package home
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import app.base.active.ActivityVisibilityGate
+import app.base.active.dismissLoading
+import app.base.active.showLoading
+import app.common.AutoWindowManager
+import app.extend.jump
+import app.extend.launchedSafeEffect
+import app.i18n.CollabStrings
+import app.api.Loading
+import app.task.TaskActivity
+
+class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : ActivityVisibilityGate(mainActivity, false) {
+    @Composable
+    override fun BoxScope.ComposeContent() {
+        launchedSafeEffect(Unit) {
+            vm.tasksChannel.collect { event -> HomeView2.onTaskEvent(this, event, vm) }
+        }
+        when {
+            // pendingAd is nullable, so only true shows the retry view. It is checked before the
+            // empty list so that a failed load offers a refresh rather than the "no tasks" hint.
+            vm.pendingAd == true -> HomeView2.renderEmptyView(CollabStrings.loadFailedMessage(), CollabStrings.refreshNow, ::startObserving)
+
+            vm.taskList.isEmpty() -> HomeView2.renderEmptyView(CollabStrings.noTasksHint, CollabStrings.addNow, ::registerHandler)
+
+            else -> AutoWindowManager.autoWindow(
+                expandWidthThreshold = 300.dp,
+                expandHeightThreshold = 600.dp,
+                normalContent = { HomeView2.renderMainWindowDirect(vm) },
+                miniWidthThreshold = 400.dp,
+                miniContent = { HomeView2.renderExtendWindowDirect(vm) },
+                false,
+                storeProvider = vm.taskStore
+            )
+        }
+
+    }
+
+    /**
+     * Each call starts a new collector. A Loading state shows the overlay and every other state
+     * dismisses it.
+     */
+    private fun startObserving() = vm.launchOnMain { vm.taskFlow.collect { if (it is Loading) showLoading() else dismissLoading() } }
+
+    /**
+     * The configuration block is empty, so the jump uses default settings.
+     */
+    private fun registerHandler() = jump(TaskActivity::class) {}
+}

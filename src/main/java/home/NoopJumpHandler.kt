@@ -1,0 +1,9 @@
+package home
+
+/**
+ * Does nothing. Use it where a JumpScope block is required but nothing needs configuring.
+ */
+class NoopJumpHandler : (JumpScope) -> Unit {
+    override fun invoke(p1: JumpScope) {
+    }
+}

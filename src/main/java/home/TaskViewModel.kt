@@ -1,0 +1,327 @@
+package home
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import animation.DefaultInterpolator
+import collection.IndexSet
+import com.lt.dygzs.common.model.AdConfig
+import com.lt.dygzs.common.model.TaskInfo
+import com.lt.dygzs.common.model.TaskInfoBean
+import com.lt.dygzs.common.utils.PreferencesHelper
+import com.lt.dygzs.common.utils.launchOnIo
+import com.lt.dygzs.common.utils.reportError
+import com.lt.dygzs.common.utils.toast
+import com.lt.dygzs.common.utils.withDefaultContext
+import com.lt.dygzs.common.utils.withIoContext
+import com.lt.dygzs.common.utils.withMainContext
+import app.common.StateHolder
+import app.config.AppSettings
+import app.config.UserSession
+import config.currentEnvironment
+import extend.callWithFallback
+import extend.getCharacterClass
+import extend.json
+import extend.jump
+import extend.requestData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import loadstate.LoadState
+import loadstate.Loading
+import loadstate.Success
+import app.lazy.ApiClient
+import observe.collectFlow
+import resources.Strings
+import state.ConfigLoader
+import app.task.TaskActivity
+import text.isBlankText
+import time.currentTimeMillis
+import app.viewmodel.BaseViewModel
+import kotlin.math.ceil
+import kotlin.math.min
+
+class TaskViewModel : BaseViewModel() {
+
+    val taskList = mutableStateListOf<TaskInfoBean>()
+
+    val listState = LazyListState(99999)
+
+    var refreshJob: Job? = null
+
+    val itemWidth = 159.dp
+
+    var onRefreshDone: (() -> Unit)? = null
+
+    var lastUpdateTime = 0L
+
+    val tasksChannel = wrap(null)
+
+    var initialLoad = true
+
+    var lastFetchTime by createState(-1L)
+
+    val taskStore = StateHolder()
+
+    var loading by createState(false)
+
+    var expiredCount by createState(0)
+
+    var taskCount by createState(0)
+
+    var refreshEnabled by createState(true)
+
+    private val cacheChecker = IndexSet(1)
+
+    var pendingAd by createState<Boolean?>(null)
+
+    var refreshImageRotate by createState(0f)
+
+    // 广告配置，未取到时使用类型为 4 的默认配置
+    private val adConfigDeferred = scope.launchOnIo {
+        ConfigLoader.getConfigRequest().await()?.adConfig
+                ?: listOf(AdConfig(4))
+    }
+
+    init {
+        collectFlow(UserSession.loginState) {
+            // Any login state other than 1 clears the pending ad flag.
+            if (it != 1) {
+                pendingAd = null
+            }
+        }
+    }
+
+    fun animateRefreshRotation() {
+        // 60 秒内按插值器旋转刷新图标
+        val rotationAnimator = scope.launch(BroadcastFrameClock()) {
+            val interpolator = DefaultInterpolator()
+            val start = currentTimeMillis()
+            val duration = 60000L // 60s
+            var t = currentTimeMillis()
+            if (t > start + duration) {
+                // 21600 degrees is 60 full turns over the 60 s run; the fraction is clamped to 1
+                // by min.
+                refreshImageRotate = 21600f
+                return@launch
+            }
+            delay(7)
+            while (true) {
+                refreshImageRotate = interpolator.getInterpolation(
+                    min(t - start, duration).toFloat() / duration
+                ) * 21600f + 0f
+                t = currentTimeMillis()
+                if (t > start + duration) {
+                    refreshImageRotate = 21600f
+                    return@launch
+                }
+                delay(7)
+            }
+        }
+        launch {
+            // The spinner runs for at least a second before the fetch; lastUpdateTime 0 asks for a
+            // full list.
+            delay(1000)
+            lastUpdateTime = 0
+            getTaskFlow().collect {
+                if (it is Success) {
+                    toast(Strings.refreshSucceeded)
+                    rotationAnimator.cancel()
+                    refreshImageRotate = 0f
+                    // 刷新成功后 30 秒内不可再次刷新
+                    refreshEnabled = false
+                    // The spinner is stopped only on Success; refresh stays disabled for 30 s
+                    // afterwards.
+                    delay(30000)
+                    refreshEnabled = true
+                }
+            }
+        }
+    }
+
+    fun postTaskUpdate(task: TaskInfoBean, isUpdateTaskInfo: Boolean = true) {
+        jump(TaskActivity::class) {
+            putExtra("bean", task)
+            if (!isUpdateTaskInfo) {
+                putExtra("isUpdateTaskInfo", true)
+            }
+        }
+    }
+
+    fun getTaskFlow(): Flow<LoadState> = flow {
+        emit(Loading)
+        if (initialLoad) {
+            withIoContext {
+                // 首次加载时先读取缓存
+                val settings = AppSettings.taskInfoCache
+                val cache =
+                        PreferencesHelper.getPreferences(settings.fileName)
+                                .getString(settings.key, "")
+                val cacheTaskInfo: TaskInfo? =
+                        if (!isBlankText(cache) && cache!!.isNotEmpty())
+                                if (TaskInfo::class == getCharacterClass()) {
+                                    cache[0] as TaskInfo
+                                } else {
+                                    try {
+                                        json.decodeFromString<TaskInfo>(cache)
+                                    } catch (e: Throwable) {
+                                        e.reportError()
+                                        // Debug builds fail loudly on a bad cache; other builds
+                                        // fall back to an empty list.
+                                        if (currentEnvironment().buildInfo.isDebug) {
+                                            throw e
+                                        }
+                                        null
+                                    }
+                                }
+                        else null
+                lastUpdateTime = cacheTaskInfo?.lastUpdateTime ?: 0
+                val tasks = cacheTaskInfo?.tasks ?: emptyList()
+                applyTaskList(tasks)
+            }
+        }
+        val result = requestData(ApiClient.instance.completeTask(lastUpdateTime))
+        val tasks = result?.tasks
+        lastUpdateTime = result?.lastUpdateTime ?: 0
+        // True only on the first load, when the request returned no tasks and the cache left the
+        // list empty too.
+        pendingAd = initialLoad && tasks == null && taskList.isEmpty()
+        // Success is emitted before the null check, so collectors leave the loading state even
+        // when the fetch returned nothing.
+        emit(Success(Unit))
+        if (tasks == null || result == null) {
+            return@flow
+        }
+        // When the server answers with isUseCache, the list already shown is kept and the cache is
+        // not rewritten.
+        if (!result.isUseCache) {
+            applyTaskList(tasks)
+            launchBackground {
+                withMainContext {
+                    val settings = AppSettings.taskInfoCache
+                    PreferencesHelper.getPreferences(settings.fileName)
+                            .edit()
+                            .putString(
+                                    settings.key, with(json) {
+                                        try {
+                                            encodeToString(result)
+                                        } catch (e: Throwable) {
+                                            e.reportError()
+                                            if (currentEnvironment().buildInfo.isDebug) {
+                                                throw e
+                                            }
+                                            // A null here makes putString drop the cached key, so
+                                            // the next first load starts empty.
+                                            null
+                                        }
+                                    },
+                            )
+                            .commit()
+                }
+            }
+        }
+        // Reached only when the response carried a task list.
+        launch {
+            onRefreshDone?.invoke()
+        }
+    }
+
+    fun deleteTask(task: TaskInfoBean) {
+        launchRequest {
+            ApiClient.instance.removeTask(task.id ?: return@launchRequest).callWithFallback()
+            observeTasks()
+            toast(Strings.taskDeleted)
+        }
+    }
+
+    fun observeTasks() {
+        launch {
+            getTaskFlow().collect {
+                loading = it == Loading
+            }
+        }
+    }
+
+    fun completeTask(task: TaskInfoBean) {
+        launchRequest {
+            ApiClient.instance.getTaskLog(task.id ?: return@launchRequest).callWithFallback()
+            observeTasks()
+        }
+    }
+
+    fun refresh() {
+        launch {
+            withIoContext {
+                val settings = AppSettings.taskInfoCache
+                PreferencesHelper.removeKey(settings)
+            }
+            lastUpdateTime = 0
+            // Clearing initialLoad skips the cache read, since the cache was just removed, and
+            // keeps pendingAd false.
+            initialLoad = false
+            applyTaskList(emptyList())
+            getTaskFlow().collect {
+                loading = it == Loading
+            }
+        }
+    }
+
+    private suspend fun insertAdPlaceholders(tasks: MutableList<TaskInfoBean>) {
+        // 保证 Vip 不受广告影响
+        val user = UserSession.user
+        // VIP users never get placeholders.
+        if (user?.isVip == true) {
+            return
+        }
+        // 每 20 条任务插入一个广告占位
+        val count = 20
+        // Lists shorter than one page get no placeholders.
+        if (tasks.size < count) return
+        val no = adConfigDeferred.await()
+        // Pages of 20, rounded up: 45 tasks give size 3, so slots 0, 20 and 40 are tried. Each
+        // insert shifts later items by one.
+        val size = ceil((tasks.size * 1f / count)).toInt()
+        (0 until size + size / count).forEach { pageIndex ->
+            val index = pageIndex * count
+            // One entry is drawn at random per slot, and a draw of type 4 skips the slot. The
+            // default config holds only type 4, so without a fetched config no placeholder is ever
+            // added.
+            if (no.random().type == 4) {
+                return@forEach
+            }
+            if (cacheChecker.contains(index)) {
+                return@forEach
+            }
+            // Placeholders carry type -1 and an id of minus their index, so the slot at index 0
+            // gets id 0.
+            tasks.add(
+                index,
+                TaskInfoBean(
+                    type = -1,
+                    id = -index.toLong()
+                ),
+            )
+        }
+    }
+
+    private suspend fun applyTaskList(tasks: List<TaskInfoBean>) {
+        withDefaultContext {
+            taskList.clear()
+            taskList.addAll(tasks)
+            val now = (currentTimeMillis() / 1000).toInt()
+            // Counted on the incoming tasks, so placeholders never count. A time limit of 0 means
+            // the task never expires; limits are compared in seconds.
+            expiredCount = tasks.count { it.taskTimeLimit != 0 && it.taskTimeLimit <= now }
+            // Set before placeholders are inserted, so the count excludes them.
+            taskCount = taskList.size
+            insertAdPlaceholders(taskList)
+        }
+    }
+}

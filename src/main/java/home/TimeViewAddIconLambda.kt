@@ -1,0 +1,43 @@
+package home
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.i18n.Painters
+import app.lazy.ModifierFactory
+import app.ui.ThemeColors
+
+/** Round 44dp button background with a centered 14dp "add" icon. */
+object TimeViewAddIconLambda : Function2<Composer, Int, Unit> {
+    @Composable
+    override fun invoke(composer: Composer, changed: Int) {
+        // Size precedes clip and background, so the circle and its fill cover exactly 44dp.
+        ModifierFactory.base()
+            .size(44.dp)
+            .clip(CircleShape)
+            .background(ThemeColors.tertiary)
+            .let { containerModifier ->
+                androidx.compose.foundation.layout.Box(
+                    modifier = containerModifier,
+                    contentAlignment = Alignment.TopStart
+                ) {
+                    // The Box aligns children TopStart, but align(Center) overrides that for this
+                    // icon alone, centering 14dp inside 44dp with a 15dp margin on each side.
+                    Image(
+                        painter = Painters.add,
+                        contentDescription = "add",
+                        modifier = ModifierFactory.base()
+                            .size(14.dp)
+                            .align(Alignment.Center)
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * Declares no members; being abstract, it can only be used through subclasses.
+ */
+public abstract class ChannelConfig {
+}
