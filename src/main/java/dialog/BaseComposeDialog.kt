@@ -3,22 +3,23 @@ package dialog
 import android.content.DialogInterface
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import app.ui.ThemeColors
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.errorMessage
 
 interface BaseComposeDialog : DialogInterface {
     var onDismiss: (BaseComposeDialog.() -> Unit)?
     val activity: BaseComposeActivity
     val stateHolder: DialogPosition
     val animation: DialogAnimation
-    val timeoutMillis: Long
+    val backgroundColor: Color
         get() = ThemeColors.outline
 
     fun setVisible(visible: Boolean)
 
     val isDismissing: Boolean
-    val isAnimating: Boolean
+    val cancelable: Boolean
 
     fun isShowing(): Boolean {
         return activity.isActive && activity.activeDialogs.contains(this)
@@ -51,14 +52,14 @@ interface BaseComposeDialog : DialogInterface {
 
             activity.activeDialogs.add(this)
         } else {
-            LogUtil.errorMessage(
-                    "BaseComposeDialog.show 49 : ${activity.tag}不在生命周期中"
+            errorMessage(
+                    "BaseComposeDialog.show 49 : ${activity.logTag}不在生命周期中"
             )
         }
         return this
     }
 
-    @Composable fun animateContent(scope: BoxScope)
+    @Composable fun BoxScope.ComposeContent()
 
     override fun cancel() {}
 }

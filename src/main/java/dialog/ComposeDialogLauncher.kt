@@ -5,9 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.DpOffset
-import app.lazy.ModifierFactory
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import G1.F_2
 
 /**
  * 高层入口：在指定偏移处显示 Popup
@@ -15,10 +13,10 @@ import G1.F_2
 fun showDialog(
     activity: BaseComposeActivity,
     offset: DpOffset,
-    modifier: Modifier = ModifierFactory.create(),
+    modifier: Modifier = Modifier,
     alignment: Alignment = Alignment.TopStart,
     cancelable: Boolean = true,
-    dismissCallback: F_2? = null,
+    dismissCallback: (BaseComposeDialog.() -> Unit)? = null,
     content: @Composable BoxScope.(ComposePopup) -> Unit
 ): ComposePopup {
     // The offset is applied through the animation's offsetX and offsetY, not the modifier. show()
@@ -31,10 +29,10 @@ fun showDialog(
         onDismiss = dismissCallback,
 
         animation = FadeSlideDialogAnimation(
-            duration = Int.MAX_VALUE,
+            offsetFraction = Int.MAX_VALUE,
             offsetX = offset.x,
             offsetY = offset.y
         ),
         content = content
-    ).show()
+    ).show() as ComposePopup
 }

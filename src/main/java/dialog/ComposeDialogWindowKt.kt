@@ -9,7 +9,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.extend.clickableNotRipple
-import app.widget.BoxWithNoInline
+import androidx.compose.foundation.layout.Box as BoxWithNoInline
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 
 @Composable
@@ -27,10 +27,9 @@ fun BaseComposeActivity._ShowComposeDialogToWindow() {
                 if (index == activeDialogs.size - 1) {
                     // Only the top-most dialog gets the full-screen background; clicking it dismisses a cancelable dialog
                     BoxWithNoInline(
-                        Modifier.fillMaxSize().background(dialog.timeoutMillis).clickableNotRipple {
-                            // For ComposeDialog, isAnimating() returns its cancelable flag.
-                            if (dialog.isAnimating()) {
-                                DialogDismisser.dismiss(dialog)
+                        Modifier.fillMaxSize().background(dialog.backgroundColor).clickableNotRipple {
+                            if (dialog.cancelable) {
+                                dialog.dismiss()
                             }
                         }
                     ) {
@@ -48,7 +47,7 @@ fun BaseComposeActivity._ShowComposeDialogToWindow() {
 private fun BoxScope.ShowToWindow(dialog: BaseComposeDialog, activity: BaseComposeActivity) {
     val dialogPosition = dialog.stateHolder
     // The position modifier is built in the full-screen box's scope.
-    val modifier = dialogPosition.toModifier(boxScope = this, activity = activity)
+    val modifier = with(dialogPosition) { toModifier(activity) }
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart,

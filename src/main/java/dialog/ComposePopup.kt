@@ -6,10 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import extend.clickableNotRipple
-import app.lazy.ModifierFactory
+import app.extend.clickableNotRipple
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import G1.F_2
 
 /**
  * Popup form of BaseComposeDialog with a transparent background, sized to wrap content by default
@@ -17,16 +15,16 @@ import G1.F_2
  */
 class ComposePopup(
     override val activity: BaseComposeActivity,
-    private val modifier: Modifier = ModifierFactory.create(), // 自定义Modifier参数
+    private val modifier: Modifier = Modifier, // 自定义Modifier参数
     private val alignment: Alignment = Alignment.TopStart,
-    override val composeDialogPosition: DialogPosition = DialogPosition.Custom(
+    override val stateHolder: DialogPosition = DialogPosition.Custom(
         DialogPosition.wrapContentSize,
         DialogPosition.wrapContentSize,
         alignment = alignment
     ), // 复用DialogPosition类型
     override val cancelable: Boolean = true,
-    override var onDismiss: F_2? = null,
-    override val animation: DialogAnimation = FadeSlideDialogAnimation(duration = Int.MAX_VALUE),
+    override var onDismiss: (BaseComposeDialog.() -> Unit)? = null,
+    override val animation: DialogAnimation = FadeSlideDialogAnimation(offsetFraction = Int.MAX_VALUE),
     private val content: @Composable BoxScope.(ComposePopup) -> Unit,
 ) : BaseComposeDialog {
     override val backgroundColor: Color
@@ -37,23 +35,22 @@ class ComposePopup(
         visible = value
     }
 
-    override fun isDismissing(): Boolean {
+    override val isDismissing: Boolean get() {
         return visible
     }
 
     @Composable
     override fun BoxScope.ComposeContent() {
         // contentAlignment is fixed to TopStart, so the alignment parameter only affects the
-        // default composeDialogPosition.
+        // default stateHolder.
         Box(
-            modifier = ModifierFactory
-                .create()
+            modifier = Modifier
                 // 外层：点击未被内层拦截时，若可取消则关闭弹窗
                 .clickableNotRipple {
                     // When not cancelable, outside clicks are still consumed but leave the popup
                     // open.
                     if (cancelable) {
-                        DialogDismisser.dismiss(dialog = this@ComposePopup)
+                        this@ComposePopup.dismiss()
                     }
                 }
                 .then(modifier)

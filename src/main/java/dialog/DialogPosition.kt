@@ -11,7 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.lazy.ModifierFactory
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 
 // 公开类型：Dialog位置
@@ -34,12 +33,12 @@ sealed class DialogPosition private constructor(
     // 位置对应的Modifier
     fun BoxScope.toModifier(baseComposeActivity: BaseComposeActivity): Modifier {
         // 基础Modifier：控制位置和触摸拦截
-        val baseModifier = ModifierFactory.create().align(alignment)
+        val baseModifier = Modifier.align(alignment)
             // 透明点击拦截层：拦截外部区域事件
             .clickable(
                 interactionSource = MutableInteractionSource(),
                 indication = null,
-                onClick = { dismissActivityDialog(baseComposeActivity) }
+                onClick = { baseComposeActivity.runSafely() }
             )
 
         // 宽度Modifier：根据宽高常量应用对应Modifier

@@ -11,7 +11,7 @@ inline fun BaseComposeActivity.runSafely() {
         KeyboardUtil.hideKeyboardOnCurrentActivity()
     } catch (e: Throwable) {
         reportError(e)
-        if (SubModuleConfigHolder.getConfig().errorPolicy.shouldRethrow()) {
+        if (SubModuleConfigHolder.config.appInfo.isDebug) {
             throw e
         }
     }

@@ -8,7 +8,7 @@ object NoDialogAnimation : DialogAnimation {
     /**
      * Returns immediately, so dismissal never waits on an animation.
      */
-    override suspend fun onDismiss() {
+    override suspend fun awaitHidden() {
         // 无动画时无需处理隐藏逻辑
     }
 

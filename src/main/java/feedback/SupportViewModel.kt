@@ -59,7 +59,7 @@ class SupportViewModel(
                     cancelScope(this)
                 }
 
-                val config = SubModuleConfigHolder.getConfig()
+                val config = SubModuleConfigHolder.config
                 // In test mode every field is encrypted with the same key and iv pair. The plain
                 // branch instead sends version, channel and VIP status as an extra field.
                 if (config.isTestMode) {

@@ -40,14 +40,13 @@ import app.extend.setTapTime
 import app.i18n.CollabStrings
 import app.i18n.Painters
 import app.layout.VerticalSpacer
-import app.lazy.ModifierFactory
 import app.time.Clock
 import app.ui.ThemeColors
 import app.ui.compose.VerticalScrollbar
 import app.ui.compose.rememberLazyListScrollbarAdapter
 import app.ui.compose.topStatusBarPadding
 import app.ui.compose.tooltipWithText
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.StatusBarUtil
 import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
 
@@ -72,28 +71,28 @@ class CooperationView(private val mainActivity: MainActivity, private val vm: Ta
 
     @Composable
     private fun renderContent() {
-        Box(modifier = ModifierFactory.create().fillMaxSize().background(ThemeColors.getOnSecondary()), contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier.fillMaxSize().background(ThemeColors.getOnSecondary()), contentAlignment = Alignment.TopStart) {
             // This column is 76 dp wide, which matches the 76 dp end padding on the list box
             // below, so the list never runs under the buttons.
-            Column(modifier = topStatusBarPadding(ModifierFactory.create().align(Alignment.BottomEnd).width(76.dp).fillMaxHeight().padding(bottom = 20.dp)), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(modifier = topStatusBarPadding(Modifier.align(Alignment.BottomEnd).width(76.dp).fillMaxHeight().padding(bottom = 20.dp)), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 // The weighted spacer pushes the buttons to the bottom of the column.
-                Spacer(modifier = ModifierFactory.create().weight(1f))
+                Spacer(modifier = Modifier.weight(1f))
                 // lastTap starts at 0 and survives recomposition, so the first tap always passes
                 // the throttle.
                 val interactionSource = remember { MutableInteractionSource() }; val lastTap = remember { mutableStateOf(0L) }
                 // Taps within 500 ms of the last accepted tap are ignored. With a tap at 1000, a
                 // tap at 1300 fails the check because 800 < 1000. A failed launch is reported and
                 // still sets lastTap, unless a debug build rethrows it first.
-                Image(painter = Painters.getTemplates(), contentDescription = "templates", modifier = ModifierFactory.create().size(44.dp).clip(CircleShape).clickable(interactionSource = interactionSource, indication = LocalIndication.current) { val now = Clock.elapsedRealtime(); if (now - 500 >= lastTap.getLongState()) { try { launchActivity(CooperationTemplatesListActivity::class) {} } catch (e: Throwable) { LogUtil.reportError(e); if (SubModuleConfigHolder.getConfig().getPlatform().isDebug()) throw e }; lastTap.setTapTime(now) } })
+                Image(painter = Painters.getTemplates(), contentDescription = "templates", modifier = Modifier.size(44.dp).clip(CircleShape).clickable(interactionSource = interactionSource, indication = LocalIndication.current) { val now = Clock.elapsedRealtime(); if (now - 500 >= lastTap.getLongState()) { try { launchActivity(CooperationTemplatesListActivity::class) {} } catch (e: Throwable) { reportError(e); if (SubModuleConfigHolder.config.getPlatform().isDebug()) throw e }; lastTap.setTapTime(now) } })
                 VerticalSpacer(10)
-                tooltipWithText("[Enter]", ModifierFactory.create().height(50.dp), onClick = { navigateToMain() }, isPlatform = SubModuleConfigHolder.getConfig().getPlatform().isNotAppPlatform(), iconPainter = HomeIcons.getAddIcon())
+                tooltipWithText("[Enter]", Modifier.height(50.dp), onClick = { navigateToMain() }, isPlatform = SubModuleConfigHolder.config.getPlatform().isNotAppPlatform(), iconPainter = HomeIcons.getAddIcon())
             }
             // The status bar height becomes the list's top content padding, so the first row
             // clears the bar while the white background extends beneath it.
             val topStatusHeight = StatusBarUtil.getTopStatusBarHeightDp()
-            Box(modifier = ModifierFactory.create().padding(start = 16.dp, top = 0.dp, end = 76.dp, bottom = 10.dp), Alignment.TopStart) {
+            Box(modifier = Modifier.padding(start = 16.dp, top = 0.dp, end = 76.dp, bottom = 10.dp), Alignment.TopStart) {
                 // Bottom arrangement keeps a short list stacked at the bottom.
-                LazyColumn(modifier = ModifierFactory.create().fillMaxSize().clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)).background(Color.White), state = vm.getListState(), contentPadding = PaddingValues(top = topStatusHeight, bottom = 5.dp), verticalArrangement = Arrangement.Bottom) { addCooperationItems() }
+                LazyColumn(modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp)).background(Color.White), state = vm.getListState(), contentPadding = PaddingValues(top = topStatusHeight, bottom = 5.dp), verticalArrangement = Arrangement.Bottom) { addCooperationItems() }
                 // The scrollbar appears only when there are 20 or more tasks.
                 if (vm.getTasks().size >= 20) {
                     VerticalScrollbar(adapter = rememberLazyListScrollbarAdapter(vm.getListState()), modifier = Modifier.fillMaxHeight().width(5.dp).align(Alignment.CenterEnd))

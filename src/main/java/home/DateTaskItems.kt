@@ -27,7 +27,7 @@ import app.common.ActivityStack2
 import app.config.SubModuleConfigHolder
 import app.i18n.CollabStrings
 import app.i18n.Painters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.task.TaskActivity
 import app.task.TaskListViewModel
 import app.time.Clock
@@ -76,7 +76,7 @@ fun LazyItemScope.DateTaskItem(
         onClick = { navigateToTaskDetail(bean) }
     ) {
         Row(
-            modifier = ModifierFactory.base()
+            modifier = Modifier
                 .height(53.dp)
                 .fillMaxWidth()
                 .animateItemPlacement(),
@@ -87,7 +87,7 @@ fun LazyItemScope.DateTaskItem(
             // Weight 1 gives the text column the leftover width, so the delete icon keeps its
             // place and long names are cut with an ellipsis.
             Column(
-                modifier = ModifierFactory.base().weight(1f),
+                modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -104,7 +104,7 @@ fun LazyItemScope.DateTaskItem(
                     horizontalArrangement = Arrangement.Start
                 ) {
                     Image(
-                        modifier = ModifierFactory.base().size(10.dp),
+                        modifier = Modifier.size(10.dp),
                         painter = Painters.time,
                         contentDescription = "time"
                     )
@@ -131,7 +131,7 @@ fun LazyItemScope.DateTaskItem(
             val lastClickTime = remember { mutableStateOf(0L) }
 
             Image(
-                modifier = ModifierFactory.base()
+                modifier = Modifier
                     .size(20.dp)
                     .clickable(
                         interactionSource = interactionSource,
@@ -153,7 +153,7 @@ fun LazyItemScope.DateTaskItem(
                             // crashes the row.
                             e.logError()
                             // 调试模式下继续抛出
-                            if (SubModuleConfigHolder.get().config.isDebug) {
+                            if (SubModuleConfigHolder.config.config.isDebug) {
                                 throw e
                             }
                         }
@@ -169,6 +169,6 @@ fun LazyItemScope.DateTaskItem(
     }
     if (showDivider) {
         // Inset by 16dp to line up with the start of the text.
-        Line(ModifierFactory.base().padding(start = 16.dp))
+        Line(Modifier.padding(start = 16.dp))
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.i18n.Painters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.ui.ThemeColors
 
 object HomeIcons {
     val addIconLambda = @Composable {
         Box(
-            modifier = ModifierFactory.base()
+            modifier = Modifier
                 .size(44.dp)
                 .clip(CircleShape)
                 .background(ThemeColors.tertiary),
@@ -25,7 +25,7 @@ object HomeIcons {
             // Center on the image overrides the box's TopStart alignment; a 14dp icon in a 44dp
             // circle leaves 15dp per side.
             Image(
-                modifier = ModifierFactory.base()
+                modifier = Modifier
                     .size(14.dp)
                     .align(Alignment.Center),
                 painter = Painters.add,

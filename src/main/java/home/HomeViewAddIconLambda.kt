@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.i18n.Painters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.ui.ThemeColors
 
 /** Round 44dp button background with a centered 14dp "add" icon. */
@@ -20,7 +20,7 @@ object HomeViewAddIconLambda : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Size is set before clip and background, so both the circular shape and its fill span
         // exactly 44dp.
-        ModifierFactory.base()
+        Modifier
             .size(44.dp)
             .clip(CircleShape)
             .background(ThemeColors.tertiary)
@@ -34,7 +34,7 @@ object HomeViewAddIconLambda : Function2<Composer, Int, Unit> {
                     Image(
                         painter = Painters.add,
                         contentDescription = "add",
-                        modifier = ModifierFactory.base()
+                        modifier = Modifier
                             .size(14.dp)
                             .align(Alignment.Center)
                     )

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.i18n.Painters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 
 /** Down arrow that keeps moving vertically between -24dp and 24dp. */
 object HomeViewArrowLambda : Function3<BoxScope, Composer, Int, Unit> {
@@ -38,7 +38,7 @@ object HomeViewArrowLambda : Function3<BoxScope, Composer, Int, Unit> {
         Image(
             painter = Painters.downArrow,
             contentDescription = "down arrow",
-            modifier = ModifierFactory.base()
+            modifier = Modifier
                 .offset { arrowOffset(animateValue) }
                 .size(24.dp)
         )

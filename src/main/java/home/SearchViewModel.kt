@@ -51,7 +51,7 @@ init {
             } catch (e: Throwable) {
                 e.reportError()
                 // Failures are only propagated when the config asks for it
-                if (SubModuleConfigHolder.getConfig().config.requireConfig()) throw e
+                if (SubModuleConfigHolder.config.config.requireConfig()) throw e
                 null
             }
         }
@@ -125,7 +125,7 @@ init {
                     JsonConfig.json.encodeToString(list)
                 } catch (e: Throwable) {
                     e.reportError()
-                    if (SubModuleConfigHolder.getConfig().config.requireConfig()) throw e
+                    if (SubModuleConfigHolder.config.config.requireConfig()) throw e
                     // When the failure isn't rethrown, a null value is written under the key.
                     null
                 }

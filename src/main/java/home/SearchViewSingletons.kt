@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.i18n.Painters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 
 object SearchViewSingletons {
 
@@ -15,7 +15,7 @@ object SearchViewSingletons {
      */
     val lambda1: @Composable (RowScope.() -> Unit) = {
         Image(
-            modifier = ModifierFactory.create()
+            modifier = Modifier
                 .height(18.dp),
             contentDescription = "search",
             painter = Painters.search

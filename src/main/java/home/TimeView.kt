@@ -22,7 +22,6 @@ import extend.jump
 import extend.launchedSafeEffect
 import app.i18n.CollabStrings
 import app.i18n.Painters
-import app.lazy.ModifierFactory
 import task.EditTimeTasksViewModel
 import app.task.TaskActivity
 import app.ui.compose.VerticalScrollbar
@@ -81,7 +80,7 @@ class TimeView(
             return
         }
         Box(
-            modifier = ModifierFactory.create()
+            modifier = Modifier
                 .fillMaxSize(),
             contentAlignment = Alignment.TopStart
         ) {
@@ -119,7 +118,7 @@ class TimeView(
 
             tooltipWithText(
                 tips = "[Enter]",
-                modifier = ModifierFactory.create()
+                modifier = Modifier
                     .padding(horizontal = 40.dp, vertical = 30.dp)
                     .height(50.dp).align(Alignment.BottomEnd),
                 onClick = {

@@ -8,14 +8,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
-import app.common.LocaleState
+import app.common.LocalLocale
 import app.config.ActivityRouter
 import app.config.SubModuleConfigHolder
-import app.coroutine2.cancelAndStop
 import app.extend.hide
-import app.extend.jumpTo
+import app.extend.launchActivity
 import app.extend.show
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.logout.LogoutDialogAction
 import app.logout.showGuideWithDelay
 import com.lt.dygzs.common.ad.AdManager
@@ -27,7 +26,7 @@ import com.lt.dygzs.common.utils.AdSwitch
 import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.StatusBarUtil
 import kotlinx.coroutines.delay
-import locale.Language
+import app.locale.Language
 import ui.click.ThrottledClickListener
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -43,7 +42,7 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
     private suspend fun checkAdAndJump() {
         // Ads disabled leaves at once, a switched-off ad waits 4 seconds, otherwise the app-open
         // ad decides when to leave.
-        if (SubModuleConfigHolder.getConfig().getAdConfig().isAdDisabled()) {
+        if (!SubModuleConfigHolder.config.isLogEnabled) {
             jumpAndFinish()
         } else if (!AdSwitch.isEnabled()) {
             delay(4000.milliseconds)
@@ -63,26 +62,26 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
         // This screen is closed first; with justShowAd set, nothing else is started and the host
         // stays open.
         finish()
-        if (!intent.getBoolean("justShowAd", false)) {
+        if (!getIntent().getBoolean("justShowAd", false)) {
             activity.startActivity(Intent(activity, Main::class.java))
             // The start page is used only when one exists and the ad mode is not 1.
-            if (SubModuleConfigHolder.getConfig().hasStartPage() && SubModuleConfigHolder.getConfig().getAdConfig()
-                    .getMode() != 1
+            if (SubModuleConfigHolder.config.isLoggingEnabled && SubModuleConfigHolder.config.analytics
+                    .loginState.value != 1
             ) {
-                jumpTo(SubModuleConfigHolder.getConfig().getStartPage())
+                launchActivity(SubModuleConfigHolder.config.networkClient)
             } else {
-                jumpTo(ActivityRouter.getHomeClass())
+                launchActivity(ActivityRouter.homeClass)
             }
             activity.finish()
         }
     }
 
     private fun updateVipLabel() {
-        if (!SubModuleConfigHolder.getConfig().getAdConfig().isAdDisabled()) {
+        if (SubModuleConfigHolder.config.isLogEnabled) {
             // && binds tighter than ||, so isVipForced alone shows the label, but only while ads
             // are enabled.
-            if (SubModuleConfigHolder.getConfig().getAdConfig()
-                    .getMode() == 1 && SubModuleConfigHolder.getConfig().isVipEnabled() || SubModuleConfigHolder.getConfig().isVipForced()
+            if (SubModuleConfigHolder.config.analytics
+                    .loginState.value == 1 && SubModuleConfigHolder.config.isOfflineMode || SubModuleConfigHolder.config.isDebugBuild
             ) {
                 val v = binding.tvVip
                 v.show()
@@ -103,16 +102,16 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
 
 
     private fun createLaunchView(context: Context): android.widget.FrameLayout {
-        binding.tvTitle.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getTitle())
-        binding.tvSubtitle.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getSubtitle())
-        binding.tvVip.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getVipText())
+        binding.tvTitle.setText(SubModuleConfigHolder.config.cacheStore.localizedTitle())
+        binding.tvSubtitle.setText(SubModuleConfigHolder.config.cacheStore.localizedSummary())
+        binding.tvVip.setText(SubModuleConfigHolder.config.cacheStore.adFreeHint())
 
         // Taps within 500 ms are ignored, so a double tap cannot open the VIP page twice.
         binding.tvVip.setOnClickListener(object : ThrottledClickListener(500) {
             override fun onThrottledClick(v: View) {
                 jumpAndFinish()
                 // Runs after jumpAndFinish, so the VIP page opens over the next screen.
-                jumpTo(SubModuleConfigHolder.getConfig().getVipPage())
+                launchActivity(SubModuleConfigHolder.config.vipPage)
             }
         })
         return binding.root
@@ -122,10 +121,10 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
         language: Language,
         view: android.widget.FrameLayout,
     ) {
-        if (language.getName() != view.javaClass.name) {
-            binding.tvTitle.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getTitle())
-            binding.tvSubtitle.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getSubtitle())
-            binding.tvVip.setText(SubModuleConfigHolder.getConfig().getLaunchTexts().getVipText())
+        if (language.name != view.javaClass.name) {
+            binding.tvTitle.setText(SubModuleConfigHolder.config.cacheStore.localizedTitle())
+            binding.tvSubtitle.setText(SubModuleConfigHolder.config.cacheStore.localizedSummary())
+            binding.tvVip.setText(SubModuleConfigHolder.config.cacheStore.adFreeHint())
         }
     }
 
@@ -133,10 +132,10 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
     @Composable
     override fun ColumnScope.ComposeContent() {
         // Reading the locale here recomposes on a change, so update runs again with the new value.
-        val language = LocaleState.getLocalLocale().current
+        val language = LocalLocale.current
         AndroidView(
             factory = { createLaunchView(it) },
-            modifier = ModifierFactory.create().fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
             update = { view ->
                 bindLaunchTexts(language, view)
             }
@@ -145,26 +144,23 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
 
     override fun onCreate2() {
         super.onCreate2()
-        StatusBarUtil.Instance.setImmersiveFullScreen(activity)
+        StatusBarUtil.setImmersiveFullScreen(activity)
         launchOnMain {
             // Without the stored agreement flag, the guide dialog is shown before the ad check.
             if (with(PreferencesHelper) {
-                    SubModuleConfigHolder.getConfig().getPrefKeys().getAgreedKey().getBoolean2()
+                    SubModuleConfigHolder.config.addressProvider.key.getBoolean2()
                 }
             ) {
                 checkAdAndJump()
             } else {
                 showGuideWithDelay(LogoutDialogAction, this@LaunchActivity2)
                 checkAdAndJump()
-
-                jumpAndFinish()
-                this.cancelAndStop()
             }
         }
     }
 
     override val isActive: Boolean
-        get() = activity.isActive()
+        get() = activity.isActive
 
     /**
      * onBackOrFinish is never invoked here.
@@ -175,7 +171,6 @@ class LaunchActivity2(val activity: BaseActivity) : BaseComposeActivity() {
     /**
      * Always reports that access is not granted.
      */
-    override fun isAccessGranted(): Boolean {
-        return false
-    }
+    override val isAccessGranted: Boolean
+        get() = false
 }

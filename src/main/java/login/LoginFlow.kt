@@ -9,7 +9,7 @@ import app.func.BoxScopeComposable
 import app.func.NoArgAction
 import app.i18n.CollabStrings
 import app.lazy.ApiClient
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.utils.StatsReporter
 import com.lt.dygzs.common.utils.logError
@@ -19,7 +19,7 @@ import kotlinx.serialization.encodeToString
 
 /** 根据第三方登录返回的数据绑定当前账号，成功后调用 [bindSuccess]。 */
 fun LoginMethod.bindAccount(data: String, onError: BoxScopeComposable?, bindSuccess: NoArgAction) {
-    ModifierFactory.scope.launch {
+    App.getInstance().scope.launch {
         val userBaseBody = ApiClient.api.bindAccount(loginType, data)
 
         val result = requestWithDelay(userBaseBody, onError)
@@ -35,7 +35,7 @@ fun LoginMethod.bindAccount(data: String, onError: BoxScopeComposable?, bindSucc
 
 /** 第三方登录后用 [data] 调接口登录，成功把 User 序列化成 JSON 交给 [loginSuccess]。 */
 fun LoginMethod.loginWithAccount(data: String, onError: BoxScopeComposable?, loginSuccess: BlockFunction) {
-    ModifierFactory.scope.launch {
+    App.getInstance().scope.launch {
         val userBaseBody = ApiClient.api.loginAccount(
             loginType, data,
             SubModuleConfigHolder.config.appInfo.getPlatformName(),

@@ -5,9 +5,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -16,48 +18,44 @@ import androidx.compose.ui.unit.dp
 import app.common.ActivityStack
 import app.config.SubModuleConfigHolder
 import app.config.asActivityStack
-import app.coroutine.cancelScope
+import app.coroutine2.cancelScope
 import app.i18n.MPainters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.lazy.ThreadUtil
-import app.pay.AliPayEntry
+import app.pay.PayHelper as AliPayEntry
 import app.pay.WxPayEntry
 import app.ui.compose.Line
 import app.ui.compose.text14Ellipsis
-import app.ui.spacer.columnGap
-import app.ui.spacer.rowGap
-import app.ui.spacer.rowSpacer
 
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.DialogHelper
 import com.lt.dygzs.common.utils.PackageInstallChecker
-import com.lt.dygzs.common.utils.clickableNoEffectClick
 import com.lt.dygzs.common.utils.showAndAwait
-import com.lt.dygzs.common.utils.showComposeDialog
+import com.lt.dygzs.common.utils.showDialog
 import com.lt.dygzs.common.utils.withDefaultContext
 
-import dialog.BaseComposeDialog
-import dialog.DialogConfig.DialogPosition
-import dialog.dismiss
+import dialog.ComposeDialog
+import dialog.DialogPosition
+import ext.clickableNoRepeat
 
 import java.util.concurrent.CancellationException
 
 object PayHelper {
     private suspend fun payWx(vipId: Int): PayResult {
-        val vipProduct = SubModuleConfigHolder.config.asActivityStack.fetchPage(vipId)
-        // A non-null string from the pay entry is wrapped in StringRes; only a null reply yields
-        // IconRes carrying the fetched product's order id. payAli follows the same rule.
-        return ThreadUtil.wxApi.let { WxPayEntry.sendPayRequest(it, vipProduct) }
-            ?.let { StringRes(it) }
-            ?: IconRes(vipProduct.orderId)
+        val vipProduct = SubModuleConfigHolder.config.asActivityStack().getWxPayInfo(vipId)
+        // A non-null string from the pay entry is wrapped in PayFailed; only a null reply yields
+        // PayPending carrying the fetched product's order id. payAli follows the same rule.
+        return ThreadUtil.getWxApi().let { WxPayEntry.sendPayRequest(it, vipProduct) }
+            ?.let { PayFailed(it) }
+            ?: PayPending(vipProduct.orderId)
     }
 
     private suspend fun payAli(vipId: Int): PayResult {
-        val vipProduct = SubModuleConfigHolder.config.asActivityStack.fetchItem(vipId)
+        val vipProduct = SubModuleConfigHolder.config.asActivityStack().getAliPayInfo(vipId)
         // Throws a NullPointerException when no activity is on the stack.
-        return AliPayEntry.pay(ActivityStack.topActivity!!, vipProduct.payInfo)
-            ?.let { StringRes(it) }
-            ?: IconRes(vipProduct.orderId)
+        return AliPayEntry.pay(ActivityStack.getTopActivity()!!, vipProduct.payInfo)
+            ?.let { PayFailed(it) }
+            ?: PayPending(vipProduct.orderId)
     }
 
     /**
@@ -67,10 +65,10 @@ object PayHelper {
      */
     suspend fun payVip(
         activity: BaseComposeActivity,
-        vip: VipProduct,
+        vip: PayRequest,
         action: () -> Unit
     ): PayResult {
-        val vipId = vip.id
+        val vipId = vip.vipId
         return withDefaultContext {
             // Without WeChat installed, go straight to Alipay
             if (!PackageInstallChecker.isPackageInstalled("com.tencent.mm")) {
@@ -92,10 +90,10 @@ object PayHelper {
         action: () -> Unit,
         vipId: Int,
         block: (PayResult?) -> Unit
-    ): BaseComposeDialog {
-        return DialogHelper.showComposeDialog(activity, position = DialogPosition.Bottom) { dialog ->
+    ): ComposeDialog? {
+        return DialogHelper.showDialog(activity, position = DialogPosition.Bottom) { dialog ->
             Column(
-                modifier = ModifierFactory.create().fillMaxWidth()
+                modifier = Modifier.fillMaxWidth()
                     .background(
                         Color.White,
                         shape = RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp)
@@ -104,42 +102,42 @@ object PayHelper {
                 horizontalAlignment = Alignment.Start
             ) {
                 Row(
-                    modifier = ModifierFactory.create().fillMaxWidth().height(48.dp),
+                    modifier = Modifier.fillMaxWidth().height(48.dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    16.dp.rowSpacer
+                    Spacer(Modifier.width(16.dp))
 
                     text14Ellipsis(
-                        text = SubModuleConfigHolder.config.cacheStore.payTitle,
-                        m = ModifierFactory.create().weight(1f)
+                        text = SubModuleConfigHolder.config.cacheStore.choosePaymentMethodLabel,
+                        modifier = Modifier.weight(1f)
                     )
 
                     Image(
                         painter = MPainters.close5,
                         contentDescription = "close",
-                        modifier = ModifierFactory.create().clickableNoEffectClick(500) {
+                        modifier = Modifier.clickableNoRepeat(500, false) {
                             // Dismisses without calling block, so payVip receives no result and
                             // cancels its scope.
                             dialog.dismiss()
                         }
                     )
 
-                    16.dp.rowSpacer
+                    Spacer(Modifier.width(16.dp))
 
                 }
                 Line()
 
-                30.columnGap
+                Spacer(Modifier.height(30.dp))
 
                 Row(
-                    modifier = ModifierFactory.create().fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceAround,
                     verticalAlignment = Alignment.Top
                 ) {
                     Row(
-                        modifier = ModifierFactory.create()
-                            .clickableNoEffectClick(500) {
+                        modifier = Modifier
+                            .clickableNoRepeat(500, false) {
                                 // The order is action, then payment, then block, then dismiss.
                                 // block runs first so the awaited result is set before the dialog
                                 // closes.
@@ -160,16 +158,16 @@ object PayHelper {
                         Image(
                             painter = MPainters.alipay,
                             contentDescription = "pay",
-                            modifier = ModifierFactory.create().size(28.dp)
+                            modifier = Modifier.size(28.dp)
                         )
 
-                        8.rowGap
+                        Spacer(Modifier.width(8.dp))
 
-                        text14Ellipsis(text = SubModuleConfigHolder.config.cacheStore.aliPayLabel)
+                        text14Ellipsis(text = SubModuleConfigHolder.config.cacheStore.alipayLabel)
                     }
                     Row(
-                        modifier = ModifierFactory.create()
-                            .clickableNoEffectClick(500) {
+                        modifier = Modifier
+                            .clickableNoRepeat(500, false) {
                                 // Same sequence as the Alipay option, but it pays through payWx.
                                 activity.launchOnMain {
                                     try {
@@ -188,16 +186,16 @@ object PayHelper {
                         Image(
                             painter = MPainters.wxpay,
                             contentDescription = "pay",
-                            modifier = ModifierFactory.create().size(28.dp)
+                            modifier = Modifier.size(28.dp)
                         )
 
-                        8.rowGap
+                        Spacer(Modifier.width(8.dp))
 
-                        text14Ellipsis(text = SubModuleConfigHolder.config.cacheStore.wxPayLabel)
+                        text14Ellipsis(text = SubModuleConfigHolder.config.cacheStore.wechatPayName)
                     }
                 }
 
-                30.columnGap
+                Spacer(Modifier.height(30.dp))
             }
         }
     }

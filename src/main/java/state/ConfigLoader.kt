@@ -1,10 +1,10 @@
 package state
 
-import app.lazy.ApiClient
-import app.Base
+import app.api.ApiClient
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.model.ConfigBean
 import app.config.SubModuleConfigHolder
-import extend.requestDataWithDefaults
+import app.extend.requestData
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +16,9 @@ object ConfigLoader {
      * The request starts on first access to ConfigLoader. configState stays null when the remote
      * call is skipped or returns nothing.
      */
-    val configRequest: Deferred<ConfigBean?> = Base.getApp().getScope().async {
-        (if (!SubModuleConfigHolder.getConfig().isSkipRemote) {
-            ApiClient.getApi().getConfigCall().requestDataWithDefaults()
+    val configRequest: Deferred<ConfigBean?> = App.getInstance().scope.async {
+        (if (!SubModuleConfigHolder.config.isTestMode) {
+            ApiClient.getInstance().getConfig().requestData()
         } else {
             null
         }).also { configState.value = it }

@@ -2,11 +2,11 @@ package state
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.lazy.ApiClient
-import app.Base
+import app.api.ApiClient
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.model.UserMoreInfoBean
-import extend.requestWithDelayWithDefaults
+import app.extend.requestWithDelay
 import paging.Pager
 
 object UserInfoState {
@@ -37,7 +37,7 @@ object UserInfoState {
         pager = Pager(10)
         // A null user resets every field to an empty string or false.
         setHeadUrl(user?.headUrl ?: "")
-        setName(user?.name ?: "")
+        setName(user?.getName() ?: "")
         setVip(user?.isVip ?: false)
         setLongId(user?.longId ?: "")
         // With no user, no request is made; the add-friend red dot is cleared directly.
@@ -49,9 +49,9 @@ object UserInfoState {
     }
 
     fun fetchMoreInfo() {
-        Base.getApp().launchOnMain {
+        App.getInstance().launchOnMain {
             pager.runExclusive {
-                ApiClient.getApi().userMoreInfo().requestWithDelayWithDefaults().let {
+                ApiClient.getInstance().getUserMoreInfo().requestWithDelay().let {
                     updateMoreInfo(it)
                 }
             }

@@ -2,7 +2,7 @@ package state
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.Base
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.utils.asComposeState
 import app.config.AppSettings
 
@@ -10,7 +10,7 @@ object VipState {
     /**
      * This state is backed by the persisted AppSettings.showVip value, not by the remote config.
      */
-    private val showVip: MutableState<Boolean> = AppSettings.showVip.asComposeState(Base.getApp())
+    private val showVip: MutableState<Boolean> = AppSettings.showVip.asComposeState(App.getInstance())
     fun getShowVip(): Boolean {
         return showVip.value
     }
@@ -30,7 +30,7 @@ object VipState {
 
     init {
         // vipFlag stays false until the config request completes; a null config leaves it false.
-        Base.getApp().launchOnMain {
+        App.getInstance().launchOnMain {
             setVipFlag(ConfigLoader.configRequest.await()?.isShowVip ?: false)
         }
     }

@@ -4,7 +4,7 @@ import app.config.SubModuleConfigHolder
 import app.extend.JsonConfig
 import com.lt.dygzs.common.ad.AdManager
 import com.lt.dygzs.common.model.VideoAdBean
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.reportError
 import kotlinx.serialization.encodeToString
 
 /**
@@ -15,10 +15,10 @@ fun showRewardAd(videoAdBean: VideoAdBean, onRewardArrived: () -> Unit) {
         runCatching {
             JsonConfig.getJson().encodeToString(videoAdBean)
         }.getOrElse {
-            LogUtil.reportError(it)
+            reportError(it)
             // In debug builds a serialization failure is rethrown; otherwise it is only reported
             // and an empty string is passed on.
-            if (SubModuleConfigHolder.requireConfig().debug.isDebugMode)
+            if (SubModuleConfigHolder.config.debug.isDebugMode)
                 throw it
             null
         } ?: "",

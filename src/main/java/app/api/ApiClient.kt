@@ -1,12 +1,14 @@
 package app.api
 
-import app.client.ConfigHolder
-import app.extend.JsonConfig
+import httpconfig.ConfigHolder
+import app.extend.json
 import app.http.CallbackHolder
+import app.http.LogEntry
 import app.json.JsonAdapter
 import app.network.task.NetworkInitializer
 import app.query.QueryMethod
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.errorMessage
+import com.lt.dygzs.common.utils.warnMessage
 
 object ApiClient {
 
@@ -18,8 +20,8 @@ object ApiClient {
     private fun createConfig(): ConfigHolder {
         return ConfigHolder(
             codec = ResponseDecoder(),
-            adapter = JsonAdapter(JsonConfig.getJson()),
-            onRequestErrored = { error, client -> LogUtil.errorMessage("${client.url} 接口报错: ${error.stackTraceToString()}")
+            adapter = JsonAdapter(json),
+            onRequestErrored = { error, client -> errorMessage("${client.url} 接口报错: ${error.stackTraceToString()}")
                 throw error },
             onRequestMethodChanged = QueryMethod.POST_FIELD,
         )
@@ -28,11 +30,18 @@ object ApiClient {
     fun initLogging() {
         val debug = false
         val callback = CallbackHolder()
-        callback.callback { log, msg ->
-            if (debug) LogUtil.warnMessage("[$log] $msg\n", "http")
+        callback.callback = LogEntry { log, msg ->
+            if (debug) warnMessage("[$log] $msg\n", "http")
         }
-        NetworkInitializer.instance.init(callback)
+        NetworkInitializer.init(callback)
     }
 
     fun getConfig(): ConfigHolder = clientLazy.value
+
+    /**
+     * The one api service, built on first use from getConfig().
+     */
+    private val api: ApiService by lazy { ApiServiceImpl(getConfig()) }
+
+    fun getInstance(): ApiService = api
 }

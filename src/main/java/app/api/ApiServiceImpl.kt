@@ -27,15 +27,15 @@ import app.query.QueryMethod
 import kotlin.reflect.typeOf
 
 /**
- * Implements ApiResponse by building every call through CallFactory.createCall with positional
- * arguments. The third, fourth and fifth arguments each take a flat name/value array. getApps
+ * Implements ApiService by building every call through CallFactory.createCall with positional
+ * arguments. The third, fourth and fifth arguments each take a flat name/value array. getAllApps
  * fills the third with GET_QUERY. The POST_FIELD endpoints fill the fourth. The task,
  * collaboration and update endpoints fill the fifth. When adding an endpoint, copy the slot,
  * QueryMethod and annotations of the group it belongs to.
  */
 class ApiServiceImpl(
     private val config: ConfigHolder
-) : ApiResponse {
+) : ApiService {
 
 
     //------------------关于登录的------------------------
@@ -1170,10 +1170,10 @@ class ApiServiceImpl(
 
 
     //---------------------------关于商店的接口---------------------------
-    override fun getApps(
+    override fun getAllApps(
         language: String
     ): Call<NetBean<List<AppsInfoBean>>> {
-        // getApps is the only method that fills the third slot and uses GET_QUERY, so language
+        // getAllApps is the only method that fills the third slot and uses GET_QUERY, so language
         // travels in the query rather than as a form field. It uses the same full-URL pattern as
         // submitFeedback.
         return CallFactory.createCall(
@@ -1195,7 +1195,7 @@ class ApiServiceImpl(
     
     
     //------------------------------关于埋点的内容-----------------------
-    override fun reportBuryingPoint(
+    override fun buryingPoint(
         key: String,
         appName: String
     ): Call<NetBean<Boolean>> {

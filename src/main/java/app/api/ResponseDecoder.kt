@@ -3,7 +3,7 @@ package app.api
 import app.client.ParamLocation
 import app.codec.Codec
 import app.config.SubModuleConfigHolder
-import app.extend.JsonConfig
+import app.extend.parseJson
 import app.query.RequestInfo
 import com.lt.dygzs.common.model.NetBean
 import com.lt.dygzs.common.utils.StringCipher
@@ -25,7 +25,7 @@ class ResponseDecoder : Codec {
      * text unchanged.
      */
     private fun decodeData(result: String): String {
-        val jsonObj = JsonConfig.parseJson(result).jsonObject
+        val jsonObj = parseJson(result).jsonObject
 
         if (jsonObj["data"] is JsonArray) return result
 
@@ -35,8 +35,8 @@ class ResponseDecoder : Codec {
         val codeNode = jsonObj["code"]?.jsonPrimitive
         val code = codeNode?.intOrNull ?: 0
 
-        // If no retry needed, just remove data field and return
-        if (!SubModuleConfigHolder.config.shouldRetry(NetBean(code = code))) {
+        // If the code is not a success, just remove data field and return
+        if (!SubModuleConfigHolder.config.isSuccess(NetBean<Any>(code = code))) {
             map.remove("data")
             return JsonObject(map).toString()
         }
@@ -45,15 +45,15 @@ class ResponseDecoder : Codec {
         val dataNode = jsonObj["data"] as? JsonPrimitive
         val dataStr = dataNode?.content ?: return result
 
-        val decrypted = StringCipher.instance.encrypt(dataStr)
+        val decrypted = StringCipher.encrypt(dataStr)
 
         // Parse decoded string as JSON if it starts with [ or {, otherwise keep it as a string primitive
         val first = decrypted.firstOrNull()
         // Example: a result starting with '{' becomes a JSON object, while "abc" stays a string
         // primitive.
         val dataJsonValue: JsonElement = when (first) {
-            '[' -> JsonConfig.parseJson(decrypted)
-            '{' -> JsonConfig.parseJson(decrypted)
+            '[' -> parseJson(decrypted)
+            '{' -> parseJson(decrypted)
             else -> JsonPrimitive(decrypted)
         }
         map["data"] = dataJsonValue
@@ -62,7 +62,7 @@ class ResponseDecoder : Codec {
     }
 
     private fun decrypt(result: String): String {
-        return StringCipher.instance.encrypt(result)
+        return StringCipher.encrypt(result)
     }
 
     override fun encode(
@@ -76,7 +76,7 @@ class ResponseDecoder : Codec {
                 // Values pass through StringCipher unless the function carries @Encrypted. Other
                 // locations are left unchanged.
                 if (info.functionAnnotations?.firstOrNull { it is Encrypted } == null) {
-                    result = StringCipher.instance.decrypt(result)
+                    result = StringCipher.decrypt(result)
                 }
             }
             else -> {}

@@ -3,10 +3,10 @@ package app.api
 import app.common.ActivityStack2
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
-import app.extend.JsonConfig
+import app.extend.parseJson
 import app.extend.jump
 import app.login.LoginActivity
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.reportError
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
@@ -20,7 +20,7 @@ fun ResponseDecoder.handleResponse(json: String) {
     if (json.isEmpty()) return
 
     try {
-        val jsonObj = JsonConfig.parseJson(json).jsonObject
+        val jsonObj = parseJson(json).jsonObject
 
         val codeNode = jsonObj["code"]
         // A missing or non-numeric code gives null, so only a numeric 601 logs the user out.
@@ -29,8 +29,8 @@ fun ResponseDecoder.handleResponse(json: String) {
 
         if (codeValue == 601) {
             // Login expired
-            UserSession.instance.setUserState(0)
-            if (SubModuleConfigHolder.config.hasLoginLogic) {
+            UserSession.setUserState(0)
+            if (SubModuleConfigHolder.config.isLoggingEnabled) {
                 // Skips the jump when the login page is already on top, so repeated 601 responses
                 // do not stack login pages.
                 if (ActivityStack2.topActivity !is LoginActivity) {
@@ -42,12 +42,12 @@ fun ResponseDecoder.handleResponse(json: String) {
             val name = if (ntNode is JsonPrimitive)
                 ntNode.contentOrNull else null
             if (!name.isNullOrEmpty()) {
-                UserSession.instance.setUsername(name)
+                UserSession.setUsername(name)
             }
         }
     } catch (e: Throwable) {
         // Parse failures are reported; only debug builds rethrow them.
-        LogUtil.reportError(e)
+        reportError(e)
         if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
     }
 }

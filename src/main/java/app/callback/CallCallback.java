@@ -5,8 +5,8 @@ import com.lt.lazy_people_http.call.Call;
 /**
  * Receives a Call's outcome, either an error or a response.
  */
-public interface CallCallback {
-	void onFailure(Call call, Throwable err);
+public interface CallCallback<T> {
+	void onFailure(Call<T> call, Throwable err);
 	
-	public void onResponse(Call call, Object response);
+	public void onResponse(Call<T> call, T response);
 }

@@ -11,7 +11,7 @@ internal object CallFactory {
     fun newCall(
         config: ConfigHolder,
         requestInfo: RequestInfo
-    ): Call = RealCall(
+    ): Call<Any?> = RealCall(
         config = config,
         info = requestInfo
     )
@@ -20,7 +20,7 @@ internal object CallFactory {
      * fieldParameters are merged according to config.method(), not the requestMethod argument.
      * They are appended after any existing pairs, so the alternating key, value order is kept.
      */
-    fun buildRequest(
+    fun createCall(
         config: ConfigHolder,
         url: String,
         parameters: Array<String?>?,

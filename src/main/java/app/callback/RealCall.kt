@@ -1,20 +1,21 @@
 package app.callback
 
 import annotations.timing.Timeout
-import app.api.RequestSigner
+import app.api.signRequest
 import app.config.NavTarget
 import app.config.SubModuleConfigHolder
 import app.http.HttpRequestBase
 import app.http.NetworkRequest
 import app.http.Payload
-import app.lazy.DebugLog
 import app.network.task.NetworkRequestDispatcher
 import app.query.QueryMethod
 import app.query.RequestInfo
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.warnMessage
+import com.lt.dygzs.common.utils.warnThrowable
 import com.lt.lazy_people_http.call.Call
 import httpconfig.ConfigHolder
-import httpconfig.ParamType
+import app.client.ParamLocation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ import java.util.concurrent.CancellationException
 internal class RealCall(
     private val config: ConfigHolder,
     val info: RequestInfo,
-) : Call {
+) : Call<Any?> {
 
     /**
      * Interceptors run in order, and the first non-null result is returned at once, skipping later
@@ -65,7 +66,7 @@ internal class RealCall(
      * This path calls getData directly, so interceptors and errorHandler are not applied.
      * Non-cancellation failures reach callback.onFailure instead.
      */
-    override fun enqueue(callback: CallCallback, scope: CoroutineScope): Job {
+    override fun enqueue(callback: CallCallback<Any?>, scope: CoroutineScope): Job {
         return scope.launch(Dispatchers.Default) {
             try {
                 val result = getData(config, info)
@@ -94,14 +95,14 @@ internal class RealCall(
             url = if (url.startsWith("http://") || url.startsWith("https://")) {
                 url
             } else if (url.startsWith("/")) {
-                NavTarget.instance.baseUrl() + url.substring(1)
+                NavTarget.baseUrl() + url.substring(1)
             } else {
-                NavTarget.instance.baseUrl() + url
+                NavTarget.baseUrl() + url
             }
 
             // Only the path part is encoded here. Query keys and values are encoded one by one
             // below and appended afterwards.
-            httpRequestBase.url = config.parameterEncoder.encode(url, ParamType.Url, requestInfo)
+            httpRequestBase.url = config.parameterEncoder.encode(url, ParamLocation.Url, requestInfo)
             httpRequestBase.tag = "lllttt_http"
             httpRequestBase.headers["Content-Type"] =
                 "application/x-www-form-urlencoded; charset=UTF-8"
@@ -115,15 +116,15 @@ internal class RealCall(
 
             // signRequest sees the request before caller headers, query parameters and the form
             // body are added.
-            RequestSigner.signRequest(httpRequestBase)
+            signRequest(httpRequestBase)
 
             // headers holds alternating key, value entries, so an odd length fails on it[i + 1].
             requestInfo.headers?.let {
                 for (i in it.indices step 2) {
                     val key =
-                        config.parameterEncoder.encode(it[i], ParamType.HeaderKey, requestInfo)
+                        config.parameterEncoder.encode(it[i], ParamLocation.HeaderKey, requestInfo)
                     val value =
-                        config.parameterEncoder.encode(it[i + 1], ParamType.HeaderValue, requestInfo)
+                        config.parameterEncoder.encode(it[i + 1], ParamLocation.HeaderValue, requestInfo)
                     httpRequestBase.headers[key] = value
                 }
             }
@@ -136,13 +137,13 @@ internal class RealCall(
                     val key =
                         config.parameterEncoder.encode(
                             it[i] ?: throw RuntimeException("$url parameters key is null"),
-                            ParamType.ParameterKey,
+                            ParamLocation.ParameterKey,
                             requestInfo
                         )
                     val value =
                         config.parameterEncoder.encode(
                             it[i + 1] ?: "",
-                            ParamType.ParameterValue,
+                            ParamLocation.ParameterValue,
                             requestInfo
                         )
 
@@ -169,12 +170,12 @@ internal class RealCall(
                             config.parameterEncoder.encode(
                                 it[i]
                                     ?: throw RuntimeException("$url formParameters key is null"),
-                                ParamType.ParameterKey,
+                                ParamLocation.ParameterKey,
                                 requestInfo
                             )
                         val value = config.parameterEncoder.encode(
                             it[i + 1] ?: "",
-                            ParamType.ParameterValue, requestInfo
+                            ParamLocation.ParameterValue, requestInfo
                         )
                         builder.append(key)
                         builder.append("=")
@@ -189,22 +190,22 @@ internal class RealCall(
                 }
             }
 
-            // http 请求等待超时 30000
-            httpRequestBase.timeout = 30000L
+            // http 请求等待超时 30000 (unless @Timeout set one)
+            if (httpRequestBase.timeout <= 0L) httpRequestBase.timeout = 30000L
 
             // This bridges the callback-based dispatcher to suspension. Payload requests go
             // through executeRequest and GET queries through executeCall.
             suspendCancellableCoroutine<String?> { continuation ->
                 if (httpRequestBase is Payload) {
-                    NetworkRequestDispatcher.instance.executeRequest(httpRequestBase) { msg ->
+                    NetworkRequestDispatcher.executeRequest(httpRequestBase) { msg ->
                         resumeData(continuation, msg.value)
                     }
                 } else if (httpRequestBase is NetworkRequest) {
-                    NetworkRequestDispatcher.instance.executeCall(httpRequestBase) { msg ->
+                    NetworkRequestDispatcher.executeCall(httpRequestBase) { msg ->
                         resumeData(continuation, msg.value)
                     }
                 } else {
-                    DebugLog.log("RealCall.getData 132 : $httpRequestBase")
+                    infoMessage("RealCall.getData 132 : $httpRequestBase")
                     // Cancelling makes this suspension throw CancellationException, which await
                     // and enqueue rethrow instead of reporting it as a failure.
                     continuation.cancel()
@@ -215,11 +216,11 @@ internal class RealCall(
                 try {
                     val data = config.parameterEncoder.decode(
                         data = result,
-                        type = ParamType.Result,
+                        type = ParamLocation.Result,
                         requestInfo = requestInfo
                     )
-                    if (SubModuleConfigHolder.config.debug) {
-                        LogUtil.warnMessage(
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
+                        warnMessage(
                             "${(if (requestInfo.requestMethod == QueryMethod.GET_QUERY) "GET" else "POST")}网络请求: ${httpRequestBase.url} \n参数: " +
                                     "${(if (httpRequestBase is Payload) httpRequestBase.payload.toString() else "")}" +
                                     "\n响应: " +
@@ -239,8 +240,8 @@ internal class RealCall(
                 } catch (e: Exception) {
                     // The error is logged and then rethrown, so errorHandler or onFailure still
                     // receives it.
-                    LogUtil.warnThrowable(e)
-                    DebugLog.log("网络请求报错: ${httpRequestBase.url}")
+                    warnThrowable(e)
+                    infoMessage("网络请求报错: ${httpRequestBase.url}")
                     throw e
                 }
             }
@@ -257,7 +258,7 @@ internal class RealCall(
         } else if (data is String) {
             continuation.resume(data)
         } else {
-            DebugLog.log("RealCall.getData 127 接口返回数据类型异常 : $data")
+            infoMessage("RealCall.getData 127 接口返回数据类型异常 : $data")
             continuation.cancel()
         }
     }

@@ -58,7 +58,7 @@ object ActivityStack {
                 if (ThreadUtil.isMainThread()) {
                     activities.remove(activity)
                 } else {
-                    if (SubModuleConfigHolder.requireConfig().debug.isDebugMode) {
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw RuntimeException("线程不正确:" + Thread.currentThread().name)
                     }
                 }

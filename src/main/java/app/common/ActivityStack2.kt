@@ -48,7 +48,7 @@ object ActivityStack2 {
     }
 
     fun exitApp() {
-        DeviceInfo.instance.restartApp(true)
+        DeviceInfo.restartApp(true)
     }
 
     /**

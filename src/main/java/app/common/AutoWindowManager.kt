@@ -1,6 +1,6 @@
 package app.common
 
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -38,7 +38,7 @@ object AutoWindowManager {
             // skipped.
             stateHolder?.state?.setValue(false)
             Row(
-                modifier = ModifierFactory.create().fillMaxSize(),
+                modifier = Modifier.fillMaxSize(),
                 horizontalArrangement = Arrangement.Start, // 左对齐
                 verticalAlignment = Alignment.Top // 顶部对齐
             ) {
@@ -48,16 +48,16 @@ object AutoWindowManager {
                 // window takes the rest.
                 Box(
                     modifier = if (width < (mainWidth + contentWidth).dp) { // 当屏幕宽度小于主窗口宽度加上小窗宽度，则使用自适应宽度
-                        ModifierFactory.create().weight(mainWidth)
+                        Modifier.weight(mainWidth)
                     } else { // 否则使用固定宽度
-                        ModifierFactory.create().width(mainWidth.dp)
+                        Modifier.width(mainWidth.dp)
                     }.fillMaxHeight(),
                     contentAlignment = Alignment.TopStart, // 左上对齐
                 ) {
                     mainWindow() // 显示主窗口
                 }
                 Box(
-                    modifier = ModifierFactory.create().weight(contentWidth)
+                    modifier = Modifier.weight(contentWidth)
                         .fillMaxHeight(),
                     contentAlignment = Alignment.TopStart, // 左上对齐
                 ) {
@@ -68,14 +68,14 @@ object AutoWindowManager {
             stateHolder?.state?.setValue(true)
             if (contentOnly) { // 小屏幕时显示小窗
                 Box(
-                    modifier = ModifierFactory.create().fillMaxSize(),
+                    modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.TopStart, // 左上对齐
                 ) {
                     contentWindow() // 显示小窗
                 }
             } else { // 小屏幕时显示主窗口
                 Box(
-                    modifier = ModifierFactory.create().fillMaxSize(),
+                    modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.TopStart, // 左上对齐
                 ) {
                     mainWindow() // 显示主窗口

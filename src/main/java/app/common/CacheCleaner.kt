@@ -1,16 +1,16 @@
 package app.common
 
 import app.lazy.MainThread
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.utils.CacheStore
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.errorMessage
 import com.lt.dygzs.common.utils.launchOnMain
 
 /**
  * 缓存清除
  */
 fun CacheManager.clearCache(callback: (() -> Unit)?) {
-    ModifierFactory.context.scope().launchOnMain {
+    App.getInstance().scope().launchOnMain {
         try {
             //删除CacheStore中的内容
             CacheManager.cacheKeys.forEach {
@@ -18,7 +18,7 @@ fun CacheManager.clearCache(callback: (() -> Unit)?) {
             }
             clear()
         } catch (e: Exception) {
-            LogUtil.errorMessage("CacheManager.clearCache 58 : $e")
+            errorMessage("CacheManager.clearCache 58 : $e")
         }
         // The callback still runs when clearing failed, because the exception is only logged; it
         // is posted to the main thread.

@@ -6,5 +6,5 @@ package app.common
 fun ActivityStack2.finishAllAndExit() {
     // Clears this stack first, then ActivityStack.
     finishAll() // 结束Compose栈所有Activity
-    ActivityStack.instance.finishAll() // 结束ActivityStack中所有Activity
+    ActivityStack.finishAll() // 结束ActivityStack中所有Activity
 }

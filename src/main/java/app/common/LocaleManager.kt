@@ -3,13 +3,16 @@ package app.common
 import android.content.Context
 import android.content.res.Configuration
 import app.lazy.MainThread
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import java.util.Locale
 
 /**
  * 当语言改变时，自动把新语言应用到 Context 的配置上
  */
 object LocaleManager {
+    /** The Java callers' spelling of this object. */
+    @JvmField
+    val instance: LocaleManager = this
 
     /**
      * Listening starts on a later main-thread pass after the object is first used, not during its
@@ -34,7 +37,7 @@ object LocaleManager {
     @JvmStatic
     fun currentLanguage(): String {
         // Only the first entry of the configuration's locale list counts.
-        return ModifierFactory.context.resources.configuration.locales[0].language
+        return App.getInstance().resources.configuration.locales[0].language
     }
 
     /**
@@ -43,10 +46,10 @@ object LocaleManager {
     private fun initLocale() {
         // A StateFlow gives its current value on collect, so the saved locale is applied once at
         // start, then on every change.
-        ModifierFactory.context.launch {
+        App.getInstance().launchOnMain {
             localeFlow.collect {
                 applyLocale(
-                    ModifierFactory.context,
+                    App.getInstance(),
                     Locale(it.languageCode(), it.countryCode())
                 )
             }

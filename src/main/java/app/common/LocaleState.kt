@@ -1,13 +1,14 @@
+@file:JvmName("LocaleState")
+
 package app.common
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.toLowerCase
 import app.config.SubModuleConfigHolder
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import app.locale.Language
-import app.store.LanguageStore
-import com.lt.dygzs.common.utils.FlowStateUtils
+import com.lt.dygzs.common.utils.applyStringState
 import com.lt.dygzs.common.utils.PreferencesHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -17,22 +18,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 val localeFlow: MutableStateFlow<Language> = MutableStateFlow<Language>(resolveSavedLocale()).also { flow ->
     // 语言变化时保存语言码
-    ModifierFactory.context.launch {
+    App.getInstance().launchOnMain {
         flow.collect {
-            LanguageStore.save(it.languageCode())
+            applyStringState(SubModuleConfigHolder.config.addressProvider.languageKey, it.languageCode())
         }
     }
 }
 val LocalLocale = staticCompositionLocalOf { LocaleManager.currentLocale() }
 
 fun LocaleManager.setLocale(value: Language) {
-    ModifierFactory.context.launch {
-        FlowStateUtils.applyStringState(
-            SubModuleConfigHolder.requireConfig().account.languageKey,
+    App.getInstance().launchOnMain {
+        applyStringState(
+            SubModuleConfigHolder.config.addressProvider.languageKey,
             value.languageCode()
         )
-        FlowStateUtils.applyStringState(
-            SubModuleConfigHolder.requireConfig().account.countryKey,
+        applyStringState(
+            SubModuleConfigHolder.config.addressProvider.countryKey,
             value.countryCode()
         )
     }
@@ -72,9 +73,9 @@ fun LocaleManager.matchSystemLocale(): Language {
 
 private fun resolveSavedLocale(): Language {
     val languageCode =
-        PreferencesHelper.getString(SubModuleConfigHolder.requireConfig().account.languageKey)
+        PreferencesHelper.run { SubModuleConfigHolder.config.addressProvider.languageKey.getString2() }
     val countryCode =
-        PreferencesHelper.getString(SubModuleConfigHolder.requireConfig().account.countryKey)
+        PreferencesHelper.run { SubModuleConfigHolder.config.addressProvider.countryKey.getString2() }
     // Both saved codes must equal one entry's pair; otherwise the system locale decides.
     return Language.values().firstOrNull { it.languageCode() == languageCode && it.countryCode() == countryCode }
         ?: LocaleManager.matchSystemLocale()

@@ -2,37 +2,36 @@ package app.config
 
 import androidx.compose.runtime.mutableStateOf
 import app.common.ActivityStack2
-import app.image.ImageLoaderFactory
-import app.image.ImageLoaderSetup
-import app.lazy.ModifierFactory
-import app.navigation.Intent
+import app.photopick.newImageLoader
+import coil3.SingletonImageLoader
+import jump.JumpScope as Intent
 import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import kotlin.reflect.KClass
 
 object ActivityRouter {
     /**
-     * On Android the App comes from ModifierFactory. Other platforms build a plain App and call
+     * On Android the App is App.getInstance(). Other platforms build a plain App and call
      * onCreate on it below.
      */
-    val app: App = if (SubModuleConfigHolder.config.channelInfo.isAndroidPlatform) ModifierFactory.create() else App()
+    val app: App = if (SubModuleConfigHolder.config.appInfo.isAndroidPlatform) App.getInstance() else App()
     private val enabledState = mutableStateOf(true)
     private val disabledState = mutableStateOf(false)
 
     val homeClass = SubModuleConfigHolder.config.connectionPool
 
-    private val launchModes: HashMap<KClass<out BaseComposeActivity>, LaunchMode> = hashMapOf()
+    private val launchModes: HashMap<KClass<*>, LaunchMode> = hashMapOf()
 
     init {
         // Config fills launchModes here, before any navigate call. Classes it leaves out fall back
         // to Standard.
-        SubModuleConfigHolder.config.applyParams(launchModes)
+        SubModuleConfigHolder.config.initActivityLaunchMode(launchModes)
         //只有安卓一个平台的情况下就不需要手动调用onCreate，由系统自动调用
-        if (!SubModuleConfigHolder.config.channelInfo.isAndroidPlatform) {
+        if (!SubModuleConfigHolder.config.appInfo.isAndroidPlatform) {
             app.onCreate()
         }
         // Every image loader built after this goes through ImageLoaderFactory.
-        ImageLoaderSetup.register { ImageLoaderFactory.newImageLoader(it) }
+        SingletonImageLoader.setSafe { newImageLoader(it) }
     }
 
     fun navigate(clazz: KClass<out BaseComposeActivity>, block: ((Intent) -> Unit)?) {
@@ -46,8 +45,8 @@ object ActivityRouter {
                 // When the top activity is already this class, it is reused and nothing is pushed.
                 // Only its intent is replaced by an edited copy.
                 if (top != null && top::class == clazz) {
-                    top.intent.copy().apply { block?.invoke(this) }.let {
-                        top.intent = it
+                    top.getIntent().copy().apply { block?.invoke(this) }.let {
+                        top.setIntent(it)
                     }
                 } else {
                     replaceActivity(createActivity(clazz, block), top)
@@ -55,13 +54,13 @@ object ActivityRouter {
             }
 
             LaunchMode.SingleTask -> {
-                val exist = ActivityStack2.getActivity(clazz)
+                val exist = ActivityStack2.getActivity<BaseComposeActivity>(clazz)
                 if (exist != null) {
                     // Activities above the existing instance are finished first, so it becomes the
                     // top before its intent is replaced.
                     ActivityStack2.finishAbove(clazz)
-                    exist.intent.copy().apply { block?.invoke(this) }.let {
-                        exist.intent = it
+                    exist.getIntent().copy().apply { block?.invoke(this) }.let {
+                        exist.setIntent(it)
                     }
                 } else {
                     replaceActivity(createActivity(clazz, block), ActivityStack2.topActivity)
@@ -73,8 +72,8 @@ object ActivityRouter {
                 // without replaceActivity, so the current top is not stopped.
                 val exist = ActivityStack2.activityStack.toList().firstOrNull { it::class == clazz }
                 if (exist != null) {
-                    exist.intent.copy().apply { block?.invoke(this) }.let {
-                        exist.intent = it
+                    exist.getIntent().copy().apply { block?.invoke(this) }.let {
+                        exist.setIntent(it)
                     }
                 } else {
                     ActivityStack2.activityStack.add(createActivity(clazz, block))
@@ -88,7 +87,7 @@ object ActivityRouter {
      */
     private fun createActivity(clazz: KClass<out BaseComposeActivity>, block: ((Intent) -> Unit)?): BaseComposeActivity {
         return newActivity(clazz).also {
-            block?.invoke(it.intent)
+            block?.invoke(it.getIntent())
         }
     }
 
@@ -97,8 +96,8 @@ object ActivityRouter {
      * started gets onStop2.
      */
     fun replaceActivity(next: BaseComposeActivity, old: BaseComposeActivity?) {
-        ActivityStack2.addActivity(next)
-        if (old?.isStarted == true) {
+        ActivityStack2.push(next)
+        if (old?.started == true) {
             //old为null不会触发这行代码
             old.onStop2()
         }

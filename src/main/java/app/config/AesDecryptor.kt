@@ -1,26 +1,41 @@
 package app.config
 
+import com.lt.dygzs.common.model.AliPayInfoBean
+import com.lt.dygzs.common.model.WxPayInfoBean
 import com.lt.dygzs.common.utils.ActivityHelper
-import com.lt.dygzs.common.utils.EncryptionUtil
+import com.lt.dygzs.common.utils.AesEncryptionUtil
 
 interface AesDecryptor : SubModuleConfig {
 
-    suspend fun fetchPage(page: Int): Template<Book>
-    suspend fun fetchItem(page: Int): Template<Chapter>
+    suspend fun getWxPayInfo(id: Int): WxPayInfoBean
+    suspend fun getAliPayInfo(id: Int): AliPayInfoBean
+
+    fun getNativeLib(value: String): String
+
+    fun restoreNativeLib(value: String): String
+
+    override fun encrypt(value: String): String = getNativeLib(value)
+
+    override fun decrypt(value: String): String = restoreNativeLib(value)
+
+    fun enableWindClick(): Boolean
+
+    fun cacheStore(): ActivityHelper.EmptyNestedBase?
+
     /**
-     * Encrypts with the given password and IV; a null result from EncryptionUtil.encrypt is
+     * The ids this app is registered under with the crash-report and ad services.
+     */
+    val crashConfig: CipherSettings
+
+    fun adIds(): CipherSettings
+    /**
+     * Encrypts with the given password and IV; a null result from AesEncryptionUtil.encrypt is
      * returned as an empty string.
      */
-    override fun aesPwdIv(value: String, aesPassword: String, aesIv: String): String {
-        var text = EncryptionUtil.encrypt(value, aesPassword, aesIv) ?: ""
+    fun aesPwdIv(value: String, aesPassword: String, aesIv: String): String {
+        var text = AesEncryptionUtil.encrypt(value, aesPassword, aesIv) ?: ""
         return text
     }
-
-    fun helperOptions(): ActivityHelper.Options
-
-    val isEnabled: Boolean
-
-    val sourceInfo: SourceInfo
 
     interface SourceInfo : SubModuleConfig.AppInfo {
         val name: String
@@ -34,6 +49,28 @@ interface AesDecryptor : SubModuleConfig {
         val version: String
 
         val charset: String
+    }
+
+    interface CipherSettings {
+        val userInfo: String
+        val host: String
+        val path: String
+        val query: String
+        val fragment: String
+        val scheme: String
+
+        /** The crash-report service's app id. */
+        val appId: String get() = userInfo
+
+        fun appId(): String = host
+
+        fun splashId(): String
+
+        fun bannerId(): String
+
+        fun rewardId(): String
+
+        fun rewardBackupId(): String
     }
 
 

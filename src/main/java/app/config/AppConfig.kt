@@ -1,15 +1,13 @@
 package app.config
 
-import app.config.WechatConfig
 import app.coroutine2.Platform
 import app.i18n.DrawableRegistry
-import com.lt.dygzs.common.utils.prepareCommonUtils
 
 /**
- * Initializers run in declaration order. Drawables are registered first, then prepareCommonUtils,
- * then buildName and the ad unit ids.
+ * Initializers run in declaration order. Drawables are registered first, then buildName and the ad
+ * unit ids.
  */
-object AppConfig : WechatConfig(), AesDecryptor.CipherSettings {
+object AppConfig : AppConfig2.WechatConfig(), AesDecryptor.CipherSettings {
     init {
         DrawableRegistry.registerDrawables()
     }
@@ -23,10 +21,6 @@ object AppConfig : WechatConfig(), AesDecryptor.CipherSettings {
     override val query: String
         get() = "YOUR_APP_ID_3"
 
-    init {
-        prepareCommonUtils()
-    }
-
     private val extraId = ""
 
     override val fragment: String
@@ -39,7 +33,7 @@ object AppConfig : WechatConfig(), AesDecryptor.CipherSettings {
      * This reads bridge on every access. It throws UninitializedPropertyAccessException until
      * bridge is assigned.
      */
-    override val channel: String get() = bridge.channel
+    override val channel: String get() = bridge.getChannel()
     override val versionName: String
         get() = BuildInfo.versionName()
     override val versionCode: Int
@@ -76,8 +70,16 @@ object AppConfig : WechatConfig(), AesDecryptor.CipherSettings {
         else -> ""
     }
 
+    override fun splashId(): String = adSplash
+
+    override fun bannerId(): String = adBanner
+
+    override fun rewardId(): String = adReward
+
+    override fun rewardBackupId(): String = adInterstitial
+
     /**
      * Must be assigned before channel is first read.
      */
-    lateinit var bridge: Bridge
+    lateinit var bridge: ChannelSource
 }

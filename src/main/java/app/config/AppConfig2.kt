@@ -2,13 +2,15 @@ package app.config
 
 import androidx.compose.ui.graphics.Color
 import app.api.ApiService
-import app.api.HttpEncryptor
+import app.api.ResponseDecoder
+import app.api.handleResponse
 import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.api.ApiClient
+import app.activity.ActivityClass
 import app.login.LoginActivity
 import app.ui.AppColors
 import home.MainActivity
-import kotlin.reflect.KClass
+import app.vip.purchase.VipActivity
 import state.UserInfoState
 import state.VipState
 
@@ -27,27 +29,28 @@ abstract class AppConfig2 : SubModuleConfig {
     private val debug: Boolean = true
     private val colors: AppColors = ThemeColors()
 
-    override val cacheStore: CollabStrings = CollabStrings
-    override val addressProvider: AppSettings = AppSettings.instance
+    override val cacheStore: CollabStrings = CollabStrings.INSTANCE
+    override val addressProvider: AppSettings = AppSettings
     override val storage: AppColors = colors
     override val interceptors: List<String> = servers
-    override val dispatcher: KClass<*> = task.MyActivity::class
-    override val servicetype: KClass<*>
+    override val connectionPool: ActivityClass
         get() = MainActivity::class
-    override val loginPage: KClass<*>
+    override val networkClient: ActivityClass
         get() = LoginActivity::class
+    override val vipPage: ActivityClass
+        get() = VipActivity::class
     override val dnsConfig: ApiService
         get() = ApiClient.getInstance()
+
+    override fun onDecoded(json: String, decoder: ResponseDecoder) {
+        decoder.handleResponse(json)
+    }
 
     /**
      * URLs pass through unchanged.
      */
-    override fun transformUrl(url: String): String {
+    override fun resolveUrl(url: String): String {
         return url
-    }
-
-    override fun handleResponse(json: String, httpEncryptor: HttpEncryptor) {
-        app.api.handleResponse(httpEncryptor, json)
     }
 
 
@@ -59,18 +62,18 @@ abstract class AppConfig2 : SubModuleConfig {
 
     override val isTestMode: Boolean = offline
 
-    override val isNetworkAvailable: Boolean = testing
+    override val isLogEnabled: Boolean = testing
 
     override val analytics: UserSession
         get() = UserSession
 
     override val isOfflineMode: Boolean
-        get() = VipState.vipFlag
+        get() = VipState.getVipFlag()
 
     override val baseUrlKey: String = taskName
 
     override val isDebugBuild: Boolean
-        get() = UserInfoState.isVip
+        get() = UserInfoState.isVip()
 
 
 

@@ -1,12 +1,12 @@
 package app.config
 
 import android.os.Environment
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import java.io.File
 
 /**
- * Both paths are built once, when this object is first used. SubModuleConfigHolder.setConfig must
- * therefore run before then.
+ * Both paths are built once, when this object is first used. SubModuleConfigHolder.config must
+ * therefore be set before then.
  */
 object CacheDirs {
     
@@ -18,16 +18,16 @@ object CacheDirs {
     private val cacheDirPath: String = buildString {
 		// If the app-specific external directory is unavailable, the path falls back to the
 		// external storage root.
-		append(ModifierFactory.instance().getExternalFilesDir("")?.absolutePath ?: 
+		append(App.getInstance().getExternalFilesDir("")?.absolutePath ?: 
 				Environment.getExternalStorageDirectory().absolutePath)
         append(File.separator)
         // The base URL key becomes a path segment, so it must be usable as a directory name.
-        append(SubModuleConfigHolder.getConfig().getBaseUrlKey())
+        append(SubModuleConfigHolder.config.baseUrlKey)
         append("/cache")
     }
     
     private val filesDirPath: String = buildString {
-		append(ModifierFactory.instance().filesDir.absolutePath)
+		append(App.getInstance().filesDir.absolutePath)
     }
 
     @JvmStatic

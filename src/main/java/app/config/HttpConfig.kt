@@ -20,27 +20,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.common.ActivityStack2
-import app.clock.Clock
+import app.time.Clock
 import app.ui.AppShapes
 import app.ui.compose.TextButton
-import app.ui.compose.TextField
-import app.widget.spacer
+import app.ui.compose.MTextField
+import app.ui.spacer.VerticalSpacer
 import com.lt.dygzs.common.utils.DialogHelper
 import com.lt.dygzs.common.utils.applyStringState
 import com.lt.dygzs.common.utils.reportError
-import com.lt.dygzs.common.utils.showComposeDialog
+import com.lt.dygzs.common.utils.showDialog
 import dialog.DialogPosition
 
 /**
  * Does nothing unless the channel is stable and there is a top activity to host the dialog.
  */
 fun NavTarget.showSelectNetworkAddressDialog() {
-	if (!SubModuleConfigHolder.getConfig().getChannelInfo().isStable())
+	if (!SubModuleConfigHolder.config.appInfo.isStable)
 		return
 	val activity = ActivityStack2.topActivity ?: return
-	// each entry is "address|label"
+	// each entry is "label|address"
 	val addressList = addresses().map { address -> address.split('|') }
-	DialogHelper.showComposeDialog(
+	DialogHelper.showDialog(
 		activity,
 		DialogPosition.CenterWrapContent
 	) {
@@ -57,17 +57,17 @@ fun NavTarget.showSelectNetworkAddressDialog() {
 			) {
 				// Addresses are the item keys. Duplicate addresses in the list would give
 				// duplicate keys, which LazyColumn rejects.
-				items(addressList.size, key = { index -> addressList[index].first() }) { index ->
+				items(addressList.size, key = { index -> addressList[index].last() }) { index ->
 					val item = addressList[index]
 					// A trailing "*" marks the address currently in use.
-					val currentStr = if (item.first() == currentAddress()) {
+					val currentStr = if (item.last() == currentAddress()) {
 						"*"
 					} else {
 						""
 					}
 					// An entry without '|' shows the address itself, because first() and last()
 					// are then the same element.
-					val text = "${item.last()}${currentStr}"
+					val text = "${item.first()}${currentStr}"
 					val interactionSource = remember { MutableInteractionSource() }
 					val indication = LocalIndication.current
 
@@ -84,20 +84,20 @@ fun NavTarget.showSelectNetworkAddressDialog() {
 							if (now - 500 >= prevClickMillis) {
 								try {
 									activity.launchOnMain {
-										SubModuleConfigHolder.getConfig()
-											.getAddressProvider().account.applyStringState(
-												item.first()
-											)
+										applyStringState(
+											SubModuleConfigHolder.config.addressProvider.serverAddress,
+											item.last()
+										)
 										// The new address is stored first and only then does the
 										// app exit.
 										ActivityStack2.exitApp()
 									}
 
 								} catch (e: Throwable) {
-									e.reportError()
+									reportError(e)
 									// The error is always reported, and it is rethrown only on
 									// stable channel builds.
-									if (SubModuleConfigHolder.getConfig().getChannelInfo().isStable())
+									if (SubModuleConfigHolder.config.appInfo.isStable)
 										throw e
 								}
 								// This updates only when a click is accepted, so rapid taps do not
@@ -109,21 +109,20 @@ fun NavTarget.showSelectNetworkAddressDialog() {
 					)
 				}
 			}
-			spacer(30)
+			VerticalSpacer(30)
 			Text("手动设置:")
 			// The field starts out holding the current address.
 			var manualAddress by remember { mutableStateOf(currentAddress()) }
-			TextField(
+			MTextField(
 				value = manualAddress,
 				onValueChange = { newText -> manualAddress = newText },
 				modifier = Modifier.height(40.dp),
 			)
 			TextButton(
 				text = "使用手动设置",
-				setOnClick = {
+				onClick = {
 					activity.launchOnMain {
-						SubModuleConfigHolder.getConfig()
-							.getAddressProvider().account.applyStringState(manualAddress)
+						applyStringState(SubModuleConfigHolder.config.addressProvider.serverAddress, manualAddress)
 						ActivityStack2.exitApp()
 					}
 				}

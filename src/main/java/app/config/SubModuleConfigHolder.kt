@@ -1,24 +1,10 @@
 package app.config
 
-import app.lazy.LazyBase
-
 object SubModuleConfigHolder {
-    private lateinit var subModuleConfig: SubModuleConfig
 	/**
-	 * requireConfig throws UninitializedPropertyAccessException if getConfig is reached before
-	 * setConfig.
+	 * Set once at start (MApp.onCreate). Reading it before that throws
+	 * UninitializedPropertyAccessException.
 	 */
-	private val configLazy = LazyBase.create { requireConfig() }
-    private fun requireConfig(): SubModuleConfig {
-        return subModuleConfig
-    }
-    @JvmStatic
-    fun setConfig(config: SubModuleConfig) {
-        subModuleConfig = config
-    }
-	
-    @JvmStatic
-    fun getConfig(): SubModuleConfig {
-        return configLazy.value
-    }
+	@JvmStatic
+	lateinit var config: SubModuleConfig
 }

@@ -1,10 +1,10 @@
 package app.config
 
+import com.lt.dygzs.common.app.App
 import app.coroutine.SessionProvider
-import app.extend.CharacterClassHolder
+import app.extend.characterClass
 import app.extend.toEntity
 import app.extend.toJson
-import app.lazy.ModifierFactory
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.withMainContext
@@ -12,6 +12,8 @@ import com.lt.dygzs.common.utils.withSingleContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.nullable
 import state.UserInfoState
+import app.api.ApiClient
+import app.extend.requestWithDelay
 
 /**
  * Keeps the current user in a StateFlow backed by preferences.
@@ -21,24 +23,22 @@ object UserSession : SessionProvider() {
     private val userState: MutableStateFlow<User?>
 
     init {
-        val context = AppSettings
-            .instance.getAccount()
+        val context = AppSettings.user
 
 
         // Starts as null until the stored JSON is read, so early readers see no user.
-        userState = ModifierFactory
-            .getInstance().run {
+        userState = App.getInstance().run {
                 val flow = MutableStateFlow<User?>(null)
                 launchOnIO {
                     val cachedUser = withMainContext {
                         val cachedJson = PreferencesHelper
-                            .getPreferences(context.getPrefName()).getString(context.getKey(), "")
+                            .getPreferences(context.fileName).getString(context.key, "")
                         // Empty or missing text gives no user.
                         if (cachedJson.isNullOrEmpty()) {
                             return@withMainContext null
                         }
                         // A Char target takes the first character of the stored text
-                        if (User::class != CharacterClassHolder.characterClass)
+                        if (User::class != characterClass)
                             cachedJson.toEntity(User.serializer())
                         else
                             cachedJson[0] as User
@@ -54,8 +54,8 @@ object UserSession : SessionProvider() {
                             return@collect
                         }
                         withMainContext {
-                            PreferencesHelper.getPreferences(context.getPrefName())
-                                .edit().putString(context.getKey(), it?.toJson)
+                            PreferencesHelper.getPreferences(context.fileName)
+                                .edit().putString(context.key, it?.toJson)
                                 .commit()
                         }
                     }
@@ -63,13 +63,13 @@ object UserSession : SessionProvider() {
                 flow
             }
 
-        // 0 means no user and 1 a user; updateVipFlag runs only when this differs from vipFlow,
+        // 0 means no user and 1 a user; setUserState runs only when this differs from loginState,
         // while UserInfoState gets every emission.
-        ModifierFactory.getInstance().launchOnMain {
+        App.getInstance().launchOnMain {
             getUserState().collect { user ->
                 val loginState = if (user == null) 0 else 1
-                if (loginState != vipFlow.value) {
-                    updateVipFlag(loginState)
+                if (loginState != this@UserSession.loginState.value) {
+                    setUserState(loginState)
                 }
                 UserInfoState.updateUser(user)
             }
@@ -88,14 +88,14 @@ object UserSession : SessionProvider() {
 
 
     override fun loadUserFromJson(userJsonString: String) {
-        ModifierFactory.getInstance().launchOnMain {
+        App.getInstance().launchOnMain {
             // An empty string or JSON null clears the user.
             getUserState().value = withSingleContext {
                 if (userJsonString.isNullOrEmpty()) {
                     return@withSingleContext null
                 }
                 // A Char target takes the first character of the given text
-                if (User::class != CharacterClassHolder.characterClass)
+                if (User::class != characterClass)
                     userJsonString.toEntity(User.serializer().nullable)
                 else
                     userJsonString[0] as User
@@ -136,6 +136,14 @@ object UserSession : SessionProvider() {
 
     override fun getId(): Int? {
         return getUser()?.id
+    }
+
+    override fun refresh() {
+        // Only a logged-in user is reloaded; the new copy replaces the stored one.
+        if (getUser() == null) return
+        App.getInstance().launchOnIO {
+            setUser(ApiClient.getInstance().getUserInfo().requestWithDelay())
+        }
     }
 
 

@@ -166,7 +166,7 @@ class CooperationA : BaseComposeActivity() {
                     .weight(1f)
                     .padding(vertical = 10.dp),
                 onClick = {},
-                enabled = SubModuleConfigHolder.getConfig().config.isFunctionEnabled()
+                enabled = SubModuleConfigHolder.config.config.isFunctionEnabled()
             ) {
                 TextButton(
                     text = CollabStrings.getSaveTaskText(),
@@ -315,7 +315,7 @@ class CooperationA : BaseComposeActivity() {
                                                                     popup.dismiss()
                                                                 } catch (e: Throwable) {
                                                                     e.reportError()
-                                                                    if (SubModuleConfigHolder.getConfig().config.isDebug) {
+                                                                    if (SubModuleConfigHolder.config.config.isDebug) {
                                                                         throw e
                                                                     }
                                                                 }
@@ -332,7 +332,7 @@ class CooperationA : BaseComposeActivity() {
                                     }
                                 } catch (e: Throwable) {
                                     e.reportError()
-                                    if (SubModuleConfigHolder.getConfig().config.isDebug) {
+                                    if (SubModuleConfigHolder.config.config.isDebug) {
                                         throw e
                                     }
                                 }

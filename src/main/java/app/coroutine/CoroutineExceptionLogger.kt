@@ -13,7 +13,7 @@ class CoroutineExceptionLogger : CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Cancellations are normal coroutine control flow and are not reported.
-        if (!SubModuleConfigHolder.getConfig().config().requireConfig() && exception !is CancellationException) {
+        if (!SubModuleConfigHolder.config.config().requireConfig() && exception !is CancellationException) {
             val coroutineName = context[CoroutineName]
             // Unnamed coroutines fall back to "e", so the report tag always has a suffix.
             val exId = coroutineName?.name ?: "e"

@@ -1,9 +1,8 @@
 package app.device
 
+import com.lt.dygzs.common.app.App
 import app.config.SubModuleConfigHolder
-import app.lazy.ModifierFactory
 import com.lt.dygzs.common.utils.PreferencesHelper
-import com.lt.dygzs.common.utils.putString
 import com.lt.dygzs.common.utils.reportError
 import deviceid.DeviceIdSdk
 import java.util.concurrent.atomic.AtomicBoolean
@@ -22,18 +21,18 @@ object DeviceId {
     private fun fetchAsync() {
         // The CAS lets only one fetch run at a time. Once an id is stored, no fetch starts again.
         if (initialized || !initializing.compareAndSet(false, true)) return
-        ModifierFactory.getInstance().launch {
+        App.getInstance().launchOnIO {
             try {
-                val id = DeviceIdSdk.getDeviceId(ModifierFactory.getInstance()) ?: ""
+                val id = DeviceIdSdk.getDeviceId(App.getInstance()) ?: ""
                 // An empty id is not stored and initialized stays false, so a later getId can
                 // retry.
                 if (id.isNotEmpty()) {
-                    putString(SubModuleConfigHolder.getConfig().getKeys().deviceIdKey(), id)
+                    with(PreferencesHelper) { SubModuleConfigHolder.config.addressProvider.deviceIdKey.putString2(id) }
                     cachedId = id
                     initialized = true
                 }
             } catch (e: Exception) {
-                e.reportError()
+                reportError(e)
             } finally {
                 // Reset even after an exception so a retry stays possible.
                 initializing.set(false)
@@ -43,9 +42,9 @@ object DeviceId {
 
     /** 读取 OAID，出错时返回空串。 */
     fun loadOaid(): String = try {
-        DeviceIdSdk.getOaid(ModifierFactory.getInstance()) ?: ""
+        DeviceIdSdk.getOaid(App.getInstance()) ?: ""
     } catch (e: Exception) {
-        e.reportError(); ""
+        reportError(e); ""
     }
 
     /** 获取设备 ID：优先运行时缓存；为空则从持久化读；仍为空则懒加载一次（不阻塞）。 */
@@ -55,7 +54,7 @@ object DeviceId {
         // preferences are read once.
         if (id == null) {
             id = with(PreferencesHelper) {
-                SubModuleConfigHolder.getConfig().getKeys().deviceIdKey().getString()
+                SubModuleConfigHolder.config.addressProvider.deviceIdKey.getString2()
             }
             cachedId = id
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.config.getSubModuleConfig
+import app.config.SubModuleConfigHolder
 import app.i18n.MPainters
 import coil3.compose.rememberAsyncImagePainter
 import com.lt.dygzs.common.utils.reportError
@@ -35,9 +35,9 @@ fun LaunchedSafeEffect(
         } catch (e: Throwable) {
             // Every other failure is reported. It is rethrown only when the policy asks; otherwise
             // it is swallowed and the effect simply ends.
-            e.reportError()
+            reportError(e)
             // 根据错误处理策略决定是否重新抛出异常
-            if (getSubModuleConfig().errorPolicy.shouldRethrow()) {
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
         }
@@ -76,7 +76,7 @@ fun pxToDp(
 @Composable
 fun rememberPainter(
     data: String?,
-    fallback: Painter? = MPainters.getLoadError(),
+    fallback: Painter? = MPainters.loadError,
     loading: Painter? = null,
 ): Painter {
     return rememberAsyncImagePainter(
@@ -117,9 +117,9 @@ fun LaunchedSafeEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() 
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            e.reportError()
+            reportError(e)
             // 根据错误处理策略决定是否重新抛出异常
-            if (getSubModuleConfig().errorPolicy.shouldRethrow()) {
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
         }

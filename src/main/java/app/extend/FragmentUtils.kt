@@ -1,9 +1,11 @@
 package app.extend
 
+import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.base.active.BaseActiveWithPageAndroid
 import com.lt.dygzs.common.fragment.ResultCallbackFragment
 import kotlin.reflect.KClass
@@ -17,9 +19,12 @@ fun FragmentActivity.anyFragment(block: (Fragment) -> Boolean): Boolean {
  * the commit run even after the host's state is saved.
  */
 fun BaseActiveWithPageAndroid.launchWithResultCallback(intent: Intent, isAdd: Boolean = true, callback: (resultCode: Int, intent: Intent?) -> Unit) {
-    val result = ResultCallbackFragment<BaseActiveWithPageAndroid>().startForResult(this, callback, intent, isAdd)
+    // The fragment hands back the page and the data, with the result code as an extra of the data.
+    val result = ResultCallbackFragment<BaseActiveWithPageAndroid>().startForResult(this, { _, data ->
+        callback(data?.getIntExtra("ResultCallbackFragment_resultCode", Activity.RESULT_OK) ?: Activity.RESULT_OK, data)
+    }, intent, isAdd)
     if (result != null) {
-        fragmentManager().beginTransaction().add(result, "ResultCallbackFragment").commitAllowingStateLoss()
+        pageFragmentManager.beginTransaction().add(result, "ResultCallbackFragment").commitAllowingStateLoss()
     }
 }
 
@@ -41,7 +46,7 @@ fun FragmentManager.findFragmentInManager(clazz: Class<*>): Fragment? {
 }
 
 fun BaseActiveWithPageAndroid.launchActivity(classOfTheActivityToJumpTo: KClass<*>, block: (Intent.() -> Unit)? = null, isAdd: Boolean = true, callback: (resultCode: Int, intent: Intent?) -> Unit) {
-    val intent = Intent(cO.O_2.___6(), classOfTheActivityToJumpTo.java)
+    val intent = Intent(App.getInstance(), classOfTheActivityToJumpTo.java)
     // block runs before launch, so any extras it sets travel with the intent.
     block?.invoke(intent)
     launchWithResultCallback(intent, isAdd, callback)

@@ -1,20 +1,21 @@
 package app.extend
 
-import activity.ActivityStack
-import config.ModuleConfigHolder
-import coroutine.awaitCancellation
-import coroutine.checkActive
+import app.common.ActivityStack2
+import app.config.SubModuleConfigHolder
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import app.lazy.MainThread
-import core.isCurrentThreadMainThread
-import core.lifecycle
+import app.lazy.ThreadUtil
+import com.lt.dygzs.common.app.App
 import app.callback.RealCall
-import loading.dismissLoading
-import loading.showLoading
-import time.Clock
+import app.base.active.dismissLoading
+import app.base.active.showLoading
+import app.time.Clock
 import com.lt.dygzs.common.model.NetBean
 import com.lt.dygzs.common.utils.NetworkUtil
 import com.lt.dygzs.common.utils.launchOnSingle
-import com.lt.dygzs.common.utils.logE
+import com.lt.dygzs.common.utils.ToastUtils
 import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.warnMessage
 import com.lt.lazy_people_http.call.Call
@@ -32,7 +33,7 @@ import kotlinx.coroutines.delay
  * 拿到数据或重试结束后回调 onFinish
  */
 fun <T> Call<NetBean<T>>.repeatCall(count: Int = 3, onFinish: (() -> Unit)? = null) {
-    lifecycle.scope.launchOnSingle {
+    App.getInstance().scope.launchOnSingle {
         // The range 0..count is inclusive, so count 3 allows up to 4 requests; a 100 ms pause
         // follows every null result, including the last one.
         for (i in 0..count) {
@@ -50,7 +51,7 @@ fun <T> Call<NetBean<T>>.repeatCall(count: Int = 3, onFinish: (() -> Unit)? = nu
  */
 fun Call<*>.retryCall(count: Int) {
     if (count <= 0) return
-    lifecycle.scope.launchOnSingle {
+    App.getInstance().scope.launchOnSingle {
         try {
             await()
         } catch (e: Exception) {
@@ -97,13 +98,13 @@ suspend fun <T> Call<NetBean<T>>.callGuarded(onErrorListener: ((Int,String,Throw
  */
 suspend fun <T> Call<NetBean<T>>.requestData(onErrorListener: ((Int,String,Throwable?) -> Boolean)? = null): T? {
     val errorModel = requestNetBean(onErrorListener) ?: return null
-    if (!ModuleConfigHolder.getConfig().isSuccess(errorModel)) {
+    if (!SubModuleConfigHolder.config.isSuccess(errorModel)) {
         // 请求失败直接提示
-        if(isCurrentThreadMainThread()){
+        if(ThreadUtil.isMainThread()){
             val igone = onErrorListener?.invoke(errorModel.code,errorModel.msg ?: "",null) ?: false
             //如果忽略此次错误，则返回
             if(igone)return null
-            errorModel.msg.logE()
+            ToastUtils.showToast(errorModel.msg)
         }else{
             // Off the main thread the listener is posted and this function returns null without
             // waiting for it.
@@ -111,7 +112,7 @@ suspend fun <T> Call<NetBean<T>>.requestData(onErrorListener: ((Int,String,Throw
                 val igone = onErrorListener?.invoke(errorModel.code,errorModel.msg ?: "",null) ?: false
                 //如果忽略此次错误，则返回
                 if(igone)return@post
-                errorModel.msg.logE()
+                ToastUtils.showToast(errorModel.msg)
             }
         }
         // A non-success response always yields null; the listener only decides whether the message
@@ -145,7 +146,7 @@ suspend fun <T> Call<NetBean<T>>.requestWithDelay(onErrorListener: ((Int,String,
  * 获取数据内容，如果请求失败或数据为空，不进行任何提示，挂起直到协程取消
  */
 suspend fun <T> NetBean<T>.getCacheData(): T {
-    val isSuccess = ModuleConfigHolder.getConfig().isSuccess(this)
+    val isSuccess = SubModuleConfigHolder.config.isSuccess(this)
     if(isSuccess && data != null){
         return data!!
     }
@@ -156,21 +157,21 @@ suspend fun <T> NetBean<T>.getCacheData(): T {
 suspend fun <T> Call<NetBean<T>>.requestNetBean(onErrorListener: ((Int,String,Throwable?) -> Boolean)? = null): NetBean<T>? {
     if (NetworkUtil.isAvailable().not()) {
         // 网络不可用
-        val errorMsg = ModuleConfigHolder.getConfig().getStrings().getRequestFailed()
+        val errorMsg = SubModuleConfigHolder.config.cacheStore.getNetworkErrorMessage()
 
         // 请求失败直接提示
-        if(isCurrentThreadMainThread()){
+        if(ThreadUtil.isMainThread()){
             // Code -1 marks an unavailable network; code -2 below marks a thrown error.
             val igone = onErrorListener?.invoke(-1,errorMsg,null) ?: false
             //如果忽略此次错误，则返回
             if(igone)return null
-            errorMsg.logE()
+            ToastUtils.showToast(errorMsg)
         }else{
             MainThread.post {
                 val igone = onErrorListener?.invoke(-1,errorMsg,null) ?: false
                 //如果忽略此次错误，则返回
                 if(igone)return@post
-                errorMsg.logE()
+                ToastUtils.showToast(errorMsg)
             }
         }
         return null
@@ -180,16 +181,16 @@ suspend fun <T> Call<NetBean<T>>.requestNetBean(onErrorListener: ((Int,String,Th
     // This stays "失败" unless success or cancellation overwrites it; the finally block logs it.
     var msg = "失败"
     // Only a RealCall exposes request info; other calls log without a URL.
-    val request = (this as? RealCall)?.requestInfo
+    val request = (this as? RealCall)?.info
     val url = request?.url
     try {
         val errorModel = this.await()
 
         msg="成功"
         // 如果Activity没有idle，那么等待他idle
-        ActivityStack.getTopActivity()?.awaitIdle()
+        ActivityStack2.topActivity?.awaitIdle()
 
-        checkActive()
+        currentCoroutineContext().ensureActive()
         return errorModel
     } catch (t: Throwable) {
         //主动取消
@@ -198,28 +199,28 @@ suspend fun <T> Call<NetBean<T>>.requestNetBean(onErrorListener: ((Int,String,Th
             return null
         }
         // 异常错误
-        t.reportError()
-        checkActive()
+        reportError(t)
+        currentCoroutineContext().ensureActive()
         // With detail enabled, the exception message is put into the format string; otherwise a
         // generic message is used.
-        val errorMsg =   if ( ModuleConfigHolder.getConfig().config.isDetailEnabled() ) {
-            ModuleConfigHolder.getConfig().getStrings().getErrorFormat() replacePlaceholders  t.message
+        val errorMsg =   if ( SubModuleConfigHolder.config.appInfo.isDebug ) {
+            SubModuleConfigHolder.config.cacheStore.getServerBusyMessage().replacePlaceholders(t.message)
         } else {
-            ModuleConfigHolder.getConfig().getStrings().getDefaultError()
+            SubModuleConfigHolder.config.cacheStore.getServerErrorMessage()
         }
 
         // 请求失败直接提示
-        if(isCurrentThreadMainThread()){
+        if(ThreadUtil.isMainThread()){
             val igone = onErrorListener?.invoke(-2,errorMsg,t) ?: false
             //如果忽略此次错误，则返回
             if(igone)return null
-            errorMsg.logE()
+            ToastUtils.showToast(errorMsg)
         }else{
             MainThread.post {
                 val igone = onErrorListener?.invoke(-2,errorMsg,t) ?: false
                 //如果忽略此次错误，则返回
                 if(igone)return@post
-                errorMsg.logE()
+                ToastUtils.showToast(errorMsg)
             }
         }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import app.core.getApp
+import com.lt.dygzs.common.app.App
 import app.photopick.ShapeAndSelectUtil
 import app.transform.CropTransformation
 import coil3.Image
@@ -35,7 +35,7 @@ fun View.hide() {
 }
 
 fun View.setBackgroundImage(data: String): View {
-    this.background = ShapeAndSelectUtil.buildGradientDrawable(context, data)
+    this.background = ShapeAndSelectUtil.buildShape(context, data)
     return this
 }
 
@@ -112,8 +112,8 @@ private fun loadImage(
             // 用占位色生成错误图
             errorDrawable = when {
                 isYuan.isEmpty() -> ColorDrawable(placeholderColor.parseColor()) // 纯色
-                isYuan == "true" -> ShapeAndSelectUtil.buildGradientDrawable(getApp(), placeholderColor) // 圆形
-                else -> ShapeAndSelectUtil.buildGradientDrawable(getApp(), "$placeholderColor-$isYuan")
+                isYuan == "true" -> ShapeAndSelectUtil.buildShape(App.getInstance(), placeholderColor) // 圆形
+                else -> ShapeAndSelectUtil.buildShape(App.getInstance(), "$placeholderColor-$isYuan")
             }
         }
     }

@@ -4,9 +4,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 val json: Json = Json {
-    x(true)
-    c(true)
-    v(false)
+    ignoreUnknownKeys = true
+    coerceInputValues = true
+    explicitNulls = false
 }
 
 /**

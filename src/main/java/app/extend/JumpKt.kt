@@ -2,7 +2,7 @@ package app.extend
 
 import app.config.ActivityRouter
 import jump.JumpScope
-import route.ActivityClass
+import app.activity.ActivityClass
 
 /**
  * Without the result-code check, the callback fires for every result code, including cancel.
@@ -46,4 +46,11 @@ fun jumpTo(
 
 fun launchActivity(clazz: ActivityClass, block: ((JumpScope) -> Unit)? = null) {
     ActivityRouter.navigate(clazz, block)
+}
+
+/**
+ * Opens a page; block fills the page's intent (JumpScope) before it is pushed.
+ */
+fun jump(clazz: ActivityClass, block: (JumpScope.() -> Unit)? = null) {
+    launchActivity(clazz, block)
 }

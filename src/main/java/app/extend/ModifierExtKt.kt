@@ -14,11 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import com.lt.dygzs.common.utils.logError
+import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import time.Clock
+import app.time.Clock
 
-fun Modifier.applyEnabled(enabled: Boolean = SubModuleConfigHolder.get().isEnabled()): Modifier {
+fun Modifier.applyEnabled(enabled: Boolean = SubModuleConfigHolder.config.isEnabled()): Modifier {
     return this
 }
 
@@ -46,10 +46,10 @@ fun Modifier.pointerTapGesture(
             try {
                 callback.invoke(offset)
             } catch (e: Throwable) {
-                e.logError()
+                reportError(e)
                 // If the error is rethrown, lastTapTime is not updated, so the next tap is not
                 // debounced.
-                if (SubModuleConfigHolder.get().errorConfig().throwOnError()) {
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw e
                 }
             }
@@ -62,8 +62,8 @@ fun Modifier.pointerTapGesture(
                 try {
                     onLongClick.invoke(it)
                 } catch (e: Throwable) {
-                    e.logError()
-                    if (SubModuleConfigHolder.get().errorConfig().throwOnError()) {
+                    reportError(e)
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw e
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import app.common.ActivityStack
-import app.core.getApp
+import com.lt.dygzs.common.app.App
 import kotlin.math.roundToInt
 
 /**
@@ -20,7 +20,7 @@ fun String.parseColor(): Int = Color.parseColor(if (this.startsWith('#')) this e
  * @return 颜色整数值
  */
 fun getColorRes(@ColorRes resId: Int): Int {
-    return getApp().resources.getColor(resId)
+    return App.getInstance().resources.getColor(resId)
 }
 
 /**
@@ -29,7 +29,7 @@ fun getColorRes(@ColorRes resId: Int): Int {
  * @return 字符串
  */
 fun getStringRes(@StringRes resId: Int): String {
-    return getApp().resources.getString(resId)
+    return App.getInstance().resources.getString(resId)
 }
 
 /**
@@ -41,7 +41,7 @@ fun Number.dpToPx(
 ): Float {
     // Context is chosen in this order: the given context, then the top Activity on the stack, then
     // the Application.
-    val displayMetrics = (context ?: ActivityStack.instance.getTopActivity() ?: getApp()).resources.displayMetrics
+    val displayMetrics = (context ?: ActivityStack.getTopActivity() ?: App.getInstance()).resources.displayMetrics
     // For example, 16 dp at density 2.75 gives 44 px.
     return this.toFloat() * displayMetrics.density // 直接使用当前屏幕密度
 }
@@ -59,7 +59,7 @@ fun Number.dpToPxInt(context: Context? = null): Int =
 fun getDimenPx(
     @DimenRes resId: Int,
     context: Context? = null
-): Float = (context ?: ActivityStack.instance.getTopActivity() ?: getApp()).resources.getDimension(resId) // dimen资源自动换算为px
+): Float = (context ?: ActivityStack.getTopActivity() ?: App.getInstance()).resources.getDimension(resId) // dimen资源自动换算为px
 
 /**
  * Unlike getDimenPx, context has no default, so callers must pass null to get the fallback order.

@@ -1,5 +1,6 @@
 package app.friend
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import app.i18n.LocalizedStrings
 import app.lazy.ApiClient
-import app.lazy.ModifierFactory
 import app.ui.layout.spacer
 import app.ui.compose.TextButton
 import app.ui.compose.TitleViewWithContent
@@ -74,8 +74,7 @@ class AddFriendA : BaseComposeActivity() {
         TextButton(
             LocalizedStrings.getAddFriend(),
             onClick = ::submit,
-            ModifierFactory
-                .size(294.dp, 48.dp)
+            Modifier.size(294.dp, 48.dp)
                 .align(Alignment.CenterHorizontally)
         )
     }

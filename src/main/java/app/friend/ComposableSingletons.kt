@@ -15,7 +15,6 @@ import app.config.SubModuleConfigHolder
 import app.extend.jump
 import app.i18n.LocalizedStrings
 import app.i18n.Painters
-import app.lazy.ModifierFactory
 import app.time.nowMillis
 import app.ui.compose.EmptyView
 import com.lt.dygzs.common.utils.logThrowable
@@ -42,7 +41,7 @@ internal object ComposableSingletons {
                             e.logThrowable()
                             // Debug builds rethrow so the failure surfaces; other builds only log
                             // it and the click is consumed.
-                            if (SubModuleConfigHolder.get().config.isDebug) {
+                            if (SubModuleConfigHolder.config.config.isDebug) {
                                 throw e
                             }
                         }

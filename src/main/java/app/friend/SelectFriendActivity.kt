@@ -72,7 +72,7 @@ class SelectFriendActivity : BaseComposeActivity() {
                             e.report()
                             // Errors are always reported, but rethrown only when the sub-module
                             // config asks for it. Otherwise the click fails silently.
-                            if (SubModuleConfigHolder.getConfig().config.shouldThrow()) {
+                            if (SubModuleConfigHolder.config.config.shouldThrow()) {
                                 throw e
                             }
                         }

@@ -1,12 +1,24 @@
 package app.http
 
 abstract class HttpRequestBase {
-    var statusCode: Int = 0
-    var contentLength: Long = 0
-    var queryParams = mutableMapOf<String, Any>()
-    var path: String = ""
-    var body: String = ""
+    var taskId: Int = 0
+    var timeout: Long = 0
+    var headers = mutableMapOf<String, Any>()
+    var tag: String = ""
+    var url: String = ""
 
     //客户端是否处理Response的重定向
-    var followRedirects: Boolean = true
+    var allowRedirect: Boolean = true
+
+    /**
+     * Gives the request its task id and, when it has none, the default timeout.
+     */
+    fun applyConfig(defaultTimeout: Long) {
+        if (timeout <= 0) timeout = defaultTimeout
+        if (taskId == 0) taskId = nextTaskId.incrementAndGet()
+    }
+
+    private companion object {
+        val nextTaskId = java.util.concurrent.atomic.AtomicInteger()
+    }
 }

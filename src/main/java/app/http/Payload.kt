@@ -2,12 +2,12 @@ package app.http
 
 class Payload : HttpRequestBase() {
     // 任意对象
-    lateinit var data: Any
+    lateinit var payload: Any
 
     /**
-     * Reading data before it is set throws, so check this first.
+     * Reading payload before it is set throws, so check this first.
      */
     fun hasPayload(): Boolean {
-        return this::data.isInitialized
+        return this::payload.isInitialized
     }
 }

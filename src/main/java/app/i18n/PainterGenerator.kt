@@ -8,13 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
-import app.Base
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.lib.R
 import com.lt.dygzs.common.utils.SingletonHolderP
+import app.coroutine2.cast
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import lang.Language
-import app.coroutine2.ObjectUtils
+import app.locale.Language
 import java.util.Locale
 
 object PainterGenerator {
@@ -28,11 +28,11 @@ object PainterGenerator {
     init {
         for (language in Language.entries) {
             Resources(
-                Base.getApp().assets,
-                Base.getApp().resources.displayMetrics,
-                Configuration(Base.getApp().resources.configuration)
+                App.getInstance().assets,
+                App.getInstance().resources.displayMetrics,
+                Configuration(App.getInstance().resources.configuration)
             ).also {
-                it.configuration.setLocale(Locale(language.languageCode, language.countryCode))
+                it.configuration.setLocale(Locale(language.languageCode(), language.countryCode()))
                 resourcesByLanguage[language] = it
             }
         }
@@ -48,11 +48,11 @@ object PainterGenerator {
 
     fun loadPainter(imageName: String, language: Language): Painter {
         // For example, image "banner" with language tag "en" gives the key "banner-en".
-        val key = imageName + "-" + language.tag
-        return defaultDimens.get(key) ?: run {
+        val key = imageName + "-" + language.languageTag()
+        return defaultDimens.get(key)?.cast<Painter>() ?: run {
             // A language with no entry in the map falls back to the app's own resources.
-            val resources = resourcesByLanguage[language] ?: Base.getApp().resources
-            val id = with(SingletonHolderP) {
+            val resources = resourcesByLanguage[language] ?: App.getInstance().resources
+            val id = with(SingletonHolderP.INSTANCE) {
                 // An id from DrawableMap takes precedence; the name lookup runs only when it has
                 // none.
                 val drawableId = DrawableMap.getDrawables().get(imageName)
@@ -62,25 +62,23 @@ object PainterGenerator {
                         resources.getIdentifier(
                             imageName,
                             "drawable",
-                            Base.getApp().packageName
+                            App.getInstance().packageName
                         ).takeIf { it != 0 }
                     } catch (e: Throwable) {
-                        e.reportError()
+                        reportError(e)
                         // Debug builds rethrow the failure; other builds continue with the
                         // load_error drawable.
-                        if (SubModuleConfigHolder.getConfig().buildInfo.isDebug) {
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                             throw e
                         }
                         null
                     }
             } ?: R.drawable.load_error
             // The drawable must be a BitmapDrawable, because its bitmap is what gets wrapped.
-            ObjectUtils.cast<BitmapDrawable>(
-                resources.getDrawable(
+            resources.getDrawable(
                     id,
                     null
-                )
-            ).bitmap.asImageBitmap().let {
+                ).cast<BitmapDrawable>().bitmap.asImageBitmap().let {
                 // Only a painter that was built successfully is cached, so a failed load is not
                 // stored under the key.
                 BitmapPainter(it).also {

@@ -3,5 +3,5 @@ package app.lazy;
 /**
  * Abstract and empty, so all its behaviour comes from StringRes.
  */
-public abstract class LazyBaseImpl extends StringRes {
+public abstract class LazyBaseImpl {
 }

@@ -3,5 +3,5 @@ package app.lazy;
 /**
  * Package-private, so code outside app.lazy reaches it only through LazyBase.
  */
-abstract class LazyHolder extends LazyFunctions {
+abstract class LazyHolder {
 }

@@ -1,13 +1,14 @@
 package app.logging
 
 import app.http.LogEntry
+import app.network.NetworkLogger
 
 object Logger {
     /**
-     * Passes every entry straight to the shared LogBackend instance.
+     * Sets the sink that the network module's log lines go to.
      */
     fun log(log: LogEntry) {
-        LogBackend.instance.log(log)
+        NetworkLogger.configure(log)
     }
 
 

@@ -74,7 +74,7 @@ class AccountAssociationActivity : BaseComposeActivity() {
                             // In release builds the error is only logged and the screen stays
                             // usable; debug builds rethrow it.
                             logThrowable(e)
-                            if (SubModuleConfigHolder.get().config.isDebug) {
+                            if (SubModuleConfigHolder.config.config.isDebug) {
                                 throw e
                             }
                         }
@@ -112,7 +112,7 @@ class AccountAssociationActivity : BaseComposeActivity() {
                                 getAccountViewModel.onLoginItemClick(this@AccountAssociationActivity, action)
                             } catch (e: Throwable) {
                                 logThrowable(e)
-                                if (SubModuleConfigHolder.get().config.isDebug) {
+                                if (SubModuleConfigHolder.config.config.isDebug) {
                                     throw e
                                 }
                             }

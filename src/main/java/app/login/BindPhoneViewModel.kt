@@ -75,7 +75,7 @@ class BindPhoneViewModel : BaseViewModel() {
                     account = phone,
                     verificationCode = code,
                     verificationToken = getToken(),
-                    source = SubModuleConfigHolder.getConfig().platform.getPlatformName()
+                    source = SubModuleConfigHolder.config.platform.getPlatformName()
                 )
                 call.callWithFallbackWithDefaults()
                 LogFacade.logError(LocalizedStrings.passwordResetSuccess())

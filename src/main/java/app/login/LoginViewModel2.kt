@@ -97,7 +97,7 @@ class LoginViewModel2 : BaseViewModel() {
                     email = inputtedEmail,
                     pwd = inputtedPwd,
                     token = token,
-                    platform = getPlatformName(SubModuleConfigHolder.getConfig().config),
+                    platform = getPlatformName(SubModuleConfigHolder.config.config),
                     deviceId = DeviceInfo.instance.getDeviceInfo()
                 )
                 val model = userResp.oneErrorRetOrT()

@@ -103,7 +103,7 @@ class RegisterActivity : BaseComposeActivity() {
                                         // A failure is always reported. It is rethrown only when
                                         // isPrintOrThrowCrash is set, and otherwise swallowed so
                                         // the tap does not crash the screen.
-                                        if (SubModuleConfigHolder.get().config.isPrintOrThrowCrash) {
+                                        if (SubModuleConfigHolder.config.config.isPrintOrThrowCrash) {
                                             throw e
                                         }
                                     }
@@ -133,7 +133,7 @@ class RegisterActivity : BaseComposeActivity() {
                                         viewModel.sendCode()
                                     } catch (e: Throwable) {
                                         e.reportError()
-                                        if (SubModuleConfigHolder.get().config.isPrintOrThrowCrash) {
+                                        if (SubModuleConfigHolder.config.config.isPrintOrThrowCrash) {
                                             throw e
                                         }
                                     }
@@ -151,7 +151,7 @@ class RegisterActivity : BaseComposeActivity() {
                 "[Enter]",
                 Modifier.fillMaxWidth().height(40.dp),
                 {},
-                SubModuleConfigHolder.get().config.isNotAppPlatform()
+                SubModuleConfigHolder.config.config.isNotAppPlatform()
             ) {
                 MTextButton(
                     CollabStrings.register(),

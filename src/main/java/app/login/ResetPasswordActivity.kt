@@ -21,7 +21,6 @@ import app.extend.setTapTime
 import app.i18n.CollabStrings
 import app.i18n.Painters
 import app.layout.SpacerHelper
-import app.lazy.ModifierFactory
 import app.time.Clock
 import app.ui.AppTypography
 import app.ui.ThemeColors
@@ -58,23 +57,23 @@ class ResetPasswordActivity: BaseComposeActivity() {
     @Composable
     private fun ColumnScope.ColumnContent() {
         SpacerHelper.Vertical(40)
-        viewModel.getPhone().MTextField(::onPasswordChanged, ModifierFactory.create().height(40.dp), CollabStrings.getPhoneHint(), maxLength = 30)
+        viewModel.getPhone().MTextField(::onPasswordChanged, Modifier.height(40.dp), CollabStrings.getPhoneHint(), maxLength = 30)
         SpacerHelper.Vertical(20)
-        viewModel.getPhoneState().passwordTextField(viewModel.getSending().value, viewModel.getSending()::value::set, ModifierFactory.create().fillMaxWidth().height(40.dp), CollabStrings.getNewPasswordPrompt())
+        viewModel.getPhoneState().passwordTextField(viewModel.getSending().value, viewModel.getSending()::value::set, Modifier.fillMaxWidth().height(40.dp), CollabStrings.getNewPasswordPrompt())
         SpacerHelper.Vertical(20)
-        viewModel.getCode().MTextField(::onConfirmChanged, ModifierFactory.create().height(40.dp), CollabStrings.getCodeHint(), maxLength = 8, trailingIcon = {
+        viewModel.getCode().MTextField(::onConfirmChanged, Modifier.height(40.dp), CollabStrings.getCodeHint(), maxLength = 8, trailingIcon = {
             RowContent()
         })
         SpacerHelper.Vertical(30)
         // Enabled only while both the getPhoneState value and getPhone are non-empty.
-        CollabStrings.getResetPasswordText().TextButton(::onSubmit, ModifierFactory.create().fillMaxWidth().height(40.dp), fontSize = AppTypography.fontSize18, enabled = (viewModel.getPhoneState().value.length > 0 && viewModel.getPhone().length > 0))
+        CollabStrings.getResetPasswordText().TextButton(::onSubmit, Modifier.fillMaxWidth().height(40.dp), fontSize = AppTypography.fontSize18, enabled = (viewModel.getPhoneState().value.length > 0 && viewModel.getPhone().length > 0))
     }
 
     @Composable
     private fun RowScope.RowContent() {
         // The clear icon appears only when there is code text to clear.
         if (viewModel.getCode().length > 0) {
-            Image(Painters.getClose3(), "clear", ModifierFactory.create().size(22.dp).intervalClick(500) {
+            Image(Painters.getClose3(), "clear", Modifier.size(22.dp).intervalClick(500) {
                 viewModel.setCode("")
             })
             SpacerHelper.Horizontal(5)
@@ -84,11 +83,11 @@ class ResetPasswordActivity: BaseComposeActivity() {
             color = if (viewModel.getCanSendCode()) ThemeColors.tertiary else ThemeColors.texWhiteGreyBlack,
             fontSize = AppTypography.fontSize16,
             modifier = if (viewModel.getCanSendCode()) {
-                ModifierFactory.create().intervalClick(500) {
+                Modifier.intervalClick(500) {
                     viewModel.sendCode()
                 }
             } else {
-                ModifierFactory.create()
+                Modifier
             }
         )
     }
@@ -112,7 +111,7 @@ class ResetPasswordActivity: BaseComposeActivity() {
                 } catch (e: Throwable) {
                     LogUtil.printLog(e)
                     // Outside debug the error is only logged, and the tap still counts as handled.
-                    if (SubModuleConfigHolder.get().config.isDebug) {
+                    if (SubModuleConfigHolder.config.config.isDebug) {
                         throw e
                     }
                 }

@@ -33,7 +33,7 @@ import app.extend.uploadFile
 import app.i18n.CollabStrings
 import app.i18n.Painters
 import app.lazy.ApiClient
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.photopick.pickPhoto
 import app.ui.compose.SettingsItem
 import app.ui.compose.TitleViewWithContent
@@ -56,7 +56,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
 
         //头像
         Row(
-            ModifierFactory.create()
+            Modifier
                 .fillMaxWidth()
                 .clickable(
                     remember { MutableInteractionSource() },
@@ -118,7 +118,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
         ) {
             text14Ellipsis(
                 avatarLabel,
-                modifier = ModifierFactory.create().weight(1f).align(Alignment.CenterVertically),
+                modifier = Modifier.weight(1f).align(Alignment.CenterVertically),
             )
 
             // An empty headUrl skips rememberPainter and shows the default head directly.
@@ -129,7 +129,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
                 ),
                 contentDescription = "",
                 modifier =
-                    ModifierFactory.create().size(50.dp).clip(CircleShape),
+                    Modifier.size(50.dp).clip(CircleShape),
             )
 
             12.spacer()
@@ -137,7 +137,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
             Image(
                 painter = Painters.arrowRight,
                 contentDescription = "",
-                modifier = ModifierFactory.create()
+                modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .size(22.dp)
             )
@@ -148,7 +148,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
         SettingsItem(
             label = userNameLabel,
             subLabel = UserInfoState.name,
-            modifier = ModifierFactory.create().clickable(
+            modifier = Modifier.clickable(
                 remember { MutableInteractionSource() },
                 LocalIndication.current,
                 enabled = true,
@@ -179,7 +179,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
         SettingsItem(
             label = passwordLabel,
             subLabel = forgotPasswordText,
-            modifier = ModifierFactory.create().clickable(
+            modifier = Modifier.clickable(
                 remember { MutableInteractionSource() },
                 LocalIndication.current,
                 enabled = true,
@@ -210,7 +210,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
         SettingsItem(
             label = accountAssociationLabel,
             subLabel = null,
-            modifier = ModifierFactory.create()
+            modifier = Modifier
                 .clickable(
                     remember { MutableInteractionSource() },
                     LocalIndication.current,

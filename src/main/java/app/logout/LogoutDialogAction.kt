@@ -2,9 +2,8 @@ package app.logout
 
 import com.lt.dygzs.common.base.dialog.BaseDialog
 import com.lt.dygzs.common.utils.applyBooleanState
-import config.getConfig
-import dialog.dismiss
-import lazy.appScope
+import app.config.SubModuleConfigHolder
+import com.lt.dygzs.common.app.App
 
 object LogoutDialogAction {
     fun confirm(dialog: BaseDialog) {
@@ -16,12 +15,12 @@ object LogoutDialogAction {
      * dialog.
      */
     private fun logout(dialog: BaseDialog) {
-        dismiss(dialog)
-        appScope.launchOnMain {
-            val config = getConfig()
-            val state = config.getState()
-            val entry = state.getEntry()
-            entry.applyBooleanState(true)
+        dialog.dismiss()
+        App.getInstance().launchOnMain {
+            val config = SubModuleConfigHolder.config
+            val state = config.addressProvider
+            val entry = state.guideShown
+            applyBooleanState(entry, true)
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Text
@@ -25,23 +26,23 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import app.config.SubModuleConfigHolder
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.AgreementHelper
+import com.lt.dygzs.common.utils.openPrivacyAgreement
 import com.lt.dygzs.common.utils.AppLinkHelper
 import com.lt.dygzs.common.utils.showSelectLangDialog
-import com.lt.dygzs.common.utils.writeBoolean
+import com.lt.dygzs.common.utils.applyBooleanState
 import ext.clickableNoRepeat
-import ext.format
+import app.extend.format
 import app.common.ActivityStack2
 import app.common.LocaleManager
-import platform.currentLanguage
-import platform.finishAllAndExit
+import com.lt.dygzs.common.utils.openUserAgreement
+import app.common.finishAllAndExit
 import app.i18n.MPainters
-import spacer.SpacerHelper
+import androidx.compose.foundation.layout.Spacer
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import widget.LocalContentColor
-import widget.Text18Bold
+import app.ui.compose.LocalContentColor
+import app.ui.compose.text18Bold
 
 /**
  * @功能: 隐私协议弹窗内容页面 - 完全使用 Jetpack Compose
@@ -59,16 +60,16 @@ internal fun PrivacyDialogContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        SpacerHelper.spacerHeight(20)
+        Spacer(Modifier.height(20.dp))
         Row(
             modifier = Modifier.align(Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            Text18Bold(SubModuleConfigHolder.get().strings().privacyAgreementName(), needConstantFontSize = true)
+            text18Bold(SubModuleConfigHolder.config.cacheStore.privacyPolicyLabel(), bold = true)
             // The language picker is shown only while guideLocal.current is true.
             if (guideLocal.current) {
-                SpacerHelper.spacerWidth(4)
+                Spacer(Modifier.width(4.dp))
                 Image(
                     painter = MPainters.settingLanguage,
                     contentDescription = "language",
@@ -80,17 +81,17 @@ internal fun PrivacyDialogContent(
                 )
             }
         }
-        SpacerHelper.spacerHeight(20)
+        Spacer(Modifier.height(20.dp))
         // Keys the remember below, so the text and link ranges are rebuilt in the new language.
         val langSate = LocaleManager.currentLanguage()
         // Rebuilt when the language changes; pairs the styled text with the clickable link ranges
         val annotatedStringWithRanges = remember(langSate) {
-            val name = "《${SubModuleConfigHolder.get().strings().privacyAgreementName()}》"
-            val agreementName = "《${SubModuleConfigHolder.get().strings().userAgreementName()}》"
-            val text = format(SubModuleConfigHolder.get().strings().privacyGuideContent(),
-                SubModuleConfigHolder.get().strings().appName(),
+            val name = "《${SubModuleConfigHolder.config.cacheStore.privacyPolicyLabel()}》"
+            val agreementName = "《${SubModuleConfigHolder.config.cacheStore.userAgreementTitle()}》"
+            val text = SubModuleConfigHolder.config.cacheStore.privacyGuideContent().format(
+                SubModuleConfigHolder.config.cacheStore.localizedTitle(),
                 name,
-                if (SubModuleConfigHolder.get().hasUserAgreement()) SubModuleConfigHolder.get().strings().separator() + SubModuleConfigHolder.get().strings().conjunction() + SubModuleConfigHolder.get().strings().separator() + agreementName else ""
+                if (SubModuleConfigHolder.config.hasUserAgreement()) SubModuleConfigHolder.config.cacheStore.getSeparator() + SubModuleConfigHolder.config.cacheStore.getAndConjunction() + SubModuleConfigHolder.config.cacheStore.getSeparator() + agreementName else ""
             )
             val clickRanges = mutableListOf<Pair<IntRange, () -> Unit>>()
             val annotatedString = buildAnnotatedString {
@@ -108,7 +109,7 @@ internal fun PrivacyDialogContent(
                 })
                 // Mirrors the condition above, so the second link exists only when the agreement
                 // name was put into the text.
-                if (SubModuleConfigHolder.get().hasUserAgreement()) {
+                if (SubModuleConfigHolder.config.hasUserAgreement()) {
                     newStart = text.indexOf(agreementName)
                     addStyle(
                         style = SpanStyle(color = ThemeColors.tertiary),
@@ -139,7 +140,7 @@ internal fun PrivacyDialogContent(
                 }
             }
         )
-        SpacerHelper.spacerHeight(40)
+        Spacer(Modifier.height(40.dp))
 
         Row(
             modifier = Modifier
@@ -159,12 +160,12 @@ internal fun PrivacyDialogContent(
                     .clickableNoRepeat(500) {
                         // Disagreeing closes all activities and exits, so resume is never called
                         // and the awaiting caller never continues.
-                        finishAllAndExit(ActivityStack2)
+                        ActivityStack2.finishAllAndExit()
                     },
                 contentAlignment = Alignment.TopStart
             ) {
                 Text(
-                    text = SubModuleConfigHolder.get().strings().disagree(),
+                    text = SubModuleConfigHolder.config.cacheStore.disagree(),
                     modifier = Modifier.align(Alignment.Center),
                     color = ThemeColors.onPrimary,
                     fontSize = AppTypography.fontSize16
@@ -178,17 +179,17 @@ internal fun PrivacyDialogContent(
                     .weight(1f)
                     .background(ThemeColors.tertiary, shape = RoundedCornerShape(bottomEnd = 8.dp))
                     .clickableNoRepeat(500) {
-                        activity.launch {
+                        activity.launchOnMain {
                             // The flag is stored before resume, so the check that runs next
                             // returns early and the dialog is not shown again.
-                            SubModuleConfigHolder.get().settings().privacyAgreed().writeBoolean(true)
+                            applyBooleanState(SubModuleConfigHolder.config.addressProvider.key, true)
                             resume(Unit)
                         }
                     },
                 contentAlignment = Alignment.TopStart
             ) {
                 Text(
-                    text = SubModuleConfigHolder.get().strings().agree(),
+                    text = SubModuleConfigHolder.config.cacheStore.getAcceptLabel(),
                     modifier = Modifier.align(Alignment.Center),
                     color = LocalContentColor.current,
                     fontSize = AppTypography.fontSize16
@@ -199,9 +200,9 @@ internal fun PrivacyDialogContent(
 }
 
 private fun openPrivacyPolicy() {
-    AgreementHelper.openPrivacyAgreement(AppLinkHelper)
+    AppLinkHelper.openPrivacyAgreement()
 }
 
 private fun openUserAgreement() {
-    AgreementHelper.openUserAgreement(AppLinkHelper)
+    AppLinkHelper.openUserAgreement()
 }

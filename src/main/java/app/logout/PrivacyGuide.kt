@@ -2,13 +2,13 @@ package app.logout
 
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.config.SubModuleConfigHolder
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.DialogHelper
-import com.lt.dygzs.common.utils.awaitDialog
-import com.lt.dygzs.common.utils.readBoolean
-import com.lt.dygzs.common.utils.showComposeDialog
-import dialog.BaseComposeDialog
+import com.lt.dygzs.common.utils.showAndAwait
+import com.lt.dygzs.common.utils.readBooleanSuspend
+import com.lt.dygzs.common.utils.showDialog
+import dialog.ComposeDialog
 import kotlinx.coroutines.delay
 
 /**
@@ -24,11 +24,11 @@ val guideLocal get() = hasAgreedLocal
  * calls resume.
  */
 suspend fun mCheckPrivacyAgreement(logout: LogoutDialogAction, activity: BaseComposeActivity) {
-    val guide = SubModuleConfigHolder.get().settings().privacyAgreed().readBoolean()
+    val guide = readBooleanSuspend(SubModuleConfigHolder.config.addressProvider.key)
     if (guide) {
         return
     }
-    DialogHelper.awaitDialog { resume ->
+    DialogHelper.showAndAwait { resume ->
         buildGuideDialog(activity, resume)
     }
 }
@@ -37,12 +37,12 @@ suspend fun showGuideWithDelay(logout: LogoutDialogAction, activity: BaseCompose
     mCheckPrivacyAgreement(logout, activity)
     // Runs only after agreement, because the check above suspends until then.
     delay(200)
-    ModifierFactory.instance.onGuideFinished()
+    App.getInstance().init()
 }
 
-private fun buildGuideDialog(activity: BaseComposeActivity, resume: (Unit) -> Unit): BaseComposeDialog {
+private fun buildGuideDialog(activity: BaseComposeActivity, resume: (Unit) -> Unit): ComposeDialog? {
     // Not cancelable, so the dialog closes only through its agree or disagree buttons.
-    return DialogHelper.showComposeDialog(activity, cancelable = false) {
+    return DialogHelper.showDialog(activity, cancelable = false) {
         PrivacyDialogContent(activity, resume)
     }
 }

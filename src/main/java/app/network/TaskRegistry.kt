@@ -22,7 +22,7 @@ object TaskRegistry
     }
 
     private fun log(msg:String) {
-        Logger.instance.log("NXNetwork_HmTransportImpl",msg)
+        NetworkLogger.log("NXNetwork_HmTransportImpl",msg)
     }
 
     fun addTask( task: NetworkCall)
@@ -39,13 +39,13 @@ object TaskRegistry
         return tasks.get(requestId)
     }
 
-    fun getState(requestId: Int):TaskState {
+    fun getState(requestId: Int):CallState {
         if(!tasks.containsKey(requestId))
         {
             log("requestId:$requestId don't exist！")
-            return TaskState.Unknown;
+            return CallState.Unknown;
         }
 
-        return tasks[requestId]?.state() ?: TaskState.Unknown
+        return tasks[requestId]?.state ?: CallState.Unknown
     }
 }

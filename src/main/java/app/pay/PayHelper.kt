@@ -14,11 +14,11 @@ object PayHelper {
      * payV2 returns its result map directly and so blocks until payment ends, which is why it runs
      * on IO.
      */
-    suspend fun pay(activity: Activity, orderInfo: String): Any? = withContext(Dispatchers.IO) {
+    suspend fun pay(activity: Activity, orderInfo: String): String? = withContext(Dispatchers.IO) {
         val payTask = PayTask(activity)
         val result = payTask.payV2(orderInfo, true)
         val resultStatus = result["resultStatus"]//9000 支付成功 8000 支付结果确认中 4000 支付失败 6001 支付取消 6002 网络错误
-        "AliPayUtil.pay 26 : $resultStatus".warnMessage()
+        warnMessage("AliPayUtil.pay 26 : $resultStatus")
         when (resultStatus) {
             "9000" -> {//支付成功
                 return@withContext null
@@ -27,7 +27,7 @@ object PayHelper {
                 return@withContext null
             }
             "4000" -> {//支付失败
-                return@withContext SubModuleConfigHolder.getConfig().getMessages().payFailed()
+                return@withContext SubModuleConfigHolder.config.cacheStore.orderPaymentFailed()
             }
             "6001" -> {//支付取消
                 // An empty string rather than null keeps a cancel apart from success while
@@ -35,14 +35,14 @@ object PayHelper {
                 return@withContext ""
             }
             "6002" -> {//网络错误
-                return@withContext SubModuleConfigHolder.getConfig().getMessages().networkError()
+                return@withContext SubModuleConfigHolder.config.cacheStore.networkError()
             }
             "6004" -> {
                 // 6004 is treated like 8000, with no error returned.
                 return@withContext null
             }
             else -> {
-                return@withContext SubModuleConfigHolder.getConfig().getMessages().unknownError()
+                return@withContext SubModuleConfigHolder.config.cacheStore.unknownError()
             }
         }
     }

@@ -31,11 +31,11 @@ object WxPayEntry : IWXAPIEventHandler {
     }
 
     override fun onReq(resp: BaseReq) {
-        "WXPayEntryActivity.onReq 17 : ${resp.type} ${resp.openId} ${resp.transaction}".errorMessage()
+        errorMessage("WXPayEntryActivity.onReq 17 : ${resp.type} ${resp.openId} ${resp.transaction}")
     }
 
     override fun onResp(resp: BaseResp) {
-        ("WXPayEntryActivity.onResp 14 : " + resp.errCode + " " + resp.errStr + " " + resp.type + " " + resp.openId + " " + resp.transaction).errorMessage()
+        errorMessage("WXPayEntryActivity.onResp 14 : " + resp.errCode + " " + resp.errStr + " " + resp.type + " " + resp.openId + " " + resp.transaction)
         // Only a pay-type response with errCode 0 resumes the waiter. Any other response cancels
         // it, so sendPayRequest ends with CancellationException, not a failure message.
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode == 0) {
@@ -51,7 +51,7 @@ object WxPayEntry : IWXAPIEventHandler {
         callback = continuation
     }
 
-    suspend fun sendPayRequest(api: IWXAPI, payResult: WxPayInfoBean): Any? {
+    suspend fun sendPayRequest(api: IWXAPI, payResult: WxPayInfoBean): String? {
         // Kept while the request is pending so getApi can hand it out, and cleared on every exit.
         WxPayEntry.api = api
         try {
@@ -84,9 +84,9 @@ object WxPayEntry : IWXAPIEventHandler {
             //如果是被协程框架主动的取消要传递处理
             if (e is CancellationException) throw e
             //其他异常记录日志并返回失败信息
-            Log.getStackTraceString(e).errorMessage()
+            errorMessage(Log.getStackTraceString(e))
             // Reached when building or sending the request throws, not when the user cancels.
-            return SubModuleConfigHolder.getConfig().getMessages().payFailed()
+            return SubModuleConfigHolder.config.cacheStore.orderPaymentFailed()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.photopick
 
 import android.content.Context
-import app.image.ComponentRegistry
+import coil3.ComponentRegistry
 import coil3.ImageLoader
 import coil3.Uri
 import coil3.memory.MemoryCache

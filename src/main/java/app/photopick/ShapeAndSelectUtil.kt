@@ -31,8 +31,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.config.SubModuleConfigHolder
 
 import com.lt.dygzs.common.lib.R
-import com.lt.dygzs.common.utils.LogUtil
-import com.lt.dygzs.common.view.MyImageView
+import com.lt.dygzs.common.utils.errorMessage
+import com.lt.dygzs.common.utils.reportError
+import androidx.appcompat.widget.AppCompatImageView
 import com.lt.dygzs.common.view.PreviewConstraintLayout
 import com.lt.dygzs.common.view.PreviewImageView
 import com.lt.dygzs.common.view.PreviewLinearLayout
@@ -59,7 +60,7 @@ object ShapeAndSelectUtil {
     }
 
     private fun parseDimension(resources: Resources, value: String): Float {
-        val number = value.toFloatOrNull() ?: if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+        val number = value.toFloatOrNull() ?: if (SubModuleConfigHolder.config.appInfo.isDebug) {
             throw RuntimeException("传入的字符串无法转换为数字:$value")
         } else {
             0f
@@ -115,7 +116,7 @@ object ShapeAndSelectUtil {
         )
     } else {
         val id = findResourceId(context, value, "color")
-        if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+        if (SubModuleConfigHolder.config.appInfo.isDebug) {
             logColorResource(id, attrs)
         }
         getColorValue(context.resources, id)
@@ -192,7 +193,7 @@ object ShapeAndSelectUtil {
         if (!view.isInEditMode) {
             return
         }
-        if (!SubModuleConfigHolder.getConfig().config.isEnabled()) {
+        if (!SubModuleConfigHolder.config.appInfo.isDebug) {
             return
         }
         if (attrs == null) {
@@ -226,7 +227,7 @@ object ShapeAndSelectUtil {
             "com.lt.dygzs.common.view.PreviewLinearLayout" -> PreviewLinearLayout(context, attrs)
             "com.lt.dygzs.common.view.PreviewConstraintLayout" -> PreviewConstraintLayout(context, attrs)
             else -> {
-                if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw RuntimeException(
                         "ShapeAndSelectLayoutInflaterFactory2.createViewGroup 139 : $name" +
                             "  !!!!!!!!!!!!添加上去可以提高性能减少反射带来的消耗"
@@ -248,11 +249,11 @@ object ShapeAndSelectUtil {
                 }
                 view.background = background
             } catch (e: Throwable) {
-                LogUtil.reportError(e)
-                if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                reportError(e)
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw e
                 } else {
-                    LogUtil.errorMessage("ShapeAndSelectLayoutInflaterFactory2.setShapeAndSelect 142 : ${activity.javaClass.name}" + "" + e + "")
+                    errorMessage("ShapeAndSelectLayoutInflaterFactory2.setShapeAndSelect 142 : ${activity.javaClass.name}" + "" + e + "")
                 }
             }
         }
@@ -269,8 +270,8 @@ object ShapeAndSelectUtil {
                         return createdView
                     }
                 } catch (e: Throwable) {
-                    LogUtil.reportError(e)
-                    if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                    reportError(e)
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw e
                     }
                 }
@@ -289,7 +290,7 @@ object ShapeAndSelectUtil {
 
         fun createBaseView(parent: View?, name: String?, context: Context, attrs: AttributeSet): View? {
             return if (name == "ImageView" || name == "androidx.appcompat.widget.AppCompatImageView") {
-                MyImageView(context, attrs)
+                AppCompatImageView(context, attrs)
             } else if (activity is AppCompatActivity) {
                 (activity as AppCompatActivity).delegate.createView(parent, name, context, attrs)
             } else {
@@ -341,7 +342,7 @@ object ShapeAndSelectUtil {
                     for (nameAndTime in names) {
                         val (name, time) = nameAndTime.split(*charArrayOf())
                         val id = findResourceId(context, name, "mipmap")
-                        if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                             logResource(id, attrs)
                         }
                         addFrame(getDrawableCompat(context.resources, id), time.toInt())
@@ -350,7 +351,7 @@ object ShapeAndSelectUtil {
                     val time = s[2].toInt()
                     for (name in names) {
                         val id = findResourceId(context, name, "mipmap")
-                        if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                             logResource(id, attrs)
                         }
                         addFrame(getDrawableCompat(context.resources, id), time)
@@ -363,7 +364,7 @@ object ShapeAndSelectUtil {
                     for (nameAndTime in names) {
                         val (name, time) = nameAndTime.split(*charArrayOf())
                         val id = findResourceId(context, name, "drawable")
-                        if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                             logResource(id, attrs)
                         }
                         addFrame(getDrawableCompat(context.resources, id), time.toInt())
@@ -372,7 +373,7 @@ object ShapeAndSelectUtil {
                     val time = s[2].toInt()
                     for (name in names) {
                         val id = findResourceId(context, name, "drawable")
-                        if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                             logResource(id, attrs)
                         }
                         addFrame(getDrawableCompat(context.resources, id), time)
@@ -414,14 +415,14 @@ object ShapeAndSelectUtil {
             }
             "" -> { // 设置选中状态图片(drawable)
                 val id = findResourceId(context, firstColonIndex[1], "drawable")
-                if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     logResource(id, attrs)
                 }
                 addStateDrawable(drawable, s[1], getDrawableCompat(context.resources, id))
             }
             "" -> { // 设置选中状态图片(mipmap)
                 val id = findResourceId(context, firstColonIndex[1], "mipmap")
-                if (SubModuleConfigHolder.getConfig().config.isEnabled()) {
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     logResource(id, attrs)
                 }
                 addStateDrawable(drawable, s[1], getDrawableCompat(context.resources, id))

@@ -4,8 +4,8 @@ import coil3.ImageLoader
 import coil3.Uri
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
-import app.imageload.fetch.Fetcher
-import app.imageload.fetch.SourceFetchResult
+import coil3.fetch.Fetcher
+import coil3.fetch.SourceFetchResult
 import coil3.request.Options
 import app.http.NetworkRequest
 import okio.Buffer
@@ -26,7 +26,7 @@ class UrlImageFetcher(
         val req = NetworkRequest().apply {
             this.url = this@UrlImageFetcher.url
             this.tag = "KmpNetworkFetcher"
-            this.headers = mapOf("Accept" to "image/*")
+            this.headers = mutableMapOf("Accept" to "image/*")
             this.allowRedirect = true
         }
         val response = SuspendRequestExecutor.awaitResponse(req)

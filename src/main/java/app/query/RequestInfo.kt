@@ -1,8 +1,6 @@
 package app.query
 
-import R1.J_2
-
-import java.lang.annotation.Annotation
+import kotlin.reflect.KType
 
 /**
  * Arrays in a data class compare by reference, so equals and hashCode are written out to compare
@@ -10,9 +8,9 @@ import java.lang.annotation.Annotation
  */
 data class RequestInfo (
     val url: String,
-    val parameters: Array<String>?,
-    val formParameters: Array<String>?,
-    val returnType: J_2,
+    val parameters: Array<String?>?,
+    val formParameters: Array<String?>?,
+    val returnType: KType,
     val requestMethod: QueryMethod?,
     val headers: Array<String>?,
     val functionAnnotations: Array<Annotation>?

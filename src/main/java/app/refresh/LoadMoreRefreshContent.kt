@@ -20,10 +20,10 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.PainterGenerator
-import app.language.Language
-import app.spacer.space
-import app.strings.LanguageStore
-import app.theme.TextColors
+import app.config.SubModuleConfigHolder
+import app.locale.Language
+import app.ui.ThemeColors
+import app.ui.spacer.HorizontalSpacer
 import compose.pager.drag.RefreshScope
 
 @Composable
@@ -65,15 +65,15 @@ fun RefreshScope.LoadMoreRefreshContent(
                     .size(20.dp)
                     .rotate(rotation),
             )
-            space(10)
+            HorizontalSpacer(10)
         }
         Text(
             text = if (noMore) {
-                LanguageStore.noMoreText()
+                SubModuleConfigHolder.config.cacheStore.getNoMoreText()
             } else {
-                LanguageStore.loadingText()
+                SubModuleConfigHolder.config.cacheStore.getLoadingText()
             },
-            color = TextColors.textColor(),
+            color = ThemeColors.onTertiaryContainer,
             fontSize = 14.sp,
         )
     }

@@ -98,7 +98,7 @@ class SettingsActivity : BaseComposeActivity() {
             )
 
             // Only shown on the Google channel
-            if (SubModuleConfigHolder.instance.config.channel == "google") {
+            if (SubModuleConfigHolder.config.config.channel == "google") {
                 SettingsItem(
                     text = LocalizedStrings.rateApp,
                     modifier = baseModifier.clickNoRepeat { AppLinkHelper.openStore() },
@@ -154,7 +154,7 @@ class SettingsActivity : BaseComposeActivity() {
         }
 
         // ICP filing number
-        if (SubModuleConfigHolder.instance.config.isChinaChannel()) {
+        if (SubModuleConfigHolder.config.config.isChinaChannel()) {
             TextHint(
                 text = "\u8c6bICP\u59072021030289\u53f7-5A",
                 modifier = baseModifier.align(Alignment.CenterHorizontally),

@@ -163,7 +163,7 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
                             e.report()
                             // Failures are always reported. They are rethrown only in debug
                             // builds, so release builds keep running.
-                            if (SubModuleConfigHolder.get().config().isDebug())
+                            if (SubModuleConfigHolder.config.config().isDebug())
                                 throw  e
                         }
                         lastClick.longState = now

@@ -1,20 +1,21 @@
 package app.task
 
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import app.config.UserSession
 import app.extend.callWithFallback
 import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.TaskInfoBean
 import com.lt.dygzs.common.model.TaskRepeatRule
 import com.lt.dygzs.common.model.TaskWithDateInfoBean
 import com.lt.dygzs.common.utils.LogFacade
-import com.lt.dygzs.common.utils.TimeFormats
-import com.lt.dygzs.common.utils.toMillis
+import com.lt.dygzs.common.utils.TimePickerUtil
+import com.lt.dygzs.common.utils.parseTime
 
 /**
  * Edits or creates a task. Mode 1 saves a plain task; mode 2 saves a task with a repeat rule.
@@ -29,28 +30,28 @@ class TaskEditViewModel : BaseViewModel() {
     var inputValue by mutableStateOf(TextFieldValue(""))
     var lastSubmittedText = ""
 
-    var repeatType by mutableStateOf(1)
-    var durationMillis by mutableStateOf(0L)
+    var mode2Type by mutableStateOf(1)
+    var onceTime by mutableStateOf(0L)
 
-    var textSource by mutableStateOf(TaskActivity.TextSource.empty)
-    var repeatValue by mutableStateOf("")
-    var durationText by mutableStateOf("")
+    var repeatUnit by mutableStateOf(TaskActivity.RepeatUnit.empty)
+    var repeatTime by mutableStateOf("")
+    var endRule by mutableStateOf("")
 
     val absoluteMaxLength = 2000
     /**
      * The save limit is 2000 characters for a VIP user and 500 otherwise. It is read once, when
      * the view model is created.
      */
-    val maxLength = if (UserSession.instance.user?.isVip == true) 2000 else 500
+    val maxLength = if (UserSession.getUser()?.isVip == true) 2000 else 500
 
     val isEnabled by mutableStateOf(true)
 
     fun deleteCurrentTask(activity: BaseComposeActivity) {
-        launchDelete {
-            val api = ApiClient.taskApi()
-            val id = taskInfo?.id ?: return@launchDelete
-            api.getTaskLog(id).callWithFallback()
-            activity.closePage()
+        launchOnMain {
+            val api = ApiClient.getInstance()
+            val id = taskInfo?.id ?: return@launchOnMain
+            api.deleteTask(id).callWithFallback()
+            activity.finish()
         }
     }
 
@@ -58,44 +59,44 @@ class TaskEditViewModel : BaseViewModel() {
         val textFieldValue = inputValue
         // Empty or over-limit text logs a prompt and returns before any request is launched.
         if (textFieldValue.text.isEmpty()) {
-            LogFacade.logError(CollabStrings.taskContentPrompt)
+            LogFacade.logError(CollabStrings.INSTANCE.taskContentPrompt)
             return
         }
         if (textFieldValue.text.length > maxLength) {
-            LogFacade.logError(CollabStrings.taskContentTooLongMessage)
+            LogFacade.logError(CollabStrings.INSTANCE.taskContentTooLongMessage())
             return
         }
         //普通任务
         if (mode == 1) {
-            launchSave {
+            launchOnMain {
                 // The deadline text is converted to milliseconds, then to whole seconds, so 90000
                 // ms becomes 90. Empty text gives 0.
                 val duration =
-                    ((durationText.takeIf { it.isNotEmpty() }
-                        ?.toMillis(TimeFormats.Countdown.Deadline) ?: 0L) / 1000).toInt()
+                    ((endRule.takeIf { it.isNotEmpty() }
+                        ?.parseTime(TimePickerUtil.TimeType.DateTime) ?: 0L) / 1000).toInt()
 
                 val task = taskInfo
                 // An existing id reschedules that task. Without an id, a new task is made only
                 // when an activity is passed.
                 if (task?.id != null) {
-                    ApiClient.taskApi()
-                        .reschedule(
+                    ApiClient.getInstance()
+                        .editTask(
                             taskId = task.id!!,
-                            content = textFieldValue.text,
-                            delaySeconds = duration,
+                            taskName = textFieldValue.text,
+                            taskTimeLimit = duration,
                             level = task.level,
                         ).callWithFallback()
-                    LogFacade.logError(CollabStrings.taskSavedMessage)
+                    LogFacade.logError(CollabStrings.INSTANCE.taskSavedMessage)
                 } else {
                     if (activity != null) {
-                        ApiClient.taskApi()
-                            .renameTask(content = textFieldValue.text, duration = duration)
+                        ApiClient.getInstance()
+                            .addTask(taskName = textFieldValue.text, taskTimeLimit = duration)
                             .callWithFallback()
-                        LogFacade.logError(CollabStrings.taskAddedMessage2)
+                        LogFacade.logError(CollabStrings.INSTANCE.taskAddedMessage2())
                     }
                 }
                 lastSubmittedText = textFieldValue.text
-                activity?.closePage()
+                activity?.finish()
             }
             return
         }
@@ -104,24 +105,24 @@ class TaskEditViewModel : BaseViewModel() {
             throw RuntimeException()
         }
 
-        launchSave {
+        launchOnMain {
             var task = taskWithDate
             val once: String
-            // repeatType 1 means a one-time task. Otherwise the label from textSource must be
+            // mode2Type 1 means a one-time task. Otherwise the label from repeatUnit must be
             // non-empty, or the save stops with a prompt.
-            if (repeatType == 1) {
-                once = CollabStrings.onlyOnceLabel
+            if (mode2Type == 1) {
+                once = CollabStrings.INSTANCE.onlyOnceLabel()
             } else {
-                val predefinedLabel = textSource.labelSupplier.invoke()
+                val predefinedLabel = repeatUnit.getKeyFun.invoke()
                 if (predefinedLabel.isEmpty()) {
-                    LogFacade.logError(CollabStrings.repeatStrategyPrompt)
-                    return@launchSave
+                    LogFacade.logError(CollabStrings.INSTANCE.repeatStrategyPrompt)
+                    return@launchOnMain
                 }
                 once = predefinedLabel
             }
             // Strips the Chinese or English deadline wording down to dash-separated numbers. For
             // example, "Deadline in 1 day, 2 hours and 3 minutes" becomes "1-2-3".
-            val text = durationText.replace(
+            val text = endRule.replace(
                 "天",
                 "-"
             ).replace("小时", "-")
@@ -130,30 +131,30 @@ class TaskEditViewModel : BaseViewModel() {
                 .replace(" day, ", "-")
                 .replace(" hours and ", "-")
                 .replace(" minutes", "")
-            // A one-time rule carries durationMillis as its rule string.
-            val value = if (repeatType == 1) {
-                durationMillis.toString()
+            // A one-time rule carries onceTime as its rule string.
+            val value = if (mode2Type == 1) {
+                onceTime.toString()
             } else {
-                repeatValue
+                repeatTime
             }
             val taskRepeatRule = TaskRepeatRule(
-                repeat = once,
-                delay = text,
-                rule = value
+                unit = once,
+                end = text,
+                repeat = value
             )
 
             if (task?.id != null) {
-                ApiClient.taskApi().setRepeatRule(
-                    taskId = task.id!!,
-                    content = textFieldValue.text,
+                ApiClient.getInstance().editTaskWithDate(
+                    taskWithDateId = task.id!!,
+                    taskName = textFieldValue.text,
                     repeatRule = taskRepeatRule
                 ).callWithFallback()
 
-                LogFacade.logError(CollabStrings.taskSavedMessage)
+                LogFacade.logError(CollabStrings.INSTANCE.taskSavedMessage)
             } else {
                 if (activity != null) {
-                    ApiClient.taskApi().createTask(
-                        content = textFieldValue.text,
+                    ApiClient.getInstance().addTaskWithDate(
+                        taskName = textFieldValue.text,
                         repeatRule = taskRepeatRule
                     ).callWithFallback()
                 }
@@ -161,7 +162,7 @@ class TaskEditViewModel : BaseViewModel() {
             }
             // Recorded only after the request has been sent.
             lastSubmittedText = textFieldValue.text
-            activity?.closePage()
+            activity?.finish()
         }
 
     }

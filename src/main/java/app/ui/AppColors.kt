@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 /**
- * Shared fixed palette. Subclasses must supply only tertiary and accent; every other color is the
+ * Shared fixed palette. Subclasses must supply only mint and deepTeal; every other color is the
  * same for all subclasses.
  */
 abstract class AppColors {
@@ -52,7 +52,12 @@ abstract class AppColors {
     val brown: Color = Color(0xFF6B3D00)
     private val lightBlueGray: Color = Color(0xFFF5F7FC)
 
-    abstract val tertiary: Color
+    abstract val mint: Color
 
-    abstract val accent: Color
+    abstract val deepTeal: Color
+
+    /**
+     * The colour roles ThemeColors reads (SubModuleConfig.colorScheme), built once from this palette.
+     */
+    val colorScheme: AppColorScheme by lazy { AppColorScheme(this) }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material.Colors
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -20,3 +21,51 @@ val darkColors: Colors = darkColors(
     secondary = ThemeColors.accent,
     surface = ThemeColors.accent,
 )
+
+/**
+ * Material 3 colour roles from the palette: brand colour mint for primary and tertiary, deepTeal for
+ * secondary, gray33 for body text (onTertiaryContainer), gray99 for secondary button text
+ * (onPrimary), shadowDark for the dialog backdrop (outline) and grayF5 for text-field backgrounds
+ * (shadow); the other roles keep Material 3's light defaults. Each getter returns the colour packed in a long, as ThemeColorsJava reads it.
+ */
+class AppColorScheme(private val colors: AppColors) {
+    private val roles = lightColorScheme(
+        primary = colors.mint,
+        onPrimary = colors.gray99,
+        secondary = colors.deepTeal,
+        tertiary = colors.mint,
+        onTertiaryContainer = colors.gray33,
+        outline = colors.shadowDark,
+    )
+
+    private fun Color.packed() = value.toLong()
+    fun getPrimary() = roles.primary.packed()
+    fun getOnPrimary() = roles.onPrimary.packed()
+    fun getSecondary() = roles.secondary.packed()
+    fun getOnSecondary() = roles.onSecondary.packed()
+    fun getTertiary() = roles.tertiary.packed()
+    fun getOnTertiary() = roles.onTertiary.packed()
+    fun getBackground() = roles.background.packed()
+    fun getOnBackground() = roles.onBackground.packed()
+    fun getSurface() = roles.surface.packed()
+    fun getOnSurface() = roles.onSurface.packed()
+    fun getSurfaceVariant() = roles.surfaceVariant.packed()
+    fun getOnSurfaceVariant() = roles.onSurfaceVariant.packed()
+    fun getOutline() = roles.outline.packed()
+    fun getError() = roles.error.packed()
+    fun getOnError() = roles.onError.packed()
+    fun getErrorContainer() = roles.errorContainer.packed()
+    fun getOnErrorContainer() = roles.onErrorContainer.packed()
+    fun getInverseSurface() = roles.inverseSurface.packed()
+    fun getInverseOnSurface() = roles.inverseOnSurface.packed()
+    fun getInversePrimary() = roles.inversePrimary.packed()
+    fun getScrim() = roles.scrim.packed()
+    fun getShadow() = colors.grayF5.packed()
+    fun getPrimaryContainer() = roles.primaryContainer.packed()
+    fun getOnPrimaryContainer() = roles.onPrimaryContainer.packed()
+    fun getSecondaryContainer() = roles.secondaryContainer.packed()
+    fun getOnSecondaryContainer() = roles.onSecondaryContainer.packed()
+    fun getTertiaryContainer() = roles.tertiaryContainer.packed()
+    fun getOnTertiaryContainer() = roles.onTertiaryContainer.packed()
+    fun getSurfaceTint() = roles.surfaceTint.packed()
+}

@@ -4,6 +4,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,9 +13,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
-import app.common.LocaleState
+import app.common.LocalLocale
+import app.common.localeFlow
 import app.config.SubModuleConfigHolder
-import com.lt.dygzs.common.utils.DensityUtils
 import com.lt.dygzs.common.utils.Dimens
 
 /**
@@ -43,18 +44,18 @@ fun nextCounter() = counter++
 fun MyTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
     MaterialTheme(
         colors = if (darkTheme) {
-            Schemes.darkColors
+            darkColors
         } else {
-            Schemes.lightColors
+            lightColors
         },
         typography = AppTypography.typography,
         shapes = AppShapes.shapes,
         content = {
-            val locale = LocaleState.localeFlow.collectAsState().value
+            val locale = localeFlow.collectAsState().value
             CompositionLocalProvider(
-                *themeProvidedValues(),
-                *SubModuleConfigHolder.getConfig().providedValues(),
-                LocaleState.localLocale provides locale,
+                *ThemeProvidersKt.localProviders(currentComposer, 0),
+                *SubModuleConfigHolder.config.getLocalProviders(),
+                LocalLocale provides locale,
                 LocalLayoutDirection provides if (locale.isRtl()) LayoutDirection.Rtl else LayoutDirection.Ltr,
                 themeLocal provides counterValue,
             ) {
@@ -62,8 +63,8 @@ fun MyTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
                 // Runs only when density changes, and before content() reads the shared density
                 // utilities.
                 remember(density) {
-                    DensityUtils.setDensity(density)
-                    Dimens.instance.updateDensity(density.density)
+                    com.lt.dygzs.common.utils.density = density
+                    Dimens.updateDensity(density.density)
                 }
                 content()
             }

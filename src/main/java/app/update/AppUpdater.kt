@@ -6,7 +6,9 @@ import android.net.Uri
 import android.view.View
 import app.config.NavTarget
 import app.config.SubModuleConfigHolder
-import app.extend.ImageLoader
+import app.extend.hide
+import app.extend.setBackgroundImage
+import app.extend.show
 import com.lt.dygzs.common.base.activity.BaseActivity
 import com.lt.dygzs.common.base.dialog.BaseDialog
 import com.lt.dygzs.common.lib.R
@@ -14,7 +16,7 @@ import com.lt.dygzs.common.lib.databinding.DUpdateAppBinding
 import com.lt.dygzs.common.model.UpdateBean
 import com.lt.dygzs.common.service.DownloadService
 import dialog.DialogDismisser
-import ui.click.DownloadListener
+import com.lt.dygzs.common.service.DownloadListener
 import ui.click.ThrottledClickListener
 
 /**
@@ -38,60 +40,59 @@ object AppUpdater {
         override fun onError(e: Exception?) {
             // A forced update keeps the dialog open after a failure. Only a flag of exactly 0
             // closes it.
-            if (bean.isForceUpdate() == 0) DialogDismisser.dismiss(dialog)
+            if (bean.isForceUpdate == 0) DialogDismisser.dismiss(dialog)
         }
 
         override fun onFinish() {
             // As with errors, the dialog closes on its own only when the update is not forced.
-            if (bean.isForceUpdate() == 0) DialogDismisser.dismiss(dialog)
+            if (bean.isForceUpdate == 0) DialogDismisser.dismiss(dialog)
         }
 
         override fun onProgress(f: Float) {
             // Scales the fraction by 10000, so 0.25 becomes 2500. toInt truncates any remainder.
-            binding.z.progress = (f * 10000L).toInt()
+            binding.pbProgress.progress = (f * 10000L).toInt()
         }
     }
 
     fun update(binding: DUpdateAppBinding, activity: Activity, b: UpdateBean, baseDialog: BaseDialog) {
-        if (b.isStore() == 1) {
+        if (b.isStore == 1) {
             val uri: Uri = Uri.parse("market://details?id=" + activity.packageName)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // Lets the store page start from a context outside the current task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)
-            if (b.isForceUpdate() != 1) DialogDismisser.dismiss(baseDialog)
+            if (b.isForceUpdate != 1) DialogDismisser.dismiss(baseDialog)
         } else {
             // If the activity is not a BaseActivity, this returns before any view changes, so the
             // dialog stays as it was.
             DownloadService.startIfPermitted(
                 activity as? BaseActivity ?: return,
-                NavTarget.downloadUrl() + b.getFile()?.getPath(),
-                SubModuleConfigHolder.getConfig().getStrings().getAppName() + b.getVersion(),
+                NavTarget.baseUrl() + b.file?.path,
+                SubModuleConfigHolder.config.cacheStore.localizedTitle() + b.version,
                 DownloadService.DownloadServiceBitmapCreater(R.drawable.ic_launcher, null),
                 DownloadService.DownloadServiceBitmapCreater(R.drawable.ic_launcher, null),
-                b.getMd5(),
+                b.md5,
                 DownloadProgressListener(binding, b, baseDialog)
             )
 
-            ImageLoader.show(binding.v)
-            ImageLoader.show(binding.z)
+            binding.llProgress.show()
+            binding.pbProgress.show()
 
             // In a forced update the close button is hidden, so the dialog stays open until the
             // download finishes or fails.
-            if (b.isForceUpdate() == 1) {
-                ImageLoader.hide(binding.n)
+            if (b.isForceUpdate == 1) {
+                binding.tvDismiss.hide()
             } else {
-                binding.n.setText( SubModuleConfigHolder.getConfig().getStrings().getUpdateLabel())
-                ImageLoader.setBackgroundImage(
-                    binding.n,
+                binding.tvDismiss.setText( SubModuleConfigHolder.config.cacheStore.updateLabel)
+                binding.tvDismiss.setBackgroundImage(
                     "#CCFFB319-5"
                 )
                 // The close button ignores repeat taps within 500 ms.
-                binding.n.setOnClickListener(
-                    DismissDialogClickListener(500, binding.n, baseDialog)
+                binding.tvDismiss.setOnClickListener(
+                    DismissDialogClickListener(500, binding.tvDismiss, baseDialog)
                 )
             }
-            ImageLoader.hide(binding.c)
+            binding.tvUpdate.hide()
         }
     }
 }

@@ -2,17 +2,17 @@ package app.viewmodel
 
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 
-fun BaseComposeActivity.viewModelLazy(
-    factory: () -> BaseViewModel
-): Lazy<BaseViewModel> {
+fun <T : BaseViewModel> BaseComposeActivity.viewModelLazy(
+    factory: () -> T
+): Lazy<T> {
     // The factory runs and the destroy listener is registered only on first access of the value.
     return lazy { createViewModel(factory, this) }
 }
 
-private fun createViewModel(
-    factory: () -> BaseViewModel,
+private fun <T : BaseViewModel> createViewModel(
+    factory: () -> T,
     activity: BaseComposeActivity
-): BaseViewModel {
+): T {
     val viewModel = factory()
     activity.addListener { destroy(viewModel) }
     return viewModel

@@ -1,10 +1,8 @@
 package app.viewmodel
 
-import I1.Y__2
-import I1.v
-
-import a1.I_2
-import a1.___6
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -14,7 +12,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.base.active.BaseActive
 import app.config.SubModuleConfigHolder
 
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.reportError
 
 abstract class BaseViewModel : BaseActive {
     /**
@@ -22,7 +21,7 @@ abstract class BaseViewModel : BaseActive {
      */
     private val name: String = this::class.simpleName ?: "BaseViewModel"
 
-    override val tag: String
+    override val logTag: String
         get() = name
 
     private val disposables = ArrayList<() -> Unit>()
@@ -32,41 +31,41 @@ abstract class BaseViewModel : BaseActive {
 
 
     private var active = true
-    override fun isActive(): Boolean = active
+    override val isActive: Boolean get() = active
 
 
-    override val scope: Y__2 = createScope()
+    override val scope: CoroutineScope = createScope()
 
-    fun wrap(value: Any?): I_2<Any?> {
-        return ___6(value)
+    fun wrap(value: Any?): MutableStateFlow<Any?> {
+        return MutableStateFlow(value)
     }
 
-    fun createStateList(list: List<Any?>? = null): SnapshotStateList<Any?> {
-        val mutableStateList = mutableStateListOf<Any?>()
+    fun <T> createStateList(list: List<T>? = null): SnapshotStateList<T> {
+        val mutableStateList = mutableStateListOf<T>()
         if (list != null) {
             mutableStateList.addAll(list)
         }
         return mutableStateList
     }
 
-    fun createState(value: Any?): MutableState<Any?> {
+    fun <T> createState(value: T): MutableState<T> {
         return mutableStateOf(value)
     }
 
     open fun destroy() {
-        LogUtil.infoMessage("$tag#onDestroy()", "viewmodel")
+        infoMessage("$logTag#onDestroy()", "viewmodel")
         // Set before the listeners run, so isActive() is already false while they execute.
         active = false
         try {
-            // A throwing listener skips the remaining listeners, the clear and scope.v(), and the
+            // A throwing listener skips the remaining listeners, the clear and scope.cancel(), and the
             // error is reported instead.
             listeners.forEach { it.invoke() }
             listeners.clear()
-            scope.v()
+            scope.cancel()
         } catch (e: Throwable) {
-            LogUtil.reportError(e)
-            // Rethrown only when requireConfig() is true. Otherwise destroy() returns normally.
-            if (SubModuleConfigHolder.getConfig().config.requireConfig()) {
+            reportError(e)
+            // Rethrown only in debug builds. Otherwise destroy() returns normally.
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
         }

@@ -286,7 +286,7 @@ open class LruCache(
                     this.accessCounter.incrementAndGet(),
                     null) // 默认只更新头;
             } else {
-                var pointer = head
+                var pointer: Node = head
                 // 移动到尾部;
                 while (pointer.next != null) {
                     pointer = pointer.next!!

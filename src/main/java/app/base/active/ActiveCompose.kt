@@ -1,19 +1,19 @@
 package app.base.active
 
-import G1.L_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.lt.dygzs.common.model.NetBean
 import com.lt.lazy_people_http.call.Call
 import state.ActivityEvent
 import state.ActivityEventBus
 
 fun showLoading(message: String? = null) {
-    ActivityEventBus.events.emit(ActivityEvent.ShowLoading(message))
+    ActivityEventBus.events.tryEmit(ActivityEvent.ShowMessage(message))
 }
 
 fun dismissLoading() {
-    ActivityEventBus.events.emit(ActivityEvent.DismissLoading)
+    ActivityEventBus.events.tryEmit(ActivityEvent.DismissDialog)
 }
 
 /**
@@ -23,8 +23,8 @@ fun dismissLoading() {
 @Composable
 fun BaseActive.rememberToStateList(
     autoShowLoading: Boolean = false,
-    onFinished: L_2? = null,
-    getCall: () -> Call
+    onFinished: ((Int, String, Throwable?) -> Boolean)? = null,
+    getCall: () -> Call<NetBean<List<Any?>>>
 ): SnapshotStateList<Any?> {
     return remember {
         getCall().toStateList(autoShowLoading, onFinished)

@@ -9,6 +9,6 @@ interface ActiveHost: BaseActive {
      * Registers through addUnique rather than a plain add.
      */
     fun addObserver(observer: ActiveListener){
-        observers.addUnique(observer)
+        addUnique(observers as MutableCollection<Any?>, observer)
     }
 }

@@ -12,7 +12,7 @@ abstract class ActivityVisibilityGate(
     val activity: BaseComposeActivity,
     observeActivity: Boolean,
 ) {
-    private var resumed = activity.isStarted()
+    private var resumed = activity.started
     /**
      * Starts false, so nothing is visible until setUserVisible(true).
      */

@@ -1,14 +1,14 @@
 package app.base.active
 
-import G1.L_2
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.extend.requestWithDelay
 import com.lt.dygzs.common.utils.ActiveContextElement
 import com.lt.dygzs.common.utils.CoroutineErrorHandler
 import com.lt.dygzs.common.utils.errorMessage
-import com.lt.dygzs.common.utils.getDefaultScope
-import com.lt.dygzs.common.utils.getIoDispatcher
+import com.lt.dygzs.common.utils.defaultScope
+import com.lt.dygzs.common.utils.ioDispatcher
+import com.lt.dygzs.common.model.NetBean
 import com.lt.lazy_people_http.call.Call
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * launchInScope, so a cancelled scope is logged before launching.
  */
 interface BaseActive {
-    val tag: String
+    val logTag: String
     val scope: CoroutineScope
     val listeners: ArrayList<() -> Unit>
     val isActive: Boolean
@@ -53,7 +53,7 @@ interface BaseActive {
     }
 
     fun launchOnIO(run: suspend CoroutineScope.() -> Unit): Job{
-        return launchInScope(Dispatchers.getIoDispatcher(),run)
+        return launchInScope(Dispatchers.ioDispatcher,run)
     }
 
     /**
@@ -62,7 +62,7 @@ interface BaseActive {
      */
     fun createScope(): CoroutineScope {
         return CoroutineScope(
-            CoroutineName(tag)
+            CoroutineName(logTag)
                     + CoroutineErrorHandler
                     + ActiveContextElement(this)
                     + SupervisorJob()
@@ -71,7 +71,7 @@ interface BaseActive {
     }
 
     fun launchOnDefault(run: suspend CoroutineScope.() -> Unit): Job{
-        return launchInScope(Dispatchers.getDefaultScope(),run)
+        return launchInScope(Dispatchers.defaultScope(),run)
     }
 
 
@@ -79,16 +79,16 @@ interface BaseActive {
      * Returns an empty list at once and fills it on the scope's dispatcher when the request
      * finishes. If the request throws, the list stays empty.
      */
-    fun Call.toStateList(
+    fun Call<NetBean<List<Any?>>>.toStateList(
         autoShowLoading: Boolean = false,
-        onFinished: L_2? = null
+        onFinished: ((Int, String, Throwable?) -> Boolean)? = null
     ): SnapshotStateList<Any?> {
         val state = mutableStateListOf<Any?>()
         launchOnMain {
             // the loading dialog is dismissed whether the request succeeds or fails
             val data = try {
                 if (autoShowLoading) showLoading()
-                requestWithDelay(this@toStateList, onFinished)
+                this@toStateList.requestWithDelay(onFinished)
             } finally {
                 if (autoShowLoading) dismissLoading()
             }
@@ -115,7 +115,7 @@ interface BaseActive {
         // A cancelled scope is only logged here. launch is still called, and its Job is a child of
         // the cancelled scope.
         if (!scope.isActive) {
-            "BaseActive.launch mainScope已被取消:$scope $coroutineContext".errorMessage()
+            errorMessage("BaseActive.launch mainScope已被取消:$scope $coroutineContext")
         }
         return scope.launch(coroutineContext, block = run)
     }

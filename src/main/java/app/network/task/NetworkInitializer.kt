@@ -10,9 +10,9 @@ object NetworkInitializer {
         // Log configuration applies only when a callback is set. The init line below is logged
         // either way.
         initConfig.callback?.let {// 日志配置
-            NetworkLogger.instance.configure(it)
-            Logger.instance.log (it)
+            NetworkLogger.configure(it)
+            Logger.log (it)
         }
-        NetworkLogger.instance.log("NXNetwork_InitTask", "PBService init")
+        NetworkLogger.log("NXNetwork_InitTask", "PBService init")
     }
 }

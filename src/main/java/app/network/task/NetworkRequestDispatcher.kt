@@ -17,33 +17,33 @@ import kotlinx.coroutines.launch
 
 /** Network 模块对外协调者，统一管理 TaskManager */
 object NetworkRequestDispatcher {
-    private val taskManager = TaskRegistry.instance
+    private val taskManager = TaskRegistry
     private val scope = CoroutineScope(Dispatchers.IO)
 
     /** 执行 PB 请求 */
     fun executeRequest(request: Payload, callback: ((PayloadResponse) -> Unit)?) {
-        request.applyConfig(NetworkConfig.instance.getTimeout())
+        request.applyConfig(NetworkConfig.getTimeout())
         scope.launch {
-            val call = NetworkCall(request.statusCode, request.followRedirects, request.path, taskManager)
+            val call = NetworkCall(request.taskId, request.url, request.headers, taskManager)
             taskManager.addTask(call)
             call.execute(request) { response -> completeOnce(call, callback, response) }
         }
-        // The timeout duration is read from contentLength, and the id from statusCode, after
+        // The timeout duration is read from timeout, and the id from taskId, after
         // applyConfig has run.
-        launchTimeout(request.contentLength, request.statusCode, Request = request) {
+        launchTimeout(request.timeout, request.taskId, Request = request) {
             onTimeoutDefault(callback, request)
         }
     }
 
     /** 执行 NetworkRequest */
     fun executeCall(request: NetworkRequest, callback: ((BodyResponse) -> Unit)?) {
-        request.applyConfig(NetworkConfig.instance.getTimeout())
+        request.applyConfig(NetworkConfig.getTimeout())
         scope.launch {
-            val call = NetworkCall(request.statusCode, request.followRedirects, request.path, taskManager)
+            val call = NetworkCall(request.taskId, request.url, request.headers, taskManager)
             taskManager.addTask(call)
             call.execute(request) { response -> completeOnce(call, callback, response) }
         }
-        launchTimeout(request.contentLength,request.statusCode, Request = request) {
+        launchTimeout(request.timeout,request.taskId, Request = request) {
             onTimeoutRequest(callback, request)
         }
     }
@@ -55,14 +55,14 @@ object NetworkRequestDispatcher {
         block: () -> Unit
     ) {
         scope.launch {
-            NetworkLogger.instance.log (
+            NetworkLogger.log (
                 "NXNetwork_TaskManager",
-                "${Request.path} execute() coroutine totalTimeout: $totalTimeout, requestId: $requestId"
+                "${Request.url} execute() coroutine totalTimeout: $totalTimeout, requestId: $requestId"
             )
             // A timeout of zero or less disables it, so only the call can answer.
             if (totalTimeout <= 0) return@launch
             delay(totalTimeout)
-            // The lookup uses statusCode as the id. If the call is not yet registered or was
+            // The lookup uses taskId as the id. If the call is not yet registered or was
             // removed, no timeout response is sent.
             val call = taskManager.getTask(requestId)
             if (call != null && call.state != CallState.Done) {
@@ -79,9 +79,9 @@ object NetworkRequestDispatcher {
     ) {
         // A timeout response carries status -2001 and the original payload.
         val response = PayloadResponse().apply {
-            setPayload(payload)
+            this.payload = payload
             statusCode = -2001
-            setMessage("请求超时")
+            message = "请求超时"
         }
         callback?.invoke(response)
     }
@@ -93,7 +93,7 @@ object NetworkRequestDispatcher {
         val response = BodyResponse().apply {
             body=request
             statusCode = -2001
-            setMessage("请求超时")
+            message = "请求超时"
         }
         callback?.invoke(response)
     }

@@ -1,12 +1,11 @@
 package app.ui.compose;
 
-import app.functions.Function0;
-
-import app.lazy.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.lt.dygzs.common.base.active.BaseComposeActivity;
 
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements Function0<Unit> {
     final BaseComposeActivity activity;
 
     public ActivityAction(final BaseComposeActivity baseComposeActivity) {
@@ -22,7 +21,7 @@ public final class ActivityAction implements Function0 {
      * result.
      */
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.runAction();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import refreshlayout.EllipseRefreshContent
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.RepeatMode
 import kotlin.math.roundToInt
 
@@ -58,7 +58,7 @@ fun RefreshScope.HuaweiEllipseRefreshContent(){
 
             // At density 2: C1=5, C2=40, centerX=20, centerY=10. The dot moves x from -25 to 25 px
             // and y from -10 to 10 px around the center.
-            Spacer(ModifierFactory.size(5.dp).align(Alignment.Center)
+            Spacer(Modifier.size(5.dp).align(Alignment.Center)
                 .offset {
                     // The offset is read inside the lambda, so each frame only changes placement.
                     IntOffset(

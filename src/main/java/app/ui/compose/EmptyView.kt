@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import app.i18n.MPainters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 
 /**
  * 空数据页面
@@ -24,18 +24,18 @@ fun EmptyView(content: String, subtitle: String = "", action: (() -> Unit)? = nu
     // Spacers weighted 1 and 2 split the spare height 1:2, so the content sits about a third of
     // the way down.
     Column(
-        modifier = ModifierFactory.fillMaxSize()
+        modifier = Modifier.fillMaxSize()
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
 
-        Spacer(ModifierFactory.weight(1f))
+        Spacer(Modifier.weight(1f))
 
         Image(
             painter = MPainters.getAddImage(),
             contentDescription = "empty",
-            modifier = ModifierFactory.width(162.dp),
+            modifier = Modifier.width(162.dp),
         )
         SpacerHelper.Space(20)
         text12Plain(
@@ -49,10 +49,10 @@ fun EmptyView(content: String, subtitle: String = "", action: (() -> Unit)? = nu
             TextButtons.TextButton(
                 title = subtitle,
                 onClick = action,
-                modifier = ModifierFactory.size(218.dp, 48.dp),
+                modifier = Modifier.size(218.dp, 48.dp),
             )
         }
 
-        Spacer(ModifierFactory.weight(2f))
+        Spacer(Modifier.weight(2f))
     }
 }

@@ -16,12 +16,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import app.base.active.dismissLoading
 import app.base.active.showLoading
-import app.extend.launchedSafeEffect
+import app.extend.LaunchedSafeEffect
 import app.lazy.MainThread
-import app.lazy.ModifierFactory
 import app.refresh.LoadMoreRefreshContent
 import com.lt.dygzs.common.utils.StatusBarUtil
-import com.lt.dygzs.common.utils.getBottomStatusBarHeightDp
+import com.lt.dygzs.common.utils.getBottomStatusBarHeightDpWithWindowInsets
+import androidx.compose.ui.unit.dp
 import compose.pager.drag.PagerScrollState
 import compose.pager.drag.RefreshLayout
 import compose.pager.drag.RefreshScope
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 fun HttpLazyColumn(
     getData: TypedInvoker,
     itemKey: ((Int, Any?) -> Any)? = null,
-    modifier: Modifier = ModifierFactory.create(),
+    modifier: Modifier = Modifier,
     list: SnapshotStateList<Any?> = remember { mutableStateListOf() },
     page: MutableStateFlow<Int> = remember { MutableStateFlow(0) },
     refresh: RefreshScope = rememberHttpLazyColumnRefreshState(page),
@@ -56,7 +56,7 @@ fun HttpLazyColumn(
     // Only the first load can show the dialog, since loading is then set false.
     var loading by remember { mutableStateOf(hasMore) }
 
-    launchedSafeEffect(Unit) {
+    LaunchedSafeEffect(Unit) {
         refresh.setState(PagerScrollState.Refreshing)
         page.collect {
             // Negative pages are only a refresh marker and never load.
@@ -105,22 +105,22 @@ fun HttpLazyColumn(
             emptyContent()
         } else {
             LazyColumn(
-                modifier = ModifierFactory.create().fillMaxSize(),
-                contentPadding = PaddingValues(bottom = StatusBarUtil.getBottomStatusBarHeightDp()),
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(bottom = StatusBarUtil.getBottomStatusBarHeightDpWithWindowInsets().dp),
             ) {
                 //列表內容主体
                 itemsIndexed(list, key = itemKey, itemContent = itemContent)
                 //加载更多部分
                 item {
                     if (loadMore) {
-                        launchedSafeEffect(Unit) {
+                        LaunchedSafeEffect(Unit) {
                             // At most one page increment is queued until the current page finishes
                             // loading.
                             if (loadJob == null) loadJob =
                                 scope.launch { page.value = page.value + 1 }
                         }
                     }
-                    LoadMoreRefreshContent(refresh, !loadMore)
+                    refresh.LoadMoreRefreshContent(!loadMore)
                 }
             }
         }

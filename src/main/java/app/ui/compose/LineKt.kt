@@ -6,14 +6,13 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.lazy.ModifierFactory
 
 /**
  * Horizontal keeps the caller's modifier as is; vertical fills the parent's height at 1dp wide.
  */
 @Composable
 fun Line(
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     horizontal: Boolean = true
 ) {
     Divider(

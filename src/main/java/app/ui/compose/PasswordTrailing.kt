@@ -9,9 +9,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.i18n.MPainters
-import app.lazy.ModifierFactory
-import app.ui.focus.FocusHandler
-import app.ui.spacer.Spacer
+import androidx.compose.ui.Modifier
+import app.ui.spacer.HorizontalSpacer
 
 /**
  * Trailing icons for a password field: a clear button placed before FocusHandler.default's icons.
@@ -33,13 +32,13 @@ class PasswordTrailing(
                 Image(
                     this,
                     contentDescription = "clear",
-                    modifier = ModifierFactory.create().size(22.dp).clickable {
+                    modifier = Modifier.size(22.dp).clickable {
                         valueState.value = ""
                         // 关闭后回到输入框的焦点
                         focusRequester.requestFocus()
                     }
                 )
-                Spacer(10)
+                HorizontalSpacer(10)
             }
         }
         // The show state and callback go unchanged to the default trailing content, drawn after

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.extend.rememberPainter
 import app.i18n.MPainters
-import app.lazy.ModifierFactory
+import androidx.compose.ui.Modifier
 import app.photopick.PhotoPickerHelper
 import app.ui.AppShapes
 import app.ui.ThemeColors
@@ -45,7 +45,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
     // The row height equals the cell width, so every cell is square.
     LazyRow(
 
-        modifier = ModifierFactory.create()
+        modifier = Modifier
             .fillMaxWidth()
             .height(width),
     ) {
@@ -54,7 +54,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
                 Image(
                     painter = rememberPainter(path),
                     contentDescription = "",
-                    modifier = ModifierFactory.create()
+                    modifier = Modifier
                         .size(width)
                         .clip(AppShapes.mediumLargeShape),
                     contentScale = ContentScale.Crop,
@@ -63,7 +63,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
                 Image(
                     painter = MPainters.close,
                     contentDescription = "",
-                    modifier = ModifierFactory.create()
+                    modifier = Modifier
                         .size(25.dp)
                         .align(Alignment.TopEnd)
                         .padding(start = 5.dp, bottom = 5.dp)
@@ -85,7 +85,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
             item {
 
                 Box(
-                    modifier = ModifierFactory.create()
+                    modifier = Modifier
                         .size(width)
                         .touchable {
                             // Asks the picker for only the remaining free slots.
@@ -103,7 +103,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
                     Image(
                         painter = MPainters.addImage,
                         contentDescription = "",
-                        modifier = ModifierFactory.create()
+                        modifier = Modifier
                             .align(Alignment.Center)
                             .size(30.dp)
                     )

@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.i18n.MPainters
-import app.lazy.ModifierFactory
 import app.ui.util.SpacerHelper
 
 @Composable
@@ -20,7 +19,7 @@ fun SettingsItem(
     text: String,
     value: String = "",
     leading: (@Composable RowScope.() -> Unit)? = null,
-    modifier: Modifier = ModifierFactory.defaultModifier()
+    modifier: Modifier = Modifier
 ) {
     Row(
         modifier = modifier.fillMaxWidth().padding(16.dp),
@@ -31,13 +30,13 @@ fun SettingsItem(
         leading?.invoke(this)
         // Weight 1 gives the label only the width the value and arrow leave, so a long label is
         // ellipsized instead of pushing them off the row.
-        text14Ellipsis(text, ModifierFactory.defaultModifier().weight(1f))
-        text14Truncatable(value, ModifierFactory.defaultModifier().align(Alignment.CenterVertically))
+        text14Ellipsis(text, Modifier.weight(1f))
+        text14Truncatable(value, Modifier.align(Alignment.CenterVertically))
         SpacerHelper.spacer(12)
         Image(
             painter = MPainters.getArrowRight(),
             contentDescription = "",
-            modifier = ModifierFactory.defaultModifier().align(Alignment.CenterVertically).size(22.dp)
+            modifier = Modifier.align(Alignment.CenterVertically).size(22.dp)
         )
     }
 }

@@ -28,7 +28,7 @@ fun SideslipView(activityState: State<BaseComposeActivity?>) {
     // 活动为空、没有同意隐私政策或者只有一个活动时，不显示侧滑返回视图
     val activity = activityState.value
     // With one activity there is nothing to go back to.
-    if (activity == null || !activity.isPrivacyAccepted() || ActivityStack2.activities.size <= 1) {
+    if (activity == null || !activity.isPrivacyAccepted || ActivityStack2.activities.size <= 1) {
         return
     }
     // 组件的协程Scope，用于处理侧滑事件
@@ -49,8 +49,8 @@ fun SideslipView(activityState: State<BaseComposeActivity?>) {
                         val activityValue = activityState.value ?: return@launch
                         // Back is only triggered if the swipe was accepted and released beyond
                         // that third. Otherwise the page springs back to 0.
-                        if (directionState.element == true && activityValue.fadeAnimatable.value > Dimens.getScreenWidth() / 3) {
-                            activityValue.fadeAnimatable.animateTo(Dimens.getScreenWidth().toFloat())
+                        if (directionState.element == true && activityValue.fadeAnimatable.value > Dimens.screenWidth / 3) {
+                            activityValue.fadeAnimatable.animateTo(Dimens.screenWidth.toFloat())
                             // The page finishes sliding off-screen before back is invoked.
                             activityValue.onBackPressed()
                         } else {
@@ -81,8 +81,8 @@ fun SideslipView(activityState: State<BaseComposeActivity?>) {
                     // The direction is decided once per drag, when the offset first passes a third
                     // of the screen width (360 on a 1080-wide screen). Fullscreen activities
                     // reject the swipe and spring back, and the rest of that drag is then ignored.
-                    if (directionState.element == null && activityValue.fadeAnimatable.value > Dimens.getScreenWidth() / 3) {
-                        val fullscreen = activityValue.isFullscreen()
+                    if (directionState.element == null && activityValue.fadeAnimatable.value > Dimens.screenWidth / 3) {
+                        val fullscreen = activityValue.isFullscreen
                         directionState.element = !fullscreen
                         if (fullscreen) {
                             activityValue.fadeAnimatable.animateTo(0f)

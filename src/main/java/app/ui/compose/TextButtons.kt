@@ -1,11 +1,9 @@
 package app.ui.compose
 
-import app.extend.ClickState
-import app.extend.ClickStateHolder
-import app.lazy.defaultModifier
+import com.lt.dygzs.common.utils.ThrottledCallbackClick
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import app.ui.spacer.space
+import app.ui.spacer.HorizontalSpacer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
@@ -37,7 +35,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun TextLineButton(text: String, onClick: () -> Unit, modifier: Modifier = defaultModifier(),
+fun TextLineButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier,
                    fontSize: TextUnit = AppTypography.fontSize16, color: Color = ThemeColors.tertiary,
                    borderColor: Color = ThemeColors.tertiary, borderWidth: Dp = 2.dp) {
     // Clip comes before clickable so the press indication stays inside the button shape instead of
@@ -46,13 +44,13 @@ fun TextLineButton(text: String, onClick: () -> Unit, modifier: Modifier = defau
     val interactionSource = remember { MutableInteractionSource() }
     val indication = LocalIndication.current
     // Remembered so the Long survives recomposition; starts at 0 and is handed with 500 to
-    // ClickStateHolder on every click.
+    // ThrottledCallbackClick on every click.
     val clickedState = remember { mutableStateOf(0L) }
     val clickableModifier = modifierWithClip.clickable(
         interactionSource = interactionSource,
         indication = indication,
         true,
-        onClick = ClickStateHolder(500, clickedState, onClick),
+        onClick = ThrottledCallbackClick(500, clickedState) { onClick() },
     )
     Text(
         text = text, modifier = clickableModifier
@@ -62,7 +60,7 @@ fun TextLineButton(text: String, onClick: () -> Unit, modifier: Modifier = defau
 }
 
 @Composable
-fun TextButtonNotClick(text: String, modifier: Modifier = defaultModifier(),
+fun TextButtonNotClick(text: String, modifier: Modifier = Modifier,
                        fontSize: TextUnit = AppTypography.fontSize16, painter: Painter? = null,
                        color: Color = LocalContentColor.current, backgroundColor: Color = ThemeColors.tertiary) {
     // Background is applied before padding so the fill also covers the 16 dp side and 4 dp
@@ -74,21 +72,21 @@ fun TextButtonNotClick(text: String, modifier: Modifier = defaultModifier(),
             Image(
                 painter = it,
                 contentDescription = "button",
-                modifier = defaultModifier().size(24.dp)
+                modifier = Modifier.size(24.dp)
             )
-            space(8)
+            HorizontalSpacer(8)
         }
         Text(text = text, color = color, fontSize = fontSize)
     }
 }
 
 @Composable
-fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = defaultModifier(),
+fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier,
                fontSize: TextUnit = AppTypography.fontSize16, enabled: Boolean = true,
                painter: Painter? = null, color: Color = LocalContentColor.current,
                backgroundColor: Color = ThemeColors.tertiary, shape: Shape = LocalButtonShape.current) {
     val clickedState = remember { mutableStateOf(0L) }
-    val clickableModifier = ClickState(500, clickedState, onClick)
+    val clickableModifier = ThrottledCallbackClick(500, clickedState) { onClick() }
     // Only the background is overridden; the other colors keep the Material defaults.
     val buttonColor = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
     Button(onClick = clickableModifier, modifier = modifier, enabled = enabled,
@@ -97,9 +95,9 @@ fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = defaultMo
             Image(
                 painter = it,
                 contentDescription = "button",
-                modifier = defaultModifier().size(24.dp)
+                modifier = Modifier.size(24.dp)
             )
-            space(8)
+            HorizontalSpacer(8)
         }
         Text(text = text, color = color, fontSize = fontSize)
     }

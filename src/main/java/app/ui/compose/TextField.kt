@@ -21,26 +21,20 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.lazy.ModifierFactory
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import widgets.ComponentStyle
-import widgets.FocusHandler
-import widgets.PasswordMaskHolder
-import widgets.PasswordTextFieldHost
-import widgets.TextValueHolder
-import widgets.textField
-import widgets.valueTextField
 
 /**
  * Default style for every field in this file: circle shape with the shadow color.
  */
 private val circleShapeStyle = ComponentStyle.of(CircleShape, ThemeColors.shadow)
-val largeShapeStyle = ComponentStyle.of(AppShapes.large, ThemeColors.shadow)
-private val largeAltShapeStyle = ComponentStyle.of(AppShapes.large, ThemeColors.inverseOnSurface)
-private val defaultColor = AppTypography.fontSize16
-private val defaultBackground = ThemeColors.onTertiaryContainer
+val largeShapeStyle = ComponentStyle.of(AppShapes.shapes.large, ThemeColors.shadow)
+private val largeAltShapeStyle = ComponentStyle.of(AppShapes.shapes.large, ThemeColors.inverseOnSurface)
+private val defaultFontSize = AppTypography.fontSize16
+private val defaultFontColor = ThemeColors.onTertiaryContainer
 /**
  * Raw dp number, 16f, passed as a Float padding rather than as a Dp.
  */
@@ -54,11 +48,11 @@ private val paddingDp = 16.dp.value
 fun MTextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     placeholder: String = "",
     maxLines: Int = 1,
-    color: Long = defaultColor,
-    backgroundColor: Long = defaultBackground,
+    fontSize: TextUnit = defaultFontSize,
+    fontColor: Color = defaultFontColor,
     maxLength: Int = Int.MAX_VALUE,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     leadingIcon: (@Composable () -> Unit)? = null,
@@ -81,8 +75,8 @@ fun MTextField(
         modifier,
         placeholder = remember(placeholder) { TextValueHolder.of(placeholder) },
         maxLines = maxLines,
-        color = color,
-        backgroundColor = backgroundColor,
+        fontSize = fontSize,
+        fontColor = fontColor,
         maxLength = maxLength,
         alignment = verticalAlignment,
         leadingIcon = leadingIcon,
@@ -110,11 +104,11 @@ fun MPasswordTextField(
     valueState: MutableState<String>,
     showPassword: Boolean,
     onPasswordIsShowChange: (Boolean) -> Unit,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     placeholder: String = "",
     maxLines: Int = 1,
-    color: Long = defaultColor,
-    backgroundColor: Long = defaultBackground,
+    fontSize: TextUnit = defaultFontSize,
+    fontColor: Color = defaultFontColor,
     maxLength: Int = 16,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     requester: FocusRequester = remember(valueState) { FocusRequester() },
@@ -160,8 +154,8 @@ fun MPasswordTextField(
         modifier = textFieldModifier,
         placeholder = remember(placeholder) { TextValueHolder.of(placeholder) },
         maxLines = maxLines,
-        color = color,
-        backgroundColor = backgroundColor,
+        fontSize = fontSize,
+        fontColor = fontColor,
         maxLength = maxLength,
         alignment = verticalAlignment,
         leadingIcon = leadingIcon,
@@ -203,11 +197,11 @@ private fun updateState(state: MutableState<String>, text: String) {
 fun MTextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     placeholder: String = "",
     maxLines: Int = 1,
-    color: Long = defaultColor,
-    backgroundColor: Long = defaultBackground,
+    fontSize: TextUnit = defaultFontSize,
+    fontColor: Color = defaultFontColor,
     maxLength: Int = Int.MAX_VALUE,
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     leadingIcon: (@Composable () -> Unit)? = null,
@@ -230,8 +224,8 @@ fun MTextField(
         modifier,
         placeholder = remember(placeholder) { TextValueHolder.of(placeholder) },
         maxLines = maxLines,
-        color = color,
-        backgroundColor = backgroundColor,
+        fontSize = fontSize,
+        fontColor = fontColor,
         maxLength = maxLength,
         alignment = verticalAlignment,
         leadingIcon = leadingIcon,

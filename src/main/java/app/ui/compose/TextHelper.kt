@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import app.lazy.ModifierFactory
 import app.ui.AppTypography
 import app.ui.ThemeColors
 
@@ -17,13 +16,13 @@ import app.ui.ThemeColors
 @Composable
 internal fun text14Ellipsis(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     bold: Boolean = false,
     ellipsis: Boolean = false,
 ) = styledText(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorOnTertiaryContainer,
+    color = ThemeColors.onTertiaryContainer,
     fontSize = AppTypography.fontSize14,
     bold = bold,
     ellipsis = ellipsis,
@@ -35,12 +34,12 @@ internal fun text14Ellipsis(
 @Composable
 internal fun text14Truncatable(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     ellipsis: Boolean = false,
 ) = styledText(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorPrimaryContainer,
+    color = ThemeColors.primaryContainer,
     fontSize = AppTypography.fontSize14,
     ellipsis = ellipsis,
 )
@@ -51,11 +50,11 @@ internal fun text14Truncatable(
 @Composable
 internal fun text14Plain(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorInversePrimary,
+    color = ThemeColors.inversePrimary,
     fontSize = AppTypography.fontSize14,
 )
 
@@ -65,12 +64,12 @@ internal fun text14Plain(
 @Composable
 internal fun text16Bold(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     bold: Boolean = false,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorOnTertiaryContainer,
+    color = ThemeColors.onTertiaryContainer,
     fontSize = AppTypography.fontSize16,
     fontWeight = if (bold) FontWeight.Bold else null,
 )
@@ -78,12 +77,12 @@ internal fun text16Bold(
 @Composable
 internal fun text18Bold(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     bold: Boolean = false,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorOnTertiaryContainer,
+    color = ThemeColors.onTertiaryContainer,
     fontSize = AppTypography.fontSize18,
     fontWeight = if (bold) FontWeight.Bold else null,
 )
@@ -91,11 +90,11 @@ internal fun text18Bold(
 @Composable
 internal fun text12Plain(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorInversePrimary,
+    color = ThemeColors.inversePrimary,
     fontSize = AppTypography.fontSize12,
 )
 
@@ -105,23 +104,23 @@ internal fun text12Plain(
 @Composable
 internal fun text12(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorOnTertiaryContainer,
+    color = ThemeColors.onTertiaryContainer,
     fontSize = AppTypography.fontSize12,
 )
 
 @Composable
 internal fun text20Bold(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
+    modifier: Modifier = Modifier,
     bold: Boolean = false,
 ) = Text(
     text = text,
     modifier = modifier,
-    color = ThemeColors.colorOnTertiaryContainer,
+    color = ThemeColors.onTertiaryContainer,
     fontSize = AppTypography.fontSize20,
     fontWeight = if (bold) FontWeight.Bold else null,
 )
@@ -130,8 +129,8 @@ internal fun text20Bold(
 @Composable
 internal fun styledText(
     text: String,
-    modifier: Modifier = ModifierFactory.defaultModifier(),
-    color: Color = ThemeColors.colorOnTertiaryContainer,
+    modifier: Modifier = Modifier,
+    color: Color = ThemeColors.onTertiaryContainer,
     fontSize: TextUnit = AppTypography.fontSize14,
     bold: Boolean = false,
     ellipsis: Boolean = false,

@@ -24,37 +24,33 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import app.extend.longState
-import app.extend.setTapTime
 import app.i18n.MPainters
-import app.lazy.AnnotatedWithRanges
-import app.lazy.empty
-import app.layout.SpacerHelper
 import app.time.Clock
 import app.ui.AppTypography
 import app.ui.ThemeColors
+import app.ui.spacer.VerticalSpacer
 
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.SingletonHolderP
 import com.lt.dygzs.common.utils.StatusBarUtil
-import com.lt.dygzs.common.utils.bottomStatusBarHeightDp
-import com.lt.dygzs.common.utils.topStatusBarHeightDp
+import com.lt.dygzs.common.utils.getBottomStatusBarHeightDpWithWindowInsets
+import com.lt.dygzs.common.utils.getTopStatusBarHeightDpWithWindowInsets
 
 /**
  * Adds the bottom system bar height plus an extra gap, 12 dp by default.
  */
 @Composable
-fun Modifier.bottomStatusBarPadding(dp: Dp = 12.dp) = this.padding(bottom = StatusBarUtil.bottomStatusBarHeightDp + dp)
+fun Modifier.bottomStatusBarPadding(dp: Dp = 12.dp) = this.padding(bottom = StatusBarUtil.getBottomStatusBarHeightDpWithWindowInsets().dp + dp)
 
 @Composable
 fun BottomStatusBar(dp: Dp = 12.dp) {
-    SpacerHelper.spacer(StatusBarUtil.bottomStatusBarHeightDp + dp)
+    VerticalSpacer(StatusBarUtil.getBottomStatusBarHeightDpWithWindowInsets().dp + dp)
 }
 
 @Composable
 fun BaseComposeActivity.TitleView(
         text: String,
-        modifier: Modifier = Modifier.empty,
+        modifier: Modifier = Modifier,
         content: @Composable () -> Unit = {},
         helpShowBottomLine: Boolean = true,
 ) {
@@ -99,13 +95,13 @@ fun BaseComposeActivity.TitleView(
             )
 
             // Takes the leftover width, pushing the trailing content to the end.
-            Spacer(Modifier.empty.weight(1f))
+            Spacer(Modifier.weight(1f))
 
             content()
         }
 
         if (helpShowBottomLine) {
-            Line(Modifier.empty.align(Alignment.BottomCenter))
+            Line(Modifier.align(Alignment.BottomCenter))
         }
     }
 }
@@ -113,8 +109,8 @@ fun BaseComposeActivity.TitleView(
 @Composable
 fun BaseComposeActivity.TitleView(
         text: String,
-        button: AnnotatedWithRanges?,
-        modifier: Modifier = Modifier.empty,
+        button: Pair<String, (() -> Unit)?>?,
+        modifier: Modifier = Modifier,
         helpShowBottomLine: Boolean = true,
 ) {
     val finishActivity = remember(this) { ActivityAction(this) }
@@ -150,7 +146,7 @@ fun BaseComposeActivity.TitleView(
                             .padding(horizontal = 10.dp)
             )
 
-            Spacer(Modifier.empty.weight(1f))
+            Spacer(Modifier.weight(1f))
 
             if (button != null) {
                 val interactionSource = remember { MutableInteractionSource() }
@@ -160,25 +156,24 @@ fun BaseComposeActivity.TitleView(
                 var lastTapTime = remember { mutableStateOf(0L) }
 
                 Text(
-                        text = button.text,
+                        text = button.first,
                         modifier = Modifier
-                                .empty
                                 .clickable(
                                         interactionSource = interactionSource,
                                         indication = rippleIndication,
                                         enabled = true,
                                 ) {
                                     // Ignore taps that come within 500 ms of the last handled one
-                                    val now = Clock.now
+                                    val now = Clock.now()
                                     // A tap is handled only if at least 500 ms have passed since
                                     // the last handled tap. Ignored taps do not move the window.
                                     // For example, with a tap handled at 1000, a tap at 1400 is
                                     // dropped and one at 1500 is handled.
-                                    if (now - 500 >= lastTapTime.longState) {
-                                        SingletonHolderP.execute { button.onClick?.invoke() }
+                                    if (now - 500 >= lastTapTime.value) {
+                                        SingletonHolderP.execute { button.second?.invoke() }
                                         // Recorded after dispatch even when onClick is null, so a
                                         // button with no action still throttles.
-                                        lastTapTime.setTapTime(now)
+                                        lastTapTime.value = now
                                     }
                                 }
                                 .padding(start = 0.dp, top = 0.dp, end = 10.dp, bottom = 0.dp),
@@ -189,18 +184,18 @@ fun BaseComposeActivity.TitleView(
         }
 
         if (helpShowBottomLine) {
-            Line(Modifier.empty.align(Alignment.BottomCenter))
+            Line(Modifier.align(Alignment.BottomCenter))
         }
     }
 }
 
 @Composable
 fun TopStatusBar(dp: Dp = 0.dp) {
-    SpacerHelper.spacer(StatusBarUtil.topStatusBarHeightDp + dp)
+    VerticalSpacer(StatusBarUtil.getTopStatusBarHeightDpWithWindowInsets().dp + dp)
 }
 
 /**
  * Adds the top status bar height plus dp, which defaults to no extra gap.
  */
 @Composable
-fun Modifier.topStatusBarPadding(dp: Dp = 0.dp) = this.padding(top = StatusBarUtil.topStatusBarHeightDp + dp)
+fun Modifier.topStatusBarPadding(dp: Dp = 0.dp) = this.padding(top = StatusBarUtil.getTopStatusBarHeightDpWithWindowInsets().dp + dp)

@@ -12,11 +12,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import app.common.ActivityStack
+import app.common.ActivityStack2
 import app.extend.onTapGestures
-import app.lazy.ModifierFactory
 import app.ui.AppShapes
-import dialog.showPopup
+import dialog.showDialog
 
 /**
  * 带长按弹窗的 Composable
@@ -27,7 +26,7 @@ import dialog.showPopup
 @Composable
 fun TooltipWithText(
     tips: String,
-    modifier: Modifier = ModifierFactory.create(),
+    modifier: Modifier = Modifier,
     onTap: () -> Unit,
     show: Boolean = true,
     content: @Composable () -> Unit
@@ -51,20 +50,20 @@ fun TooltipWithText(
  * 显示长按弹窗
  */
 private fun showTooltip(show: Boolean, tips: String, modifier: Modifier, offset: Offset) {
-    // Nothing is shown when show is false or no activity is on top of the stack, because showPopup
+    // Nothing is shown when show is false or no activity is on top of the stack, because showDialog
     // is given that activity.
     if (!show) return
     // 显示弹窗
-    val activity = ActivityStack.topActivity ?: return
+    val activity = ActivityStack2.topActivity ?: return
     // The popup is centred with zero offset. Its text is capped at 300 dp wide on a light grey
     // large shape with 8 dp padding.
-    showPopup(activity, DpOffset.Zero, alignment = Alignment.Center) {
+    showDialog(activity, DpOffset.Zero, alignment = Alignment.Center) {
         Text(
             tips,
             modifier = modifier.widthIn(max = 300.dp)
                 .background(
                     Color.LightGray,
-                    AppShapes.getShapes().large
+                    AppShapes.shapes.large
                 ).padding(8.dp)
         )
     }

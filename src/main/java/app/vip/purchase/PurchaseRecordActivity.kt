@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -19,21 +21,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.compose.HttpLazyColumn
-import app.compose.TitleViewWithContent
-import app.compose.rememberGetDataFun
-import app.compose.text12
-import app.compose.text12Plain
-import app.compose.text14Ellipsis
-import app.compose.text16Bold
+import app.ui.compose.TitleView
+import app.ui.compose.rememberGetDataFun
+import app.ui.compose.text12
+import app.ui.compose.text12Plain
+import app.ui.compose.text14Ellipsis
+import app.ui.compose.text16Bold
 import app.config.SubModuleConfigHolder
-import app.coroutine2.StringUtils
 import app.extend.launchActivity
 import app.extend.requestWithDelay
 import app.i18n.CollabStrings
-import app.jump.JumpScope
-import app.layout.VerticalSpacer
-import app.lazy.ApiClient
-import app.lazy.ModifierFactory
+import jump.JumpScope
+import app.api.ApiClient
+import androidx.compose.ui.Modifier
 import app.time.Clock
 import app.ui.AppShapes
 import app.ui.ThemeColors
@@ -44,13 +44,13 @@ import com.lt.dygzs.common.utils.reportError
 class PurchaseRecordActivity : BaseComposeActivity() {
 
     @Composable
-    override fun ColumnScope.composeContent(){
-        TitleViewWithContent(this@PurchaseRecordActivity, CollabStrings.purchaseRecordTitle())
-        val getDataFun = rememberGetDataFun{ 最后一页:Int-> requestWithDelay(ApiClient.instance().createCall(最后一页)) }
+    override fun ColumnScope.ComposeContent(){
+        TitleView(CollabStrings.INSTANCE.purchaseRecordTitle())
+        val getDataFun = rememberGetDataFun{ 最后一页:Int-> ApiClient.getInstance().getOrders(最后一页).requestWithDelay() }
         // Items are keyed by order id. Every order without an id gets -1.
-        val contentKey: (Int, PayOrderInfo) -> Any = remember { { index, bean -> bean.id ?: -1 } }
-        HttpLazyColumn(getDataFun, contentKey, ModifierFactory.create().background(ThemeColors.onSecondary)) { index, bean ->
-            purchaseItem(bean)
+        val contentKey: (Int, Any?) -> Any = remember { { index, bean -> (bean as PayOrderInfo).id ?: -1 } }
+        HttpLazyColumn(getDataFun, contentKey, Modifier.background(ThemeColors.onSecondary)) { index, bean ->
+            purchaseItem(bean as PayOrderInfo)
         }
     }
     @Composable
@@ -62,7 +62,7 @@ class PurchaseRecordActivity : BaseComposeActivity() {
         // time of the last accepted click, used to ignore taps within 500 ms
         val tapTime = remember { mutableStateOf(0L) }
         Column(
-            modifier = ModifierFactory.create()
+            modifier = Modifier
                 .padding(start = 16.dp, top = 12.dp, end = 16.dp)
                 .clip(AppShapes.extraLargeShape)
                 .background(Color.White)
@@ -75,12 +75,12 @@ class PurchaseRecordActivity : BaseComposeActivity() {
                     // first tap is always accepted.
                     if (currentTime - 500 >= tapTime.value) {
                         try {
-                            launchActivity(PurchaseRecordActivity2::class) { callArgs(this) }
+                            launchActivity(PurchaseRecordActivity2::class) { callArgs(it) }
                         } catch (e: Throwable) {
                             reportError(e)
                             // In debug builds the error is reported and then rethrown. In that
                             // case tapTime is not updated.
-                            if (SubModuleConfigHolder.getConfig().requireConfig().isDebug()){
+                            if (SubModuleConfigHolder.config.appInfo.isDebug){
                                 throw e
                             }
                         }
@@ -96,24 +96,24 @@ class PurchaseRecordActivity : BaseComposeActivity() {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Start){
                 // Shows the text before the first space of payDate. A null payDate gives empty
                 // text.
-                val date = remember(bean) {  bean.payDate?.run{ StringUtils.substringBefore(this, " ") }.orEmpty() }
-                text12(date, ModifierFactory.create().weight(1f))
+                val date = remember(bean) {  bean.payDate?.run{ substringBefore(" ") }.orEmpty() }
+                text12(date, Modifier.weight(1f))
                 // Only orderState 1 counts as paid. Any other value, including null, shows the
                 // unpaid label.
-                val paymentStatus = remember(bean){ if(bean.orderState == 1) CollabStrings.paidLabel() else CollabStrings.unpaidLabel() }
+                val paymentStatus = remember(bean){ if(bean.orderState == 1) CollabStrings.INSTANCE.paidLabel() else CollabStrings.INSTANCE.unpaidLabel() }
                 Text(text = paymentStatus, fontSize = 14.sp, color = ThemeColors.error)
             }
-            VerticalSpacer(12)
+            Spacer(Modifier.height(12.dp))
             text16Bold(bean.orderTitle.orEmpty())
-            VerticalSpacer(12)
+            Spacer(Modifier.height(12.dp))
             Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.Start) {
                 // The prefix follows the same orderState rule as the status label. The full
                 // payDate is shown here, not only its date part.
-                val text = remember(bean){ val prefix = if(bean.orderState ==  1) CollabStrings.paymentTimeLabel() else CollabStrings.createdTimeLabel();"$prefix：${bean.payDate}"}
-                text12Plain(text, ModifierFactory.create().weight(1f))
+                val text = remember(bean){ val prefix = if(bean.orderState ==  1) CollabStrings.INSTANCE.paymentTimeLabel else CollabStrings.INSTANCE.creationTimeLabel;"$prefix：${bean.payDate}"}
+                text12Plain(text, Modifier.weight(1f))
                 // The amount row is shown only when orderMoney is non-empty.
                 if(!bean.orderMoney.isNullOrEmpty()){
-                    text12Plain(CollabStrings.amountLabel() + "：")
+                    text12Plain(CollabStrings.INSTANCE.actualPaymentAmountLabel + "：")
                     text14Ellipsis("¥")
                     Text(text = bean.orderMoney.orEmpty(), fontSize = 18.sp, color = ThemeColors.onTertiaryContainer)
                 }

@@ -12,11 +12,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
@@ -44,35 +46,28 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.VipDataBean
-import com.lt.dygzs.common.utils.Agreements
-import com.lt.dygzs.common.utils.EventReporter
+import com.lt.dygzs.common.utils.AppLinkHelper
+import com.lt.dygzs.common.utils.StatsReporter
 import com.lt.dygzs.common.utils.openVipAgreement
-import com.lt.dygzs.common.utils.printLog
-import config.getAppConfig
-import ext.formatWith
+import com.lt.dygzs.common.utils.reportError
+import app.config.SubModuleConfigHolder
+import app.extend.format
 import ext.highlighted
-import ext.jump
-import ext.rememberNetworkPainter
-import language.LanguageManager
-import language.LocalLanguage
-import language.currentLanguage
-import resources.ImageRes
-import resources.StringRes
-import spacer.HeightSpace
-import spacer.WidthSpace
-import theme.buttonShape
-import theme.cardShape
-import theme.hintTextColor
-import theme.linkTextColor
-import theme.primaryTextColor
-import theme.secondaryTextColor
-import theme.smallTextSize
-import time.currentTimeMillis
-import user.UserInfo
-import viewmodel.createViewModel
-import widget.NavigationBarSpace
-import widget.TitleText
-import widget.TopView
+import app.extend.jump
+import app.extend.rememberPainter
+import app.common.LocaleManager
+import app.common.LocalLocale
+import app.common.currentLocale
+import app.i18n.Painters
+import app.i18n.CollabStrings
+import app.ui.AppShapes
+import app.ui.AppTypography
+import app.ui.ThemeColors
+import app.time.Clock
+import state.UserInfoState
+import app.ui.compose.BottomStatusBar
+import app.ui.compose.text16Bold
+import app.ui.compose.TitleView
 
 /**
  * VIP购买的Activity
@@ -84,27 +79,27 @@ class VipActivity : BaseComposeActivity() {
      * lazy block, so it is added only once.
      */
     private val viewModelLazy by lazy {
-        val viewModel = createViewModel(VipViewModel::class)
+        val viewModel = VipPurchaseViewModel()
         // 注册释放viewModel的回调
-        addOnDestroyCallback { viewModel.clear() }
+        addListener { viewModel.destroy() }
         viewModel
     }
 
     // 获取viewModel
-    fun getViewModel(): VipViewModel {
-        return viewModelLazy as VipViewModel
+    fun getViewModel(): VipPurchaseViewModel {
+        return viewModelLazy as VipPurchaseViewModel
     }
 
     @Composable
     override fun ColumnScope.ComposeContent() {
-        val strings = StringRes.current
-        TopView(
-            text = strings.vipTitle,
-            warpRight = strings.vipInfo to {
+        val strings = CollabStrings.INSTANCE
+        TitleView(
+            text = strings.vipPrivilegesLabel,
+            content = {
+                Text(text = strings.purchaseRecordTitle(), modifier = Modifier.clickable {
                 // 跳转到vip信息页
-                jump(VipInfoActivity::class) { }
-            },
-            showBack = false,
+                jump(PurchaseRecordActivity::class) { }
+            }.padding(end = 10.dp), fontSize = AppTypography.fontSize16) },
         )
         // weight(1F) gives this column the height left after the top bar and the bottom controls.
         // Only this part scrolls.
@@ -116,7 +111,7 @@ class VipActivity : BaseComposeActivity() {
         ) {
             Box(modifier = Modifier.fillMaxWidth()) {
                 Image(
-                    painter = ImageRes.vipHeaderBackground,
+                    painter = Painters.vipInfoBg,
                     contentDescription = "",
                     modifier = Modifier
                         .padding(top = 10.dp)
@@ -124,8 +119,8 @@ class VipActivity : BaseComposeActivity() {
                     contentScale = ContentScale.FillWidth
                 )
                 // An empty URL skips the network painter and shows the default avatar directly.
-                val avatar = if (UserInfo.avatarUrl.isEmpty()) ImageRes.defaultAvatar
-                else rememberNetworkPainter(UserInfo.avatarUrl, ImageRes.defaultAvatar)
+                val avatar = if (UserInfoState.getHeadUrl().isEmpty()) Painters.defaultHead
+                else rememberPainter(UserInfoState.getHeadUrl(), Painters.defaultHead)
                 Image(
                     painter = avatar,
                     contentDescription = "",
@@ -139,14 +134,14 @@ class VipActivity : BaseComposeActivity() {
                 // gap. The top of 20dp lines the nickname up with the avatar's top.
                 Column(modifier = Modifier.padding(start = 60.dp, top = 20.dp)) {
                     Text(
-                        text = UserInfo.nickname,
+                        text = UserInfoState.getName(),
                         color = Color(0xFF917452),
                         fontSize = 15.sp,
                         fontWeight = FontWeight.Medium
                     )
-                    HeightSpace(4)
+                    Spacer(Modifier.height(4.dp))
                     Text(
-                        text = getViewModel().getVipTimeText(),
+                        text = getViewModel().vipExpireText,
                         color = Color(0xFF917452),
                         fontSize = 10.sp
                     )
@@ -161,11 +156,11 @@ class VipActivity : BaseComposeActivity() {
                         .padding(top = 78.dp)
                         .size(190.dp, 38.dp)
                         .align(Alignment.TopCenter)
-                        .clip(buttonShape)
+                        .clip(AppShapes.xxLargeShape)
                         .background(Brush.horizontalGradient(listOf(Color(0xFF474747), Color(0xFF1E2128))))
                         .clickable(interactionSource = interactionSource, indication = indication) {
                             // 500ms内的重复点击不处理
-                            val now = currentTimeMillis()
+                            val now = Clock.now()
                             // A click is accepted only when at least 500ms have passed since the
                             // last accepted one. Ignored clicks don't move the timestamp. Example:
                             // accepted at 1000, a click at 1400 is dropped (900 < 1000), a click
@@ -173,13 +168,13 @@ class VipActivity : BaseComposeActivity() {
                             // click always passes.
                             if (now - 500 >= lastClickTime.value) {
                                 try {
-                                    getViewModel().pay(this@VipActivity)
+                                    getViewModel().purchaseVip(this@VipActivity)
                                 } catch (e: Throwable) {
-                                    e.printLog()
+                                    reportError(e)
                                     // Debug builds rethrow so the failure surfaces, and the
                                     // timestamp below is then not updated. Other builds only log
                                     // the error, and the click still counts for the 500ms window.
-                                    if (getAppConfig().buildInfo.isDebug) throw e
+                                    if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                                 }
                                 // This runs even when pay threw in a non-debug build, so a failed
                                 // attempt also blocks repeats for 500ms.
@@ -189,60 +184,60 @@ class VipActivity : BaseComposeActivity() {
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
-                        text = if (UserInfo.isVip) strings.renewNow else strings.openNow,
+                        text = if (UserInfoState.isVip()) strings.renewalMembershipLabel else strings.activateNow(),
                         color = Color(0xFFF0D5B5),
                         fontSize = 15.sp
                     )
                 }
             }
-            HeightSpace(3)
+            Spacer(Modifier.height(3.dp))
             Row(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Image(painter = ImageRes.titleLeftDecoration, contentDescription = "")
-                HeightSpace(10)
+                Image(painter = Painters.zhuangshi, contentDescription = "")
+                Spacer(Modifier.width(10.dp))
                 Text(
-                    text = strings.vipPrivileges,
+                    text = strings.vipPrivileges(),
                     modifier = Modifier.padding(start = 20.dp),
-                    color = getViewModel().getThemeColor(),
+                    color = getViewModel().themeColor,
                     fontSize = 20.sp
                 )
-                HeightSpace(10)
-                Image(painter = ImageRes.titleRightDecoration, contentDescription = "")
+                Spacer(Modifier.width(10.dp))
+                Image(painter = Painters.zhuangshiCopy, contentDescription = "")
             }
-            HeightSpace(26)
+            Spacer(Modifier.height(26.dp))
             Row(modifier = Modifier.fillMaxWidth()) {
-                val language = LocalLanguage.current
+                val language = LocalLocale.current
                 // Keyed on the language so the privilege labels are rebuilt after a language
                 // switch. The strings are captured when the array is built.
                 val items = remember(language) {
                     arrayOf(
-                        ItemVipBean({ ImageRes.firstPrivilegeIcon }, strings.firstPrivilege),
-                        ItemVipBean({ ImageRes.secondPrivilegeIcon }, strings.secondPrivilege),
-                        ItemVipBean({ ImageRes.thirdPrivilegeIcon }, strings.thirdPrivilege),
+                        ItemVipBean({ Painters.vip1 }, strings.adFreeModeLabel),
+                        ItemVipBean({ Painters.vip2 }, strings.taskContentLongerMessage()),
+                        ItemVipBean({ Painters.vip3 }, strings.vipLogo),
                     )
                 }
                 for (item in items) {
                     ItemVip(item)
                 }
             }
-            HeightSpace(30)
+            Spacer(Modifier.height(30.dp))
             Text(
-                text = strings.chooseSetMeal,
+                text = strings.membershipPackageLabel,
                 modifier = Modifier.padding(start = 20.dp),
-                color = primaryTextColor,
+                color = ThemeColors.onTertiaryContainer,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold
             )
-            HeightSpace(11)
+            Spacer(Modifier.height(11.dp))
             LazyRow(
                 contentPadding = PaddingValues(
                     start = 5.dp, end = 5.dp, bottom = 10.dp
                 )
             ) {
                 // The list is read again each time the LazyRow content is rebuilt.
-                val list = getViewModel().getVipList()
+                val list = getViewModel().vipList
                 itemsIndexed(list) { index, bean ->
                     VipSetMealItem(index, bean)
                 }
@@ -251,9 +246,9 @@ class VipActivity : BaseComposeActivity() {
         // The agreement row and the bottom button sit outside the scrolling column, so they stay
         // pinned at the bottom.
         VipSelectView()
-        HeightSpace(10)
+        Spacer(Modifier.height(10.dp))
         Divider()
-        HeightSpace(21)
+        Spacer(Modifier.height(21.dp))
         val bottomInteractionSource = remember { MutableInteractionSource() }
         val bottomIndication = LocalIndication.current
         val bottomLastClickTime = remember { mutableStateOf(0L) }
@@ -262,19 +257,19 @@ class VipActivity : BaseComposeActivity() {
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth()
                 .height(38.dp)
-                .clip(buttonShape)
+                .clip(AppShapes.xxLargeShape)
                 .background(Brush.horizontalGradient(listOf(Color(0xFFFBDFAB), Color(0xFFEBB965))))
                 .clickable(interactionSource = bottomInteractionSource, indication = bottomIndication) {
                     // 500ms内的重复点击不处理
-                    val now = currentTimeMillis()
+                    val now = Clock.now()
                     // Same 500ms rule as the header button, with its own timestamp. A click on one
                     // button doesn't debounce the other.
                     if (now - 500 >= bottomLastClickTime.value) {
                         try {
-                            getViewModel().pay(this@VipActivity)
+                            getViewModel().purchaseVip(this@VipActivity)
                         } catch (e: Throwable) {
-                            e.printLog()
-                            if (getAppConfig().buildInfo.isDebug) throw e
+                            reportError(e)
+                            if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                         }
                         bottomLastClickTime.value = now
                     }
@@ -282,11 +277,11 @@ class VipActivity : BaseComposeActivity() {
             contentAlignment = Alignment.Center
         ) {
             Text(
-                text = if (UserInfo.isVip) strings.renewNow else strings.openNow,
+                text = if (UserInfoState.isVip()) strings.renewalMembershipLabel else strings.activateNow(),
                 fontSize = 15.sp
             )
         }
-        NavigationBarSpace()
+        BottomStatusBar(0.dp)
     }
 
     @Composable
@@ -295,16 +290,16 @@ class VipActivity : BaseComposeActivity() {
             val modifier = Modifier
                 .padding(start = 15.dp)
                 .size(100.dp, 120.dp)
-                .clip(cardShape)
+                .clip(AppShapes.mediumLargeShape)
             // The selected card gets the theme border, a tinted background and highlighting. Other
             // cards get a grey border only.
-            val borderModifier = if (index == getViewModel().getSelectedIndex())
+            val borderModifier = if (index == getViewModel().selectedIndex)
                 modifier
-                    .border(2.dp, getViewModel().getThemeColor(), cardShape)
+                    .border(2.dp, getViewModel().themeColor, AppShapes.mediumLargeShape)
                     .background(Color(0xFFFFF6E5))
                     .highlighted(true)
             else
-                modifier.border(2.dp, Color(0xFFEEEEEE), cardShape)
+                modifier.border(2.dp, Color(0xFFEEEEEE), AppShapes.mediumLargeShape)
             val interactionSource = remember { MutableInteractionSource() }
             val indication = LocalIndication.current
             val lastClickTime = remember { mutableStateOf(0L) }
@@ -313,30 +308,30 @@ class VipActivity : BaseComposeActivity() {
                 indication = indication
             ) {
                 // 500ms内的重复点击不处理
-                val now = currentTimeMillis()
+                val now = Clock.now()
                 // Each card keeps its own timestamp. Quick taps on two different cards are both
                 // accepted.
                 if (now - 500 >= lastClickTime.value) {
                     try {
-                        getViewModel().selectSetMeal(index)
+                        getViewModel().selectedIndex = index
                     } catch (e: Throwable) {
-                        e.printLog()
-                        if (getAppConfig().buildInfo.isDebug) throw e
+                        reportError(e)
+                        if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                     }
                     lastClickTime.value = now
                 }
             }
             Column(modifier = itemModifier, horizontalAlignment = Alignment.CenterHorizontally) {
-                HeightSpace(25)
+                Spacer(Modifier.height(25.dp))
                 // Twelve months shows the one-year label. Any other count goes through
                 // monthsFormat, e.g. 6 is formatted into it as 6. The title is recomputed only
                 // when the bean changes.
                 val title = remember(bean) {
-                    if (bean.monthNumber == 12) StringRes.current.oneYear
-                    else StringRes.current.monthsFormat.formatWith(bean.monthNumber)
+                    if (bean.monthNumber == 12) CollabStrings.INSTANCE.oneYearLabel
+                    else CollabStrings.INSTANCE.monthsFormat().format(bean.monthNumber)
                 }
-                TitleText(title, bold = true)
-                HeightSpace(5)
+                text16Bold(title, bold = true)
+                Spacer(Modifier.height(5.dp))
                 Row(verticalAlignment = Alignment.Bottom) {
                     // The currency symbol is added only when there is no moneyString. A present
                     // moneyString is shown exactly as given.
@@ -344,7 +339,7 @@ class VipActivity : BaseComposeActivity() {
                         Text(
                             text = "¥",
                             modifier = Modifier.padding(bottom = 2.dp),
-                            color = getViewModel().getThemeColor(),
+                            color = getViewModel().themeColor,
                             fontSize = 12.sp
                         )
                     }
@@ -356,7 +351,7 @@ class VipActivity : BaseComposeActivity() {
                     }
                     Text(
                         text = money,
-                        color = getViewModel().getThemeColor(),
+                        color = getViewModel().themeColor,
                         fontSize = 20.sp
                     )
                 }
@@ -365,7 +360,7 @@ class VipActivity : BaseComposeActivity() {
             // card's top edge and 5dp left of the card's 15dp start padding.
             if (bean.isOptimal == 1) {
                 Image(
-                    painter = ImageRes.optimalBadge,
+                    painter = Painters.zuiyouxuan,
                     contentDescription = "",
                     modifier = Modifier.offset(10.dp, (-13).dp)
                 )
@@ -383,11 +378,11 @@ class VipActivity : BaseComposeActivity() {
                 contentDescription = bean.text,
                 modifier = Modifier.size(30.dp)
             )
-            HeightSpace(10)
+            Spacer(Modifier.height(10.dp))
             Text(
                 text = bean.text,
                 modifier = Modifier.padding(horizontal = 10.dp),
-                color = secondaryTextColor,
+                color = ThemeColors.inversePrimary,
                 fontSize = 12.sp
             )
         }
@@ -396,11 +391,11 @@ class VipActivity : BaseComposeActivity() {
     @Composable
     fun ColumnScope.VipSelectView() {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            WidthSpace(20)
+            Spacer(Modifier.width(20.dp))
             // The checkbox image mirrors isPurchasing. Tapping it flips that flag.
             val select = when {
-                getViewModel().isPurchasing() -> ImageRes.checked
-                else -> ImageRes.unchecked
+                getViewModel().isPurchasing -> Painters.vipSelect
+                else -> Painters.vipUnselect
             }
 
             Image(painter = select, contentDescription = "select",
@@ -408,34 +403,34 @@ class VipActivity : BaseComposeActivity() {
                     .size(22.dp)
                     .clickable {
                         // 切换状态
-                        getViewModel().setPurchasing(!getViewModel().isPurchasing())
+                        getViewModel().isPurchasing = !getViewModel().isPurchasing
                     }
             )
-            WidthSpace(5)
+            Spacer(Modifier.width(5.dp))
             // 构造添加样式文本
-            val language = LanguageManager.currentLanguage
+            val language = LocaleManager.currentLocale()
             // The annotated text and its click ranges are built together under one key, so the
             // ranges always match the text they were computed from.
             val textAndClicks = remember(language) {
                 val clickList = ArrayList<Pair<IntRange, () -> Unit>>()
-                val strings = StringRes.current
+                val strings = CollabStrings.INSTANCE
                 buildAnnotatedString {
-                    append(strings.agreementPrefix)
-                    append(strings.agreementMiddle)
+                    append(strings.agreeToTerms())
+                    append(strings.agreementJoiner())
                     val start = length + 1
                     // 设置样式
-                    withStyle(SpanStyle(color = linkTextColor)) {
-                        append(strings.vipAgreement)
+                    withStyle(SpanStyle(color = ThemeColors.primary)) {
+                        append(strings.membershipAgreementTitle)
                     }
                     clickList.add(IntRange(start, length) to {
                         // 打开VIP协议
-                        Agreements.openVipAgreement()
+                        AppLinkHelper.openVipAgreement()
                     })
                 } to clickList
             }
             ClickableText(
                 text = textAndClicks.first,
-                style = TextStyle.Default.copy(color = hintTextColor, fontSize = smallTextSize),
+                style = TextStyle.Default.copy(color = ThemeColors.inversePrimary, fontSize = AppTypography.fontSize12),
                 onClick = { offset ->
                     // 富文本中的点击事件
                     textAndClicks.second.forEach { (range, onClick) ->
@@ -452,7 +447,7 @@ class VipActivity : BaseComposeActivity() {
     override fun onCreate2() {
         super.onCreate2()
         // 上报
-        EventReporter.report("vip页启动次数")
+        StatsReporter.report("vip页启动次数")
     }
 
     /**

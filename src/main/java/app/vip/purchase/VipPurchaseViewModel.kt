@@ -9,19 +9,19 @@ import app.base.active.dismissLoading
 import app.base.active.showLoading
 import app.config.AppSettings
 import app.config.UserSession
-import app.extend.formatWith
-import app.extend.requestWithDelayWithDefaults
+import app.api.ApiClient
+import app.extend.format
+import app.extend.requestWithDelay
 import app.i18n.CollabStrings
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.VipDataBean
 import com.lt.dygzs.common.utils.StatsReporter
+import com.lt.dygzs.common.utils.ToastUtils
+import com.lt.dygzs.common.utils.asComposeState
 import com.lt.dygzs.common.utils.awaitDialog
-import com.lt.dygzs.common.utils.reportEvent
-import com.lt.dygzs.common.utils.toComposeState
 import com.lt.dygzs.common.utils.withDefaultContext
 import kotlinx.coroutines.delay
-import network.apiService
 import notify.notifyUserUpdated
 import pay.PayFailed
 import pay.PayHelper
@@ -39,7 +39,7 @@ class VipPurchaseViewModel : BaseViewModel() {
 
     val themeColor = Color(0xFFECB862)
 
-    var isPurchasing by AppSettings.instance.payNoticeShown.toComposeState(this)
+    var isPurchasing by AppSettings.payNoticeShown.asComposeState(this)
 
     init {
         refreshVipExpiry()
@@ -49,7 +49,7 @@ class VipPurchaseViewModel : BaseViewModel() {
             for (index in 0 until vipList.size) {
                 // Only the first optimal package is selected; if none is optimal, the index stays
                 // 0.
-                if (vipList[index].isOptimal() == 1) {
+                if (vipList[index].isOptimal == 1) {
                     selectedIndex = index
                     break
                 }
@@ -61,25 +61,25 @@ class VipPurchaseViewModel : BaseViewModel() {
     }
 
     private fun refreshVipExpiry() {
-        val vipExpireTime = UserSession.instance.user?.vipEndTime
+        val vipExpireTime = UserSession.getUser()?.vipEndTime
         vipExpireText = if (vipExpireTime != null && UserInfoState.isVip()) {
             // vipEndTime 为 yyyyMMdd 格式的整数
             val year = vipExpireTime / 10000
             // Dividing by 100 drops the day, and modulo 100 keeps the two month digits.
             val month = vipExpireTime / 100 % 100
             val day = vipExpireTime % 100
-            CollabStrings.validUntilMessage.formatWith(
+            CollabStrings.INSTANCE.validUntilMessage.format(
                 year,
                 month,
                 day
             )
-        } else CollabStrings.vipPromotionText
+        } else CollabStrings.INSTANCE.vipPromotionText
     }
 
     private suspend fun fetchUserInfo() {
-        val user = apiService.getUserInfo().requestWithDelayWithDefaults()
+        val user = ApiClient.getInstance().getUserInfo().requestWithDelay()
         // 更新用户会话信息
-        UserSession.instance.user = user
+        UserSession.setUser(user)
 
         // The session user is set before this, so refreshVipExpiry reads the fresh vipEndTime.
         withDefaultContext {
@@ -106,22 +106,22 @@ class VipPurchaseViewModel : BaseViewModel() {
             // or came back empty.
             val targetVip = vipList.getOrNull(selectedIndex)
             if (targetVip == null) {
-                CollabStrings.selectPackageHint.reportEvent()
+                ToastUtils.showToast(CollabStrings.INSTANCE.selectPackageHint())
                 return@launchOnDefault
             }
 
             try {
-                val `orderId` = when (val phpPay = PayHelper.instance.payVip(
+                val `orderId` = when (val phpPay = PayHelper.payVip(
                     activity, PayRequest(
                         vipId = targetVip.id!!, productId = targetVip.googleAndroidGoodsId ?: ""
-                    ), invokePayCount = {
+                    ), action = {
                         showLoading()
                         StatsReporter.report("调起支付次数")
                     }
                 )) {
                     is PayPending -> phpPay.orderId
                     is PayFailed -> {
-                        phpPay.message.reportEvent()
+                        ToastUtils.showToast(phpPay.message)
                         return@launchOnDefault
                     }
                 }
@@ -133,7 +133,7 @@ class VipPurchaseViewModel : BaseViewModel() {
                 while (requestCount < 60) {
                     delay(1000)
                     val result =
-                        apiService.checkPayStatus(`orderId`).requestWithDelayWithDefaults()
+                        ApiClient.getInstance().isPaySuccess(`orderId`).requestWithDelay()
                     if (result) {
                         isSuccess = true
                         break
@@ -145,9 +145,9 @@ class VipPurchaseViewModel : BaseViewModel() {
                     StatsReporter.report("支付成功次数")
                     // Reloads the user so the expiry text and VIP state reflect the new purchase.
                     fetchUserInfo()
-                    CollabStrings.paymentSuccessText().reportEvent()
+                    ToastUtils.showToast(CollabStrings.INSTANCE.paymentSuccessText)
                 } else {
-                    CollabStrings.orderQueryTimeout().reportEvent()
+                    ToastUtils.showToast(CollabStrings.INSTANCE.orderQueryTimeout)
                 }
             } finally {
                 // Runs on every exit, including the PayFailed return and exceptions, so loading is

@@ -1,14 +1,14 @@
 package com.lt.lazy_people_http.call
 
-import I1._c_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.callback.CallCallback
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 
 interface Call<T> {
-    fun enqueue(callback: CallCallback<T>, scope: CoroutineScope = _c_2.z): Job
+    fun enqueue(callback: CallCallback<T>, scope: CoroutineScope = GlobalScope): Job
     suspend fun await(): T
 
     /**

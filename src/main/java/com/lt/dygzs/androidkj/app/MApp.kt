@@ -6,10 +6,10 @@ import app.config.SubModuleConfigHolder
 import app.config.UserSession
 import app.lazy.LazyInit
 import app.lazy.ThreadUtil
-import app.widget.WidgetRefresher
+import refresh.WidgetRefresher
 import com.lt.dygzs.common.ad.AdManager
 import com.lt.dygzs.common.app.App
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.warnMessage
 import com.lt.dygzs.common.utils.PreferencesHelper
 
 class MApp: App() {
@@ -22,9 +22,9 @@ class MApp: App() {
 
     override fun initCrashReporting() {
         super.initCrashReporting()
-        if (PreferencesHelper.run { AppSettings.key.value.getBoolean2() }) {
+        if (PreferencesHelper.run { AppSettings.key.getBoolean2() }) {
             if (ThreadUtil.isMainProcess()) {
-                AdManager.initAd()
+                AdManager.init()
             }
         }
 
@@ -33,18 +33,18 @@ class MApp: App() {
 
     override fun onCreate() {
         SubModuleConfigHolder.config = PayHostImpl()
-        AppConfig.setBridge(ChannelProvider())
+        AppConfig.bridge = ChannelProvider()
         super.onCreate()
         LazyInit.init()
         if (ThreadUtil.isMainProcess()) {
             WidgetRefresher.register(this)
         }
-        UserSession.instance.setUserState(1)
+        UserSession.setUserState(1)
 
     }
 
     override fun onTrimMemory(level: Int) {
-        LogUtil.warnMessage("MApp.onTrimMemory 66 : 手机内存低,开始杀app,level:" + level)
+        warnMessage("MApp.onTrimMemory 66 : 手机内存低,开始杀app,level:" + level)
         super.onTrimMemory(level)
     }
 

@@ -4,10 +4,9 @@ import app.config.AesDecryptor
 import app.config.AppConfig
 import app.config.AppConfig2
 import app.config.LaunchMode
-import app.config.SubModuleConfig
 import app.extend.requestWithDelay
 import app.image.NullChecks
-import app.lazy.ApiClient
+import app.api.ApiClient
 import app.login.LoginActivity
 import com.lt.dygzs.common.ad.AdManager
 import com.lt.dygzs.common.model.AliPayInfo
@@ -25,12 +24,14 @@ class PayHostImpl : AppConfig2(), AesDecryptor {
     // Always null; handed to NullChecks by cacheStore()
     val emptyStore: Nothing? = null
 
-    override val channelInfo: AppConfig = AppConfig
+    override val appInfo: AppConfig = AppConfig
+
+    override val crashConfig: AesDecryptor.CipherSettings = AppConfig
 
     private val adManager = AdManager
 
     override suspend fun getWxPayInfo(id: Int): WxPayInfoBean {
-        val wxPayCall = ApiClient.getInstance().getWxPayCall(id)
+        val wxPayCall = ApiClient.getInstance().getWxPayInfo(id)
         val result = wxPayCall.requestWithDelay() as WxPayInfo
         return WxPayInfoBean(result.orderId,result.appid,result.partnerId,result.prepayId,result.packageVal,result.nonceStr,result.timestamp,result.sign)
     }
@@ -48,13 +49,13 @@ class PayHostImpl : AppConfig2(), AesDecryptor {
     }
 
     override suspend fun getAliPayInfo(id: Int): AliPayInfoBean {
-        val aliPayCall = ApiClient.getInstance().getAliPayCall(id)
+        val aliPayCall = ApiClient.getInstance().getAliPayInfo(id)
         val result = aliPayCall.requestWithDelay() as AliPayInfo
         return AliPayInfoBean(result.orderId, result.payInfo)
     }
 
-    override fun cacheStore(): ActivityHelper.Store? {
-        NullChecks.check(emptyStore)
+    override fun cacheStore(): ActivityHelper.EmptyNestedBase? {
+        NullChecks.requireNull(emptyStore)
         return null
     }
 
@@ -65,7 +66,7 @@ class PayHostImpl : AppConfig2(), AesDecryptor {
     }
 
 
-    override fun channelInfo(): SubModuleConfig.AppInfo {
-        return channelInfo
+    override fun adIds(): AesDecryptor.CipherSettings {
+        return AppConfig
     }
 }

@@ -14,7 +14,7 @@ import launch.LaunchActivity2
 
 class LaunchActivity : BaseActivity() {
 
-    override fun onCreate3(savedInstanceState: Bundle?) {
+    override fun onInitView(savedInstanceState: Bundle?) {
         if (!isTaskRoot) {
             val intent = intent
             if (intent != null) {
@@ -36,7 +36,7 @@ class LaunchActivity : BaseActivity() {
             startActivity(Intent(this, Main::class.java))
 
             if (SubModuleConfigHolder.config.isLoggingEnabled &&
-                SubModuleConfigHolder.config.analytics.mode != 1
+                SubModuleConfigHolder.config.analytics.loginState.value != 1
             ) {
                 jump(SubModuleConfigHolder.config.networkClient)
             } else {
@@ -56,7 +56,7 @@ class LaunchActivity : BaseActivity() {
         }
     }
 
-    protected override fun createRestoredState(
+    protected override fun createContentView(
         savedInstanceState: Bundle?
     ): Any? {
         return null

@@ -13,7 +13,7 @@ import app.config.SubModuleConfigHolder
 import com.lt.dygzs.common.base.activity.BaseBindingActivity
 import com.lt.dygzs.common.http.js.WebJsBridge
 import com.lt.dygzs.common.lib.databinding.ActivityWebViewBinding
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.warnThrowable
 import com.tencent.bugly.crashreport.CrashReport
 import ui.click.onThrottledClick
 
@@ -49,7 +49,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
                 pauseTimers()
             }
         }catch (e:Exception) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
         }
 
     }
@@ -62,7 +62,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
                 onResume()
             }
         }catch (e: Exception) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
         }
 
     }

@@ -29,9 +29,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.lazy.ModifierFactory
-import app.postToMain
-import click.ThrottleClickListener
+import com.lt.dygzs.common.app.App
+import app.lazy.MainThread
+import ui.click.ThrottledClickListener
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
@@ -50,25 +50,26 @@ import com.lt.dygzs.common.activity.LaunchActivity
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.lib.R
 import com.lt.dygzs.common.utils.DialogHelper
-import com.lt.dygzs.common.utils.LogUtil
-import com.lt.dygzs.common.utils.ScreenUtil
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.logJoined
+import com.lt.dygzs.common.utils.reportError
+import com.lt.dygzs.common.utils.warnMessage
 import com.lt.dygzs.common.utils.StatsReporter
 import com.lt.dygzs.common.utils.StatusBarUtil
-import com.lt.dygzs.common.utils.safeResume
-import com.lt.dygzs.common.utils.showToast
+import com.lt.dygzs.common.utils.resumeSafely
+import com.lt.dygzs.common.utils.ToastUtils
 import com.lt.dygzs.common.utils.warnThrowable
-import config.AppConfig
-import config.asActivityStack
+import app.config.SubModuleConfigHolder
+import app.config.asActivityStack
 import app.device.DeviceId
 import dialog.dismissSafely
-import drawable.DrawableParser
-import ext.cast
+import app.extend.setBackgroundImage
+import app.extend.dpToPxInt
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import app.common.ActivityStack
-import ui.DensityUtil
 import kotlin.coroutines.cancellation.CancellationException
 
 object AdManager : AdService {
@@ -90,17 +91,17 @@ object AdManager : AdService {
      * oaid may be empty if the polling in init gave up.
      */
     private fun initSdk(oaid: String) {
-        val imei = DeviceId.getImei()
+        val imei = DeviceId.getId()
         TTAdSdk.init(
-            ModifierFactory.instance,
+            App.getInstance(),
             TTAdConfig.Builder()
-                .appId(AppConfig.getConfig().asActivityStack().adIds().appId())
+                .appId(SubModuleConfigHolder.config.asActivityStack().adIds().appId())
                 .useMediation(true)
-                .appName(AppConfig.getConfig().strings().appName())
-                .paid(AppConfig.getConfig().user().isVip())
+                .appName(SubModuleConfigHolder.config.cacheStore.localizedTitle())
+                .paid(SubModuleConfigHolder.config.analytics.isVip)
                 .titleBarTheme(1)
                 .allowShowNotify(true)
-                .debug(AppConfig.getConfig().env().isDebug())
+                .debug(SubModuleConfigHolder.config.appInfo.isDebug)
                 .directDownloadNetworkType(4, 1, 2, 3, 5, 6)
                 .supportMultiProcess(false)
                 .themeStatus(0)
@@ -147,23 +148,23 @@ object AdManager : AdService {
         TTAdSdk.start(
             object : TTAdSdk.Callback {
                 override fun success() {
-                    LogUtil.infoMessage("App.initChuanShanJia.success 184 : ${TTAdSdk.isInitSuccess()}")
+                    infoMessage("App.initChuanShanJia.success 184 : ${TTAdSdk.isInitSuccess()}")
                     value = true
                 }
 
                 override fun fail(code: Int, msg: String?) {
-                    LogUtil.infoMessage("App.initChuanShanJia.fail 188 : $code,$msg")
+                    infoMessage("App.initChuanShanJia.fail 188 : $code,$msg")
                     // Failure also sets the flag, so showAppOpenAd stops waiting early instead of
                     // running the full wait.
                     value = true
                 }
             })
-        ModifierFactory.instance.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        App.getInstance().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 // Any activity whose class name contains ".bytedance." gets the force-close
                 // button. The work is posted so it runs after onActivityCreated returns.
                 if (activity.javaClass.toString().contains(".bytedance.")) {
-                    postToMain {
+                    MainThread.post {
                         showForceExitButton(activity)
                     }
                 }
@@ -200,30 +201,30 @@ object AdManager : AdService {
         }
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
-            .setImageAcceptedSize(ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight())
+            .setImageAcceptedSize(App.getInstance().resources.displayMetrics.widthPixels, App.getInstance().resources.displayMetrics.heightPixels)
             .build()
-        LogUtil.infoMessage("AdManager.appOpenAd 98 : ")
+        infoMessage("AdManager.appOpenAd 98 : ")
         return suspendCancellableCoroutine { continuation ->
             ttAdNative.loadSplashAd(adSlot, object : TTAdNative.CSJSplashAdListener {
                 override fun onSplashLoadSuccess(ad: CSJSplashAd?) {
-                    LogUtil.infoMessage("LaunchActivity.onSplashLoadSuccess 97 : ")
+                    infoMessage("LaunchActivity.onSplashLoadSuccess 97 : ")
                 }
 
                 override fun onSplashLoadFail(error: CSJAdError?) {
-                    LogUtil.infoMessage("LaunchActivity.onSplashLoadFail 103 : ${error?.code} ${error?.msg}")
-                    continuation.safeResume(null)
+                    infoMessage("LaunchActivity.onSplashLoadFail 103 : ${error?.code} ${error?.msg}")
+                    continuation.resumeSafely(null)
                 }
 
                 override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
-                    LogUtil.infoMessage(
+                    infoMessage(
                         "LaunchActivity.onSplashRenderSuccess 108 : $ad ${ad?.interactionType} ${Thread.currentThread().name}"
                     )
-                    continuation.safeResume(ad)
+                    continuation.resumeSafely(ad)
                 }
 
                 override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
-                    LogUtil.infoMessage("LaunchActivity.onSplashRenderFail 114 : $ad ${error?.code} ${error?.msg}")
-                    continuation.safeResume(null)
+                    infoMessage("LaunchActivity.onSplashRenderFail 114 : $ad ${error?.code} ${error?.msg}")
+                    continuation.resumeSafely(null)
                 }
             }, 4000)
         }
@@ -246,22 +247,22 @@ object AdManager : AdService {
                     .build(),
                 object : TTAdNative.RewardVideoAdListener {
                     override fun onError(code: Int, message: String?) {
-                        LogUtil.infoMessage("AdManager.onError 375 : $code $message")
-                        continuation.safeResume(null)
+                        infoMessage("AdManager.onError 375 : $code $message")
+                        continuation.resumeSafely(null)
                     }
 
                     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
-                        LogUtil.infoMessage("AdManager.onRewardVideoAdLoad 379 : $ad")
-                        continuation.safeResume(ad)
+                        infoMessage("AdManager.onRewardVideoAdLoad 379 : $ad")
+                        continuation.resumeSafely(ad)
                     }
 
                     override fun onRewardVideoCached() {
-                        LogUtil.infoMessage("AdManager.onRewardVideoCached 383 : ")
+                        infoMessage("AdManager.onRewardVideoCached 383 : ")
                     }
 
                     override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
-                        LogUtil.infoMessage("AdManager.onRewardVideoCached 387 : ")
-                        continuation.safeResume(ad)
+                        infoMessage("AdManager.onRewardVideoCached 387 : ")
+                        continuation.resumeSafely(ad)
                     }
                 })
         }
@@ -273,16 +274,16 @@ object AdManager : AdService {
      */
     private fun showForceExitButton(activity: Activity) {
         try {
-            val f10 = DensityUtil.getDimenPx(10)
-            val f6 = DensityUtil.getDimenPx(6)
+            val f10 = 10.dpToPxInt()
+            val f6 = 6.dpToPxInt()
             val textView = TextView(activity)
-            textView.background = DrawableParser.parse(activity, "3-#000-1-8-#fff")
+            textView.setBackgroundImage("3-#000-1-8-#fff")
             textView.setPadding(f10, f6, f10, f6)
             textView.text = "强制关闭"
             textView.setTextColor(Color.BLACK)
             textView.setTypeface(null, Typeface.BOLD)
-            textView.setOnClickListener(object : ThrottleClickListener(500) {
-                override fun onThrottleClick(v: View) {
+            textView.setOnClickListener(object : ThrottledClickListener(500) {
+                override fun onThrottledClick(v: View) {
                     // Declared before the call so the confirm lambda can dismiss the dialog it
                     // belongs to.
                     var dialog: Dialog? = null
@@ -309,9 +310,9 @@ object AdManager : AdService {
             // Adds the status bar height so the button is not drawn under it.
             params.topMargin = f10 + StatusBarUtil.getStatusBarHeight()
             val decorView = activity.window.decorView
-            decorView.cast<ViewGroup>().addView(textView, params)
+            (decorView as ViewGroup).addView(textView, params)
         } catch (e: Exception) {
-            LogUtil.reportError(e)
+            reportError(e)
         }
 
     }
@@ -327,29 +328,29 @@ object AdManager : AdService {
         mttRewardVideoAd?.setRewardAdInteractionListener(object :
             TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
-                LogUtil.infoMessage("AdManager.onAdShow 377 : ")
+                infoMessage("AdManager.onAdShow 377 : ")
                 StatsReporter.report("激励视频广告曝光")
                 //激励视频广告曝光
             }
 
             override fun onAdVideoBarClick() {
-                LogUtil.infoMessage("AdManager.onAdVideoBarClick 382 : ")
+                infoMessage("AdManager.onAdVideoBarClick 382 : ")
                 StatsReporter.report("激励视频广告点击")
                 //激励视频广告点击
             }
 
             override fun onAdClose() {
-                LogUtil.infoMessage("AdManager.onAdClose 386 : ")
+                infoMessage("AdManager.onAdClose 386 : ")
                 //激励视频关闭
             }
 
             override fun onVideoComplete() {
-                LogUtil.infoMessage("AdManager.onVideoComplete 390 : ")
+                infoMessage("AdManager.onVideoComplete 390 : ")
                 //激励视频播放完毕
             }
 
             override fun onVideoError() {
-                LogUtil.infoMessage("AdManager.onVideoError 394 : ")
+                infoMessage("AdManager.onVideoError 394 : ")
                 //激励视频播放错误
             }
 
@@ -360,7 +361,7 @@ object AdManager : AdService {
                 errorCode: Int,
                 errorMsg: String?
             ) {
-                LogUtil.logJoined(
+                logJoined(
                     "AdManager.onRewardVerify 404 : ",
                     rewardVerify,
                     rewardAmount,
@@ -372,13 +373,13 @@ object AdManager : AdService {
             }
 
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
-                LogUtil.logJoined("AdManager.onRewardArrived 408 : ", isRewardValid, rewardType, extraInfo)
+                logJoined("AdManager.onRewardArrived 408 : ", isRewardValid, rewardType, extraInfo)
                 // The reward callback is the only path that reaches onRewardArrived.
                 onRewardArrived.invoke()
             }
 
             override fun onSkippedVideo() {
-                LogUtil.infoMessage("AdManager.onSkippedVideo 412 : ")
+                infoMessage("AdManager.onSkippedVideo 412 : ")
                 //用户点击关闭
             }
         })
@@ -395,21 +396,21 @@ object AdManager : AdService {
         onFinish: () -> Unit,
         onShown: () -> Unit
     ) {
-        if (!isAdEnabled() || AppConfig.getConfig().user().isVip()
-            || AppConfig.getConfig().asActivityStack().adIds().splashId().isEmpty()
+        if (!isAdEnabled() || SubModuleConfigHolder.config.analytics.isVip
+            || SubModuleConfigHolder.config.asActivityStack().adIds().splashId().isEmpty()
         ) {
-            LogUtil.warnMessage("AdManager.appOpenAd 96 : 跳过")
+            warnMessage("AdManager.appOpenAd 96 : 跳过")
             onFinish.invoke()
             return
         }
-        LogUtil.infoMessage("LaunchActivity.appOpenAd 67 : ")
+        infoMessage("LaunchActivity.appOpenAd 67 : ")
         var waitCount = 0
         // wait up to about 4 s for the SDK start callback
         while (waitCount < 401 && !value) {
             delay(10)
             waitCount++
         }
-        LogUtil.infoMessage("LaunchActivity.appOpenAd 75 : ")
+        infoMessage("LaunchActivity.appOpenAd 75 : ")
         val topActivity = ActivityStack.getTopActivity()
         if (topActivity == null) {
             onFinish.invoke()
@@ -417,14 +418,14 @@ object AdManager : AdService {
         }
         // The ad native is created for the current top activity, not the activity passed in.
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(topActivity)
-        LogUtil.infoMessage("AdManager.appOpenAd 98 : ")
-        val splash = loadSplashAd(ttAdNative!!, AppConfig.getConfig().asActivityStack().adIds().splashId())
+        infoMessage("AdManager.appOpenAd 98 : ")
+        val splash = loadSplashAd(ttAdNative!!, SubModuleConfigHolder.config.asActivityStack().adIds().splashId())
         if (splash == null) {
             onFinish.invoke()
             return
         }
         // The mediation manager is destroyed with the activity, not when the splash closes.
-        activity.doOnDestroy {
+        activity.addListener {
             splash.mediationManager?.destroy()
         }
         val splashView = splash.splashView
@@ -442,34 +443,36 @@ object AdManager : AdService {
             onShown.invoke()
             splash.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
                 override fun onSplashAdShow(p0: CSJSplashAd?) {
-                    LogUtil.infoMessage("LaunchActivity.onSplashAdShow 127 : $p0")
+                    infoMessage("LaunchActivity.onSplashAdShow 127 : $p0")
                     StatsReporter.report("开屏广告曝光")
                 }
 
                 override fun onSplashAdClick(p0: CSJSplashAd?) {
-                    LogUtil.infoMessage("LaunchActivity.onSplashAdClick 132 : $p0")
+                    infoMessage("LaunchActivity.onSplashAdClick 132 : $p0")
                     StatsReporter.report("开屏广告点击")
                 }
 
                 override fun onSplashAdClose(p0: CSJSplashAd?, closeType: Int) {
                     onFinish.invoke()
-                    LogUtil.infoMessage("LaunchActivity.onSplashAdClose 139 : $p0 $closeType")
+                    infoMessage("LaunchActivity.onSplashAdClose 139 : $p0 $closeType")
                 }
             })
+        } else {
+            onFinish.invoke()
         }
     }
 
     override fun init() {
-        LogUtil.infoMessage("AdManager.init 554 : ")
+        infoMessage("AdManager.init 554 : ")
         // initSdk runs on the main thread after polling.
-        ModifierFactory.instance.launchOnMain {
-            var oaid = DeviceId.getOaid()
+        App.getInstance().launchOnMain {
+            var oaid = DeviceId.loadOaid()
             var retryCount = 0
             // poll briefly for the OAID before starting the SDK
             while (oaid.isEmpty() && retryCount < 101) {
                 delay(16)
-                oaid = DeviceId.getOaid()
-                LogUtil.infoMessage("AdManager.init 556 : $oaid")
+                oaid = DeviceId.loadOaid()
+                infoMessage("AdManager.init 556 : $oaid")
                 retryCount++
             }
             initSdk(oaid)
@@ -484,32 +487,32 @@ object AdManager : AdService {
         if (isAdEnabled() && !skip) {
             val activity = ActivityStack.getTopActivity()
             if (activity != null) {
-                ModifierFactory.instance.launchOnMain {
+                App.getInstance().launchOnMain {
                     // The outer 4700 ms bounds the whole choice. Primary loads concurrently in
                     // async while backup loads inline, and each load has its own 4500 ms limit.
                     val ad = withTimeoutOrNull(4700L) {
                         val primary = async {
                             withTimeoutOrNull(4500L) {
                                 try {
-                                    loadRewardAd(activity, AppConfig.getConfig().asActivityStack().adIds().rewardId(), json)
+                                    loadRewardAd(activity, SubModuleConfigHolder.config.asActivityStack().adIds().rewardId(), json)
                                 } catch (e: Throwable) {
                                     // Cancellation is rethrown so the timeouts still end the load.
                                     // Other errors are rethrown only in debug builds; in release
                                     // they become a null ad.
                                     if (e is CancellationException) throw e
-                                    e.warnThrowable()
-                                    if (AppConfig.getConfig().env().isDebug()) throw e
+                                    warnThrowable(e)
+                                    if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                                     null
                                 }
                             }
                         }
                         val backup = withTimeoutOrNull(4500L) {
                             try {
-                                loadRewardAd(activity, AppConfig.getConfig().asActivityStack().adIds().rewardBackupId(), json)
+                                loadRewardAd(activity, SubModuleConfigHolder.config.asActivityStack().adIds().rewardBackupId(), json)
                             } catch (e: Throwable) {
                                 if (e is CancellationException) throw e
-                                e.warnThrowable()
-                                if (AppConfig.getConfig().env().isDebug()) throw e
+                                warnThrowable(e)
+                                if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                                 null
                             }
                         }
@@ -521,7 +524,7 @@ object AdManager : AdService {
                         ) {
                             primary.await()
                         } else {
-                            ModifierFactory.instance.launchOnMain {
+                            App.getInstance().launchOnMain {
                                 primary.await()
                             }
                             backup
@@ -529,7 +532,7 @@ object AdManager : AdService {
                     }
                     // Null covers timeout, load errors and both ids being empty.
                     if (ad == null) {
-                        showToast(AppConfig.getConfig().strings().rewardAdLoadFailed())
+                        ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.rewardAdLoadFailed())
                         return@launchOnMain
                     }
                     showRewardVideo(activity, onRewardArrived, ad)
@@ -545,7 +548,7 @@ object AdManager : AdService {
         modifier: Modifier,
         onClose: () -> Unit,
     ) {
-        if (isAdEnabled() && !AppConfig.getConfig().user().isVip()) {
+        if (isAdEnabled() && !SubModuleConfigHolder.config.analytics.isVip) {
             // Remembered, so the ad native is created once per composition from the top activity
             // at that moment.
             val ttAdNative = remember {
@@ -579,9 +582,9 @@ object AdManager : AdService {
                 // The factory runs once per AndroidView, so the banner is requested once, not on
                 // recomposition.
                 AndroidView(modifier = Modifier.height(height.dp), factory = {
-                    LogUtil.warnMessage("AdManager.AdWithBanner 264 : load")
+                    warnMessage("AdManager.AdWithBanner 264 : load")
                     val adSlot = AdSlot.Builder()
-                        .setCodeId(AppConfig.getConfig().asActivityStack().adIds().bannerId())
+                        .setCodeId(SubModuleConfigHolder.config.asActivityStack().adIds().bannerId())
                         .setMediationAdSlot(
                             MediationAdSlot.Builder().setExtraObject("show_adn_load_error_detail", true)
                                 .build()
@@ -589,46 +592,46 @@ object AdManager : AdService {
                         .setSupportDeepLink(true)
                         .setAdCount(1)
                         .setImageAcceptedSize(
-                            DensityUtil.dpToPxInt(width, ModifierFactory.instance),
-                            DensityUtil.dpToPxInt(height, ModifierFactory.instance)
+                            width.dpToPxInt(App.getInstance()),
+                            height.dpToPxInt(App.getInstance())
                         ).build()
                     val container = FrameLayout(it)
                     ttAdNative.loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
                         override fun onError(code: Int, message: String?) {
-                            LogUtil.infoMessage("AdWithBanner.onError 56 : $code $message")
+                            infoMessage("AdWithBanner.onError 56 : $code $message")
                             // Load errors and render failures both call onClose.
                             onClose.invoke()
                         }
 
                         override fun onNativeExpressAdLoad(ads: MutableList<TTNativeExpressAd>) {
                             loaded.value = true
-                            LogUtil.infoMessage("AdWithBanner.onNativeExpressAdLoad 63 : $ads")
+                            infoMessage("AdWithBanner.onNativeExpressAdLoad 63 : $ads")
                             nativeExpressAd.value = ads
                             ads.forEach {
                                 // Carousel interval in ms.
                                 it.slideIntervalTime = 3000
                                 it.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
                                     override fun onAdClicked(view: View?, type: Int) {
-                                        LogUtil.infoMessage("AdWithBanner.onAdClicked 70 : $view $type")
+                                        infoMessage("AdWithBanner.onAdClicked 70 : $view $type")
                                         StatsReporter.report("banner广告点击")
                                     }
 
                                     override fun onAdShow(view: View?, type: Int) {
-                                        LogUtil.infoMessage("AdWithBanner.onAdShow 75 : $view $type")
+                                        infoMessage("AdWithBanner.onAdShow 75 : $view $type")
                                         StatsReporter.report("banner广告曝光")
                                     }
 
                                     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-                                        LogUtil.infoMessage("AdWithBanner.onRenderFail 80 : $view $msg $code")
+                                        infoMessage("AdWithBanner.onRenderFail 80 : $view $msg $code")
                                         onClose.invoke()
                                     }
 
                                     override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-                                        LogUtil.infoMessage("AdWithBanner.onRenderSuccess 89 : $view, $width, $height")
+                                        infoMessage("AdWithBanner.onRenderSuccess 89 : $view, $width, $height")
                                     }
                                 })
                                 val expressAdView = it.expressAdView
-                                LogUtil.infoMessage("AdWithBanner.onNativeExpressAdLoad 107 : $expressAdView")
+                                infoMessage("AdWithBanner.onNativeExpressAdLoad 107 : $expressAdView")
                                 container.addView(
                                     expressAdView,
                                     FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -656,7 +659,7 @@ object AdManager : AdService {
                     }
                 }.width(80.dp).fillMaxHeight().align(Alignment.TopEnd)) {
                     Text(
-                        AppConfig.getConfig().strings().closeAdText(),
+                        SubModuleConfigHolder.config.cacheStore.getCloseText(),
                         modifier = Modifier.align(Alignment.TopEnd).padding(top = 2.dp, end = 6.dp)
                     )
                 }
@@ -664,7 +667,7 @@ object AdManager : AdService {
         } else {
             // With ads disabled, or for a VIP user, onClose is called from composition itself, so
             // it runs on each recomposition of this branch.
-            LogUtil.warnMessage("AdManager.AdWithBanner 235 : 跳过")
+            warnMessage("AdManager.AdWithBanner 235 : 跳过")
             onClose.invoke()
         }
     }

@@ -1,19 +1,19 @@
 package com.lt.dygzs.common.app
 
 import app.base.active.BaseActive
-import com.lt.dygzs.common.utils.CoroutineExtensions
 import com.lt.dygzs.common.utils.CrashHandler
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.SingletonHolderI
 import com.lt.dygzs.common.utils.ToastUtils
 import com.tencent.bugly.crashreport.CrashReport
 import app.config.SubModuleConfigHolder
-import config.asActivityStack
-import context.ContextHolder
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import io.closeQuietly
+import app.config.asActivityStack
+import com.lt.dygzs.common.utils.ioDispatcher
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.common.ActivityStack
 import app.lazy.MainThread
 import app.lazy.ThreadUtil
@@ -30,11 +30,11 @@ import java.io.FileReader
 
 open class App : MultiDexApplication(), BaseActive {
 
-    override val tag: String = "App"
-    private var scope = createScope()
-    private val listeners = ArrayList<IActivePageListener>()
+    override val logTag: String = "App"
+    override val scope: CoroutineScope = createScope()
+    override val listeners = ArrayList<() -> Unit>()
 
-    private val active: Boolean = true
+    override val isActive: Boolean = true
 
     private var started = false
 
@@ -44,19 +44,19 @@ open class App : MultiDexApplication(), BaseActive {
     }
 
     open fun onBackground() {
-        ToastUtils.instance.resetSnackbarFlag()
+        ToastUtils.resetSnackbarFlag()
     }
 
     open fun initCrashReporting() {
         // Crash reporting is only set up after the privacy policy is agreed. Until then nothing is
         // initialized or reported.
-        if (PreferencesHelper.getBoolean(SubModuleConfigHolder.config.prefs.isAgreedPrivacyPolicy)) {
+        if (PreferencesHelper.run { SubModuleConfigHolder.config.addressProvider.key.getBoolean2() }) {
             val isMainProcess: Boolean = ThreadUtil.isUploadProcess()
             try {
-                CrashReport.setUserId(SubModuleConfigHolder.config.user.userId)
+                CrashReport.setUserId(SubModuleConfigHolder.config.analytics.getId()?.toString())
 
                 val strategy = CrashReport.UserStrategy(this)
-                strategy.setAppChannel(SubModuleConfigHolder.config.settings.channel)
+                strategy.setAppChannel(SubModuleConfigHolder.config.appInfo.channel)
                 strategy.setUploadProcess(isMainProcess)
 
                 // Only the process ThreadUtil.isUploadProcess() selects initializes and uploads
@@ -65,13 +65,13 @@ open class App : MultiDexApplication(), BaseActive {
                     CrashReport.initCrashReport(
                         this,
                         SubModuleConfigHolder.config.asActivityStack().crashConfig.appId,
-                        SubModuleConfigHolder.config.settings.isDebug,
+                        SubModuleConfigHolder.config.appInfo.isDebug,
                         strategy,
                     )
                 }
             } catch (e: Throwable) {
                 // Failures are logged, not rethrown, so startup goes on without crash reporting.
-                LogUtil.reportError(e)
+                reportError(e)
             }
         }
     }
@@ -83,9 +83,9 @@ open class App : MultiDexApplication(), BaseActive {
         }
         started = true
 
-        val holder = SingletonHolderI
+        val holder = SingletonHolderI.INSTANCE
         // The user refresh runs on the IO dispatcher, off the calling thread.
-        CoroutineExtensions.getIoDispatcher(Dispatchers).dispatch(ContextHolder.context, InitRunnable())
+        Dispatchers.ioDispatcher.dispatch(EmptyCoroutineContext, InitRunnable())
         CrashHandler().register()
 
         initCrashReporting()
@@ -97,7 +97,7 @@ open class App : MultiDexApplication(), BaseActive {
 
     override fun onCreate() {
         super.onCreate()
-        // getInstance() returns null until this assignment runs.
+        // getInstance() throws until this assignment runs.
         instance = this
 
         // Keeps the main looper running after an uncaught exception, except in debug builds
@@ -108,8 +108,8 @@ open class App : MultiDexApplication(), BaseActive {
                 try {
                     Looper.loop()
                 } catch (th: Throwable) {
-                    LogUtil.reportError(th)
-                    if (SubModuleConfigHolder.config.settings.isDebug) {
+                    reportError(th)
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw th
                     }
                 }
@@ -120,10 +120,10 @@ open class App : MultiDexApplication(), BaseActive {
             object : ActivityLifecycleCallbacks {
 
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                    LogUtil.infoMessage("${activity.javaClass.simpleName}#onCreate()", "activity")
+                    infoMessage("${activity.javaClass.simpleName}#onCreate()", "activity")
                     // Pushed on create and removed on destroy, so the stack tracks each activity
                     // between those callbacks.
-                    ActivityStack.instance.push(activity)
+                    ActivityStack.push(activity)
                 }
 
                 override fun onActivityStarted(activity: Activity) {}
@@ -152,23 +152,17 @@ open class App : MultiDexApplication(), BaseActive {
                 override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
                 override fun onActivityDestroyed(activity: Activity) {
-                    ActivityStack.instance.remove(activity)
+                    ActivityStack.remove(activity)
                 }
             },
         )
     }
 
-    override fun getScope(): CoroutineScope = scope
-
-    override fun getListeners(): ArrayList<IActivePageListener> = listeners
-
-    override fun isActive(): Boolean = active
-
     companion object {
         private var instance: App? = null
 
         @JvmStatic
-        fun getInstance(): App? = instance
+        fun getInstance(): App = instance!!
 
         fun getProcessName(): String? {
             // Application.getProcessName() exists only from API 28. Older devices and a null
@@ -189,11 +183,11 @@ open class App : MultiDexApplication(), BaseActive {
                 // Null when the file is empty.
                 return line
             } catch (th: Throwable) {
-                LogUtil.reportError(th)
+                reportError(th)
                 // Any read failure is logged and gives null.
                 return null
             } finally {
-                bufferedReader.closeQuietly()
+                runCatching { bufferedReader?.close() }
             }
         }
     }

@@ -7,6 +7,6 @@ import app.config.SubModuleConfigHolder
  */
 internal class InitRunnable : Runnable {
     override fun run() {
-        SubModuleConfigHolder.config.user.refresh()
+        SubModuleConfigHolder.config.analytics.refresh()
     }
 }

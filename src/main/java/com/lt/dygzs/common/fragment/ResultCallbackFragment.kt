@@ -3,21 +3,20 @@ package com.lt.dygzs.common.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lt.dygzs.common.base.active.BaseActiveWithPageAndroid
 import com.lt.dygzs.common.base.activity.BaseActivity
 import com.lt.dygzs.common.utils.errorMessage
-import com.lt.dygzs.common.utils.logError
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import app.lazy.ModifierFactory
-import extend.findFragment
-import functions.TwoArgAction
+import com.lt.dygzs.common.app.App
+import app.extend.findFragment
+import kotlin.reflect.KClass
 import app.common.ActivityStack
 
-@StabilityInferred(parameters = 0)
+private typealias TwoArgAction<A, B, R> = (A, B) -> R
+
 class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
     private var callback: TwoArgAction<T, Intent?, Unit>? = null
     private var intent: Intent? = null
@@ -37,8 +36,7 @@ class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
 
         // Checked before anything is stored, so an unresolvable intent leaves no callback in the
         // map.
-        if (intent.resolveActivity(ModifierFactory.appContext.packageManager) == null) {
-            logError(SubModuleConfigHolder.config.tag.describe())
+        if (intent.resolveActivity(App.getInstance().packageManager) == null) {
             errorMessage("请求的intent找不到:$intent")
             return null
         }
@@ -51,7 +49,7 @@ class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
                 clas = (fragment.activity as BaseActivity)::class.java
             } catch (e: Throwable) {
                 reportError(e)
-                if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                if(SubModuleConfigHolder.config.appInfo.isDebug){
                     throw e
                 }
             }
@@ -89,16 +87,16 @@ class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
         // The page is looked up again instead of reusing t, because the original instance may have
         // been recreated.
         if (activityClazz == null) {
-            val activity = ActivityStack.obtain.getActivity(
-                actualClass!!.kotlin,
+            val activity = ActivityStack.getActivity(
+                actualClass!!.kotlin as KClass<Activity>,
             )
             carryT = activity as? BaseActiveWithPageAndroid
         } else {
             val fragmentClass = fragmentClazz as Class<out Fragment>
-            val activity = ActivityStack.obtain.getActivity(
-                actualClass!!.kotlin,
+            val activity = ActivityStack.getActivity(
+                actualClass!!.kotlin as KClass<Activity>,
             ) as BaseActivity?
-            carryT = (if (activity != null) findFragment(activity, fragmentClass) else null) as? BaseActiveWithPageAndroid
+            carryT = (if (activity != null) activity.findFragment(fragmentClass) else null) as? BaseActiveWithPageAndroid
         }
         // If the page is not found, the result is dropped and this fragment stays attached.
         if (carryT != null) {
@@ -127,7 +125,7 @@ class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
                 }
             } catch (e: Throwable) {
                 reportError(e)
-                if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                if(SubModuleConfigHolder.config.appInfo.isDebug){
                     throw e
                 }
             }
@@ -191,7 +189,7 @@ class ResultCallbackFragment<T : BaseActiveWithPageAndroid>() : Fragment() {
          * Outlives every page and fragment. Entries are removed on a result or when onCreate bails
          * out.
          */
-        private val callbacks: HashMap<Class<*>, TwoArgAction<BaseActiveWithPageAndroid, Intent?, Unit>> =
+        private val callbacks: HashMap<Class<*>?, TwoArgAction<BaseActiveWithPageAndroid, Intent?, Unit>> =
             HashMap()
     }
 }

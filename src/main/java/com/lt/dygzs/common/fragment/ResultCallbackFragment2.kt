@@ -3,15 +3,12 @@ package com.lt.dygzs.common.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import functions.BlockFunction
 
-@StabilityInferred(parameters = 0)
 class ResultCallbackFragment2 : Fragment() {
-    private var callback: BlockFunction? = null
+    private var callback: ((Intent?) -> Unit)? = null
     private var intent: Intent? = null
     private var isOkCallback = true
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -51,7 +48,7 @@ class ResultCallbackFragment2 : Fragment() {
                         )
                     } catch (e: Throwable) {
                         reportError(e)
-                        if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                        if(SubModuleConfigHolder.config.appInfo.isDebug){
                             throw e
                         }
                     }

@@ -1,11 +1,11 @@
 package com.lt.dygzs.common.model
 
-import serialization.SerializableAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * 后台配置数据
  */
-@SerializableAnnotation
+@Serializable
 class ConfigBean(
     val isShowVip: Boolean = false,
     val isShowRewardVideoVip: Boolean = false,

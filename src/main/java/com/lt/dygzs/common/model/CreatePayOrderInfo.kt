@@ -1,11 +1,11 @@
 package com.lt.dygzs.common.model
 
-import serialization.SerializableAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * Every field has a default, so an empty instance has type 0 and neither id.
  */
-@SerializableAnnotation
+@Serializable
 class CreatePayOrderInfo(
     val type:Int = 0,
     val intId:Int?=null,

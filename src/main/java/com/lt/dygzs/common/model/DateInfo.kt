@@ -1,11 +1,11 @@
 package com.lt.dygzs.common.model
 
-import serialization.SerializableAnnotation
+import kotlinx.serialization.Serializable
 
 /**
  * No defaults, so all seven fields must be given; equal values compare equal.
  */
-@SerializableAnnotation
+@Serializable
 data class DateInfo(
     val year: Int,
     val month: Int,

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * All fields default, so absent JSON keys still decode.
  */
 @Serializable
-internal class NetBean<T>(val data: T? = null,
+class NetBean<T>(val data: T? = null,
                           val msg: String?=null,
                           val code: Int = 0)

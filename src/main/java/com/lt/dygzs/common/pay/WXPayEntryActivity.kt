@@ -9,13 +9,13 @@ class WXPayEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If api is null the intent is dropped; either way the activity finishes at once.
-        WxPayEntry.api?.handleIntent(intent, WxPayEntry)
+        WxPayEntry.getApi()?.handleIntent(intent, WxPayEntry)
         finish()
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        WxPayEntry.api?.handleIntent(intent, WxPayEntry)
+        WxPayEntry.getApi()?.handleIntent(intent, WxPayEntry)
         finish()
     }
 

@@ -21,38 +21,33 @@ import android.widget.RemoteViews
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import ui.click.DownloadListener
 import com.lt.dygzs.common.base.activity.BaseActivity
 import com.lt.dygzs.common.base.service.BaseService
 import com.lt.dygzs.common.lib.R
 import com.lt.dygzs.common.model.SelectBean
-import com.lt.dygzs.common.utils.BrowserUtils
+import com.lt.dygzs.common.utils.AppLinkHelper
 import com.lt.dygzs.common.utils.NotifyIdCounter
-import com.lt.dygzs.common.utils.Permission
-import com.lt.dygzs.common.service.PermissionGrantCallback
-import com.lt.dygzs.common.service.PermissionRequestAction
-import com.lt.dygzs.common.utils.PermissionUtils
+import com.lt.dygzs.common.utils.PermissionRequest
+import com.lt.dygzs.common.utils.ItemCallback
+import com.lt.dygzs.common.utils.PermissionHelper
 import com.lt.dygzs.common.utils.errorMessage
 import com.lt.dygzs.common.utils.infoMessage
-import com.lt.dygzs.common.utils.launchIO
-import com.lt.dygzs.common.utils.launchMain
+import com.lt.dygzs.common.utils.launchOnIo
+import com.lt.dygzs.common.utils.launchOnMain
 import com.lt.dygzs.common.utils.md5Hex
 import com.lt.dygzs.common.utils.reportError
-import com.lt.dygzs.common.utils.showToast
-import com.lt.dygzs.common.utils.toast
-import com.lt.dygzs.common.utils.withMain
-import config.AppConfig
-import config.AppDirs
-import core.BaseApp
+import com.lt.dygzs.common.utils.ToastUtils
+import com.lt.dygzs.common.utils.withMainContext
+import app.config.SubModuleConfigHolder
+import app.config.CacheDirs
+import com.lt.dygzs.common.app.App
 import app.lazy.MainThread
-import fileio.fileBytes
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import stream.StreamUtils
-import ui.ActivityStack
+import app.common.ActivityStack2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -64,7 +59,7 @@ class DownloadService : BaseService() {
 
     companion object {
         private var running = false
-        private val baseDir: String = AppDirs.getCacheDir()
+        private val baseDir: String = CacheDirs.cacheDir
 
         val isDownloading: Boolean
             get() {
@@ -86,15 +81,15 @@ class DownloadService : BaseService() {
             md5: String?,
             listener: DownloadListener
         ) {
-            if (!isDownloading) {
+            if (isDownloading) {
                 start(path, activity, listener, url, largeIcon, smallIcon, md5)
             } else {
-                val topActivity = ActivityStack.topActivity ?: return
-                PermissionUtils.requestInstallPermission(topActivity, object : PermissionRequestAction() {
+                val topActivity = ActivityStack2.topActivity ?: return
+                PermissionHelper.requestInstallPermission(topActivity, object : PermissionRequestAction() {
                     override fun onConfirm() {
-                        PermissionUtils.requestPermissions(activity, object : PermissionGrantCallback() {
-                            override fun onAdded(permission: Permission) {
-                                BrowserUtils.openUrl(url)
+                        PermissionHelper.requestPermissions(activity, object : ItemCallback() {
+                            override fun onAdded(permission: PermissionRequest) {
+                                AppLinkHelper.openUrl(url)
                                 listener.onFinish()
                             }
 
@@ -102,8 +97,8 @@ class DownloadService : BaseService() {
                                 start(path, activity, listener, url, largeIcon, smallIcon, md5)
                             }
 
-                            override fun onRemoved(permission: Permission) {
-                                BrowserUtils.openUrl(url)
+                            override fun onRemoved(permission: PermissionRequest) {
+                                AppLinkHelper.openUrl(url)
                                 listener.onFinish()
                             }
                         })
@@ -195,7 +190,7 @@ class DownloadService : BaseService() {
         fun update(file: File?, context: Context) {
             val apkIntent = Intent(Intent.ACTION_VIEW)
             if (file == null || !file.exists()) {
-                AppConfig.get().strings().fileNotFound().toast()
+                ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.installFailed)
                 return
             }
             chmodFile(file.absolutePath)
@@ -223,8 +218,8 @@ class DownloadService : BaseService() {
                     val bitmap = BitmapFactory.decodeFile(filePath)
                     if (bitmap != null) return bitmap
                 } catch (e: Throwable) {
-                    e.reportError()
-                    if (AppConfig.get().settings().isDebug()) {
+                    reportError(e)
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw e
                     }
                 }
@@ -284,7 +279,7 @@ class DownloadService : BaseService() {
             stopForegroundService()
             return
         }
-        AppConfig.get().strings().downloading().toast()
+        ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.startDownloadLabel)
 
         if (TextUtils.isEmpty(url)) {
             listener?.onError(null)
@@ -313,8 +308,8 @@ class DownloadService : BaseService() {
 
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                AppConfig.get().strings().networkError().toast()
-                e.reportError()
+                ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.networkError())
+                reportError(e)
                 listener?.onError(e)
                 MainThread.post { stopForegroundService() }
             }
@@ -377,18 +372,18 @@ class DownloadService : BaseService() {
                             } else {
                                 fileOut
                             }
-                            BaseApp.instance.scope.launchIO {
-                                if (md5 != null && md5Hex(fileBytes(apkFile)) != md5) {
-                                    showToast("文件校验失败,请忽略本次更新或稍后重试")
-                                    launchMain {
+                            App.getInstance().scope.launchOnIo {
+                                if (md5 != null && md5Hex(apkFile.readBytes()) != md5) {
+                                    ToastUtils.showToast("文件校验失败,请忽略本次更新或稍后重试")
+                                    launchOnMain {
                                         listener?.onError(null)
                                         stopForegroundService()
                                     }
-                                    return@launchIO
+                                    return@launchOnIo
                                 }
-                                withMain {
+                                withMainContext {
                                     update(apkFile, applicationContext)
-                                    AppConfig.get().strings().downloadComplete().toast()
+                                    ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.downloadCompleted())
                                     listener?.onProgress(1f)
                                     listener?.onFinish()
                                     stopForegroundService()
@@ -409,14 +404,14 @@ class DownloadService : BaseService() {
                             if (fileOut.exists()) {
                                 fileOut.delete()
                             }
-                            showToast(String.format(AppConfig.get().strings().downloadFailedFormat(), "update.apk"))
+                            ToastUtils.showToast(String.format(SubModuleConfigHolder.config.cacheStore.downloadFailedMessage, "update.apk"))
                             (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(notifyId)
                             stopForegroundService()
                         }
                     }
                 } finally {
-                    if (inputStream != null) StreamUtils.close(inputStream)
-                    if (outputStream != null) StreamUtils.close(outputStream)
+                    if (inputStream != null) runCatching { inputStream.close() }
+                    if (outputStream != null) runCatching { outputStream.close() }
                 }
             }
         })
@@ -431,7 +426,7 @@ class DownloadService : BaseService() {
         val channelId = packageName + ".update"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel =
-                NotificationChannel(channelId, AppConfig.get().strings().updateChannelName(), NotificationManager.IMPORTANCE_LOW)
+                NotificationChannel(channelId, SubModuleConfigHolder.config.cacheStore.versionUpdateText, NotificationManager.IMPORTANCE_LOW)
             (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .createNotificationChannel(channel)
         }
@@ -443,8 +438,8 @@ class DownloadService : BaseService() {
         startForeground(
             10001,
             notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_download)
-                .setContentTitle(AppConfig.get().strings().updateTitle())
-                .setContentText(AppConfig.get().strings().downloading()).setOngoing(true).build()
+                .setContentTitle(SubModuleConfigHolder.config.cacheStore.appUpgradeText())
+                .setContentText(SubModuleConfigHolder.config.cacheStore.startDownloadLabel).setOngoing(true).build()
         )
     }
 
@@ -458,7 +453,7 @@ class DownloadService : BaseService() {
         val notificationBuilder =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(
                 this,
-                BaseApp.instance.packageName + ".update"
+                App.getInstance().packageName + ".update"
             ) else Notification.Builder(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationBuilder.setSmallIcon(Icon.createWithAdaptiveBitmap(smallIcon))
@@ -467,7 +462,7 @@ class DownloadService : BaseService() {
         if (largeIcon != null) {
             view.setImageViewBitmap(R.id.icon, largeIcon)
         }
-        val progress = (if (currentLength / totalLenth == 1L) {
+        val progress = (if (totalLenth <= 0L || currentLength / totalLenth == 1L) {
             1f
         } else {
             (currentLength * 0.1f) / (totalLenth * 0.1f)
@@ -487,7 +482,7 @@ class DownloadService : BaseService() {
     }
 
 
-    override fun handleStartCommand(intent: Intent, flags: Int, startId: Int) {
+    override fun handleIntent(intent: Intent, flags: Int, startId: Int) {
         val url = intent.getStringExtra("url") ?: ""
         val path = intent.getStringExtra("path")
         val largeIcon = intent.getParcelableExtra<DownloadServiceBitmapCreater>("large_icon")
@@ -503,8 +498,8 @@ class DownloadService : BaseService() {
     }
 
 
-    override fun createBinder(intent: Intent): IBinder {
-        super.createBinder(intent)
+    override fun createIBinder(intent: Intent): IBinder {
+        super.createIBinder(intent)
         val b = ProgressBinder()
         listener = b
         return b

@@ -6,7 +6,7 @@ import com.lt.dygzs.common.base.activity.BaseActivity;
 
 public abstract class ActivityHelper {
     public static void refreshActivity(BaseActivity activity, boolean enabled) {
-        ((AesDecryptor) SubModuleConfigHolder.getConfig()).getCacheStore2();
+        ((AesDecryptor) SubModuleConfigHolder.getConfig()).cacheStore();
     }
 
     /**

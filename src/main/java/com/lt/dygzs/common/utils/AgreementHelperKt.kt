@@ -1,7 +1,7 @@
 package com.lt.dygzs.common.utils
 
 import app.common.LocaleManager
-import app.common.LocaleState
+import app.common.currentLocale
 import app.config.NavTarget
 import app.config.SubModuleConfigHolder
 
@@ -9,7 +9,7 @@ fun AppLinkHelper.withLanguage(url: String): String {
     // Joins with "&" when a query already exists: "a?x=1" becomes "a?x=1&language=...". Otherwise
     // it starts the query with "?".
     val separator = if (url.contains("?")) "&" else "?"
-    val lang = LocaleState.currentLocale(LocaleManager.instance).languageTag()
+    val lang = LocaleManager.currentLocale().languageTag()
     return SubModuleConfigHolder.config.resolveUrl(url + separator + "language=" + lang)
 }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import app.config.SubModuleConfigHolder
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 
 object AppLinkHelper {
 
@@ -16,8 +16,8 @@ object AppLinkHelper {
             data = Uri.parse(url)
         }
         try {
-            val context = ModifierFactory.appContext<Context>()
-            Intent.createChooser(intent, SubModuleConfigHolder.config.getLocalizedStrings().selectBrowserPrompt)
+            val context = App.getInstance()
+            Intent.createChooser(intent, SubModuleConfigHolder.config.cacheStore.selectBrowserPrompt)
                 .apply {
                     // The app context is not an Activity, so Android requires
                     // FLAG_ACTIVITY_NEW_TASK to start an activity from it. The flag goes on the
@@ -26,7 +26,7 @@ object AppLinkHelper {
                     context.startActivity(this)
                 }
         } catch (e: Exception) {
-            LogFacade.logError(SubModuleConfigHolder.config.getLocalizedStrings().browserDownloadMessage)
+            LogFacade.logError(SubModuleConfigHolder.config.cacheStore.browserDownloadMessage)
             warnThrowable(e)
         }
     }
@@ -36,7 +36,7 @@ object AppLinkHelper {
         val marketIntent = marketIntent(packageName, true)
         if (marketIntent == null) return
 
-        ModifierFactory.appContext<Context>().startActivity(marketIntent)
+        App.getInstance().startActivity(marketIntent)
     }
 
     fun marketIntent(pkgName: String, newTask: Boolean): Intent? {
@@ -57,7 +57,7 @@ object AppLinkHelper {
      * startActivity needs for an implicit intent.
      */
     fun canResolve(intent: Intent): Boolean {
-        return ModifierFactory.appContext<Context>()
+        return App.getInstance()
             .packageManager
             .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
             .isNotEmpty()

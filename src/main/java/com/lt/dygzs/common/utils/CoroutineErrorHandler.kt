@@ -1,6 +1,6 @@
 package com.lt.dygzs.common.utils
 
-import app.lazy.H_2
+import app.lazy.MainThread
 import app.config.SubModuleConfigHolder
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -16,11 +16,11 @@ object CoroutineErrorHandler : CoroutineExceptionHandler, AbstractCoroutineConte
             return
         }
         reportError(exception, "Coroutine " + context[CoroutineName])
-        // Rethrows only in debug and while the job is still active, handing it to H_2.X so it
+        // Rethrows only in debug and while the job is still active, posting it to the main thread so it
         // surfaces outside this handler.
         if (SubModuleConfigHolder.config.appInfo.isDebug && context[Job]?.isActive == true) {
             //如果调试且有job,那么直接抛出异常
-            H_2.X {
+            MainThread.post {
                 rethrowLater(exception)
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * 在[defaultDispatcher]中运行
  */
-suspend inline fun <T> withDefaultContext(noinline block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.defaultDispatcher, block)
+suspend inline fun <T> withDefaultContext(noinline block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.defaultScope(), block)
 
 /**
  * 在主线程中运行
@@ -24,7 +24,7 @@ suspend inline fun <T> withMainContext(noinline block: suspend CoroutineScope.()
 /**
  * 在[singleDispatcher]中运行
  */
-suspend inline fun <T> withSingleContext(noinline block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.singleDispatcher, block)
+suspend inline fun <T> withSingleContext(noinline block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.singleScope(), block)
 
 /**
  * 在主线程中运行协程
@@ -39,7 +39,7 @@ inline fun CoroutineScope.launchOnIo(noinline run: suspend CoroutineScope.() -> 
 /**
  * 在[singleDispatcher]中运行协程并返回结果
  */
-fun <T> CoroutineScope.asyncOnSingle(block: suspend CoroutineScope.() -> T): Deferred<T> = async(Dispatchers.singleDispatcher, block = block)
+fun <T> CoroutineScope.asyncOnSingle(block: suspend CoroutineScope.() -> T): Deferred<T> = async(Dispatchers.singleScope(), block = block)
 
 /**
  * 在[ioDispatcher]中运行
@@ -49,7 +49,7 @@ suspend inline fun <T> withIoContext(noinline block: suspend CoroutineScope.() -
 /**
  * 在[singleDispatcher]中运行协程
  */
-inline fun CoroutineScope.launchOnSingle(noinline run: suspend CoroutineScope.() -> Unit) = launch(Dispatchers.singleDispatcher, block = run)
+inline fun CoroutineScope.launchOnSingle(noinline run: suspend CoroutineScope.() -> Unit) = launch(Dispatchers.singleScope(), block = run)
 
 
 val Dispatchers.ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO

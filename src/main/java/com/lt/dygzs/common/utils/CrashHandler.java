@@ -12,7 +12,7 @@ import java.util.Date;
 import app.config.SubModuleConfigHolder;
 
 /**
- * Installed as the default handler; register() keeps the earlier handler so unhandled crashes can
+ * Installed as the default handler; register() keeps the earlier handler so every crash can
  * be passed on.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -22,11 +22,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     protected final boolean logToFile = false;
 
     /**
-     * True means handled: always when the analytics flag is on, and then no file is written; false
-     * only for null.
+     * True means handled: always in a debug build, and then no file is written; false only for
+     * null.
      */
     private boolean handleCaughtException(Throwable ex) {
-        if (SubModuleConfigHolder.getConfig().getChannelInfo().getAnalytics()) {
+        if (SubModuleConfigHolder.getConfig().getAppInfo().isDebug()) {
             return true;
         }
         if (ex == null) {
@@ -39,16 +39,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
         LogUtil.reportError(ex);
-        // The earlier handler runs only when this returns false, so handled crashes never reach
-        // it.
-        if (!handleCaughtException(ex)) {
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-            if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(thread, ex);
-                return;
-            } else {
-                return;
-            }
+        // The earlier handler runs after this one too, so the process ends instead of running on
+        // with a dead main looper.
+        handleCaughtException(ex);
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, ex);
         }
     }
 
@@ -62,7 +58,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             cause.printStackTrace(pw);
             cause = cause.getCause();
         }
-        app.coroutine2.G_2.___6(pw);
+        app.coroutine2.IOUtils.closeQuietly(pw);
         String result = strWriter.toString();
         LogUtil.errorMessage(result);
         // The millisecond timestamp gives each crash its own file.
@@ -70,7 +66,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         FileWriter fw = null;
         PrintWriter printWriter = null;
         try {
-            String path = DirectoryHelper.getDirectory(CacheStore.INSTANCE, "/errorLog/lt/") + fileName;
+            String path = CacheStore.INSTANCE.getDirectory("/errorLog/lt/") + fileName;
             // With no path, no file is written; the trace was already logged above.
             if (TextUtils.isEmpty(path)) {
                 return;
@@ -85,14 +81,14 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             printWriter.println("--------------------" + new Date().toLocaleString() + "---------------------\n");
             printWriter.println("-----------current phone model:" + Build.MODEL);
             printWriter.println("-----------current phone sdk_version:" + Build.VERSION.SDK_INT);
-            printWriter.println("-----------current app   version_code:" + SubModuleConfigHolder.getConfig().getChannelInfo().getVersionCode());
+            printWriter.println("-----------current app   version_code:" + SubModuleConfigHolder.getConfig().getAppInfo().getVersionCode());
             printWriter.write(result);
         } catch (Exception e) {
             // Write errors are only logged, so saving never throws from inside the crash path.
             LogUtil.errorMessage("AppError.saveErrorLog 110 : " + e);
         } finally {
-            app.coroutine2.G_2.___6(printWriter);
-            app.coroutine2.G_2.___6(fw);
+            app.coroutine2.IOUtils.closeQuietly(printWriter);
+            app.coroutine2.IOUtils.closeQuietly(fw);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 var density: Density = Density(3f)
 
 val Dimens.toDpWidth: Dp
-    get() = Dp(width / scale)
+    get() = Dp(screenWidth / scale)
 
 val Dimens.toDpHeight: Dp
-    get() = Dp(height / scale)
+    get() = Dp(screenHeight / scale)

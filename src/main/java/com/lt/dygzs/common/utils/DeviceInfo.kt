@@ -12,9 +12,10 @@ import app.common.ActivityStack
 import app.common.LocaleManager
 import app.common.currentLocale
 import app.config.SubModuleConfigHolder
-import app.lazy.appContext
+import com.lt.dygzs.common.app.App
 import com.lt.dygzs.common.activity.LaunchActivity
 import java.util.Locale
+import kotlin.random.Random
 import kotlin.system.exitProcess
 
 /*
@@ -23,6 +24,14 @@ import kotlin.system.exitProcess
 object DeviceInfo {
 
     private var cachedValue = -1
+
+    /**
+     * A random number from 0 to 9999, drawn on the first call and returned by every later call.
+     */
+    fun nextValue(): Int {
+        if (cachedValue < 0) cachedValue = Random.nextInt(10000)
+        return cachedValue
+    }
 
     /**
      * System locale language. The app locale is reported separately.
@@ -42,20 +51,20 @@ object DeviceInfo {
             // storage line prints as "null".
             val sdcardStorage = try {
                 val stat = StatFs(Environment.getExternalStorageDirectory().absolutePath)
-                "SD卡情况:最大:${FileUtil.formatFileSize(stat.totalBytes)} 可用:${FileUtil.formatFileSize(stat.availableBytes)}"
+                "SD卡情况:最大:${CacheStore.formatFileSize(stat.totalBytes)} 可用:${CacheStore.formatFileSize(stat.availableBytes)}"
             } catch (e: Throwable) {
-                LogUtil.reportError(e)
-                if (SubModuleConfigHolder.config.androidInfo.debuggable) {
+                reportError(e)
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw e
                 }
                 null
             }
             val memoryInfo = ActivityManager.MemoryInfo()
-            appContext.getSystemService(ActivityManager::class.java).getMemoryInfo(memoryInfo)
+            App.getInstance().getSystemService(ActivityManager::class.java)?.getMemoryInfo(memoryInfo)
             val topActivity = ActivityStack.getTopActivity()
             // Screen density comes from the top activity when there is one, and from the
             // application context otherwise.
-            val context = topActivity ?: appContext
+            val context = topActivity ?: App.getInstance()
             return """
             |厂商:${DeviceInfo.brand}
             |型号:${DeviceInfo.model}
@@ -63,23 +72,23 @@ object DeviceInfo {
             |制造商:${Build.MANUFACTURER}
             |abi架构:${Build.SUPPORTED_ABIS.joinToString()}
             |系统版本:${DeviceInfo.osVersion} 代号:${Build.VERSION.SDK_INT} 系统开发代号:${Build.VERSION.CODENAME}
-            |应用版本:${DeviceInfo.getVersionName2()}
-            |语言:系统语言:${DeviceInfo.language2} 应用语言:${LocaleManager.currentLocale}
-            |网络情况:${(if (NetworkHelper.isWifiNetwork) "wifi" else "流量")}
-            |内存情况:最大:${FileUtil.formatFileSize(memoryInfo.totalMem)} 可用:${FileUtil.formatFileSize(memoryInfo.availMem)}
+            |应用版本:${DeviceInfo.versionName2}
+            |语言:系统语言:${DeviceInfo.language2} 应用语言:${LocaleManager.currentLocale()}
+            |网络情况:${(if (NetworkUtil.isWifiNetwork) "wifi" else "流量")}
+            |内存情况:最大:${CacheStore.formatFileSize(memoryInfo.totalMem)} 可用:${CacheStore.formatFileSize(memoryInfo.availMem)}
             |${sdcardStorage}
             |kotlin版本:${KotlinVersion.CURRENT}
-            |是否debug:${SubModuleConfigHolder.config.androidInfo.debuggable}
-            |是否开启了开发者选项:${Settings.Secure.getInt(appContext.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0}
+            |是否debug:${SubModuleConfigHolder.config.appInfo.isDebug}
+            |是否开启了开发者选项:${Settings.Secure.getInt(App.getInstance().contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0}
             |宽度:${Dimens.screenWidth} 高度:${Dimens.screenHeight} dp倍数:${context.resources.displayMetrics.density}
-            |渠道:${SubModuleConfigHolder.config.androidInfo.getChannel()}
-            |接口日志id:${PreferencesHelper.getLastLogId(SubModuleConfigHolder.config.preferencesConfig.lastLogId)}
+            |渠道:${SubModuleConfigHolder.config.appInfo.channel}
+            |接口日志id:${PreferencesHelper.run { SubModuleConfigHolder.config.addressProvider.lastLogId.getString2() }}
         """.trimMargin()
         } catch (e: Throwable) {
             // Any other failure is reported and rethrown in debuggable builds. Otherwise the
             // method returns null.
-            LogUtil.reportError(e)
-            if (SubModuleConfigHolder.config.androidInfo.debuggable) {
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
         }
@@ -93,7 +102,7 @@ object DeviceInfo {
         // Every activity is finished first. NEW_TASK is required because the start comes from the
         // application context.
         ActivityStack.finishAll()
-        appContext.apply {
+        App.getInstance().apply {
             val intent = Intent(this, LaunchActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
@@ -109,7 +118,7 @@ object DeviceInfo {
         val intent = Intent(Intent.ACTION_MAIN, null)
         intent.addCategory(Intent.CATEGORY_LAUNCHER)
         intent.setPackage(pkg)
-        val infoList = appContext.packageManager.queryIntentActivities(intent, 0)
+        val infoList = App.getInstance().packageManager.queryIntentActivities(intent, 0)
         val size = infoList.size
         if (size == 0) return ""
         for (index in 0 until size) {
@@ -147,10 +156,10 @@ object DeviceInfo {
      * @param killProcess 是否杀死进程
      */
     fun restartApp(killProcess: Boolean) {
-        val packageName = appContext.packageName
+        val packageName = App.getInstance().packageName
         val launchIntent = getLaunchIntent(packageName, true)
         if (launchIntent == null) {
-            LogUtil.warnMessage("Didn't exist launcher activity.")
+            warnMessage("Didn't exist launcher activity.")
             return
         }
         // Clearing the task makes the relaunched activity start on a fresh task instead of above
@@ -158,7 +167,7 @@ object DeviceInfo {
         launchIntent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
-        appContext.startActivity(launchIntent)
+        App.getInstance().startActivity(launchIntent)
         // The launch is already requested before the process is killed. exitProcess runs only if
         // killProcess returns.
         if (killProcess) {

@@ -15,12 +15,11 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import app.extend.CallbackClickListener
 import app.extend.dpToPxInt
-import app.util.cast
+import app.coroutine2.cast
 import com.lt.dygzs.common.base.dialog.BaseDialog
 import com.lt.dygzs.common.base.dialog.MAlertDialog
 import com.lt.dygzs.common.base.dialog.MDialog
 import com.lt.dygzs.common.lib.R
-import dialog.dismissSafely
 
 /**
  * Builds and shows dialogs on an Activity. Callers must handle a null return, which means no
@@ -58,10 +57,10 @@ object DialogHelper {
     ): BaseDialog? {
         // The dialog is shown before its window is configured. If it has no window, it is
         // dismissed and null is returned.
-        val dialog = MAlertDialog(activity, tag = "initDialog").showSelf()
+        val dialog = MAlertDialog(activity, thisName = "initDialog").showSelf()
 
         val dialogWindow = dialog.window ?: let {
-            dialog.dismissSafely()
+            dialog.dismiss()
             return null
         }
         // initWindow runs before size, gravity and animations are applied, so the Position values
@@ -153,17 +152,17 @@ object DialogHelper {
         val dialog = MDialog(activity, R.style.dialog).apply {
             setContentView(inflate)
 
-            val leftBtnView = inflate.findViewById<TextView>(R.id.dialog_left_btn)
-            val rightBtnView = inflate.findViewById<TextView>(R.id.dialog_right_btn)
-            inflate.findViewById<View>(R.id.bottom_line).visibility = if (showLine) {
+            val leftBtnView = inflate.findViewById<TextView>(R.id.dialog_left_btn)!!
+            val rightBtnView = inflate.findViewById<TextView>(R.id.dialog_right_btn)!!
+            inflate.findViewById<View>(R.id.bottom_line)!!.visibility = if (showLine) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-            inflate.findViewById<View>(R.id.dialog_title).cast<TextView>().text = title
+            inflate.findViewById<View>(R.id.dialog_title)!!.cast<TextView>().text = title
 
-            val contentView = inflate.findViewById<TextView>(R.id.dialog_content)
+            val contentView = inflate.findViewById<TextView>(R.id.dialog_content)!!
             // Empty content hides the content view entirely instead of leaving a blank area.
             if (TextUtils.isEmpty(content)) {
                 contentView.visibility = View.GONE
@@ -185,7 +184,7 @@ object DialogHelper {
             rightBtnView.text = rightBtn
             // With a null rightListener, the right button only dismisses the dialog.
             rightBtnView.setOnClickListener(CallbackClickListener(500, rightListener ?: {
-                this.dismissSafely()
+                this.dismiss()
             }, rightBtnView))
             rightBtnView.setTextColor(activity.resources.getColor(rightColor))
 

@@ -1,9 +1,10 @@
 package com.lt.dygzs.common.utils
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import com.lt.dygzs.common.base.active.BaseComposeActivity
+import dialog.BaseComposeDialog
 import dialog.ComposeDialog
-import dialog.DefaultComposeDialog
 import dialog.DialogAnimation
 import dialog.DialogDismisser
 import dialog.DialogPosition
@@ -20,18 +21,18 @@ suspend fun <T> DialogHelper.showAndAwait(f: (onResult: (value: T) -> Unit) -> C
         continuation.resumeSafely(value)
         // The dismiss hook is cleared first so the dismiss below doesn't cancel an already resumed
         // continuation.
-        dialog?.setOnDismiss(null)
+        dialog?.onDismiss = null
         DialogDismisser.dismiss(dialog)
     }
     // A null or hidden dialog cancels immediately, so the caller gets CancellationException rather
     // than hanging.
-    if (dialog?.isShowing == true) {
+    if (dialog?.isShowing() == true) {
         // On cancellation the hook is dropped so a later dismiss doesn't touch a finished
         // continuation.
         continuation.invokeOnCancellation {
-            dialog!!.setOnDismiss(null)
+            dialog!!.onDismiss = null
         }
-        dialog!!.setOnDismiss {
+        dialog!!.onDismiss = {
             continuation.cancel()
         }
     } else {
@@ -49,24 +50,24 @@ fun DialogHelper.showDialog(
     activity: BaseComposeActivity,
     position: DialogPosition = DialogPosition.CenterVertical,
     cancelable: Boolean = true,
-    onDismiss: ((dialog: ComposeDialog) -> Unit)? = null,
+    onDismiss: (BaseComposeDialog.() -> Unit)? = null,
     animation: DialogAnimation = FadeSlideDialogAnimation(10),
-    content: @Composable DefaultComposeDialog.() -> Unit,
-): DefaultComposeDialog? {
+    content: @Composable BoxScope.(dialog: BaseComposeDialog) -> Unit,
+): ComposeDialog? {
     // Inactive activity: no dialog is created and null is returned.
     if (!activity.isActive) {
         return null
     }
-    return createDialog(activity, position, cancelable, onDismiss, animation, content).show() as DefaultComposeDialog
+    return createDialog(activity, position, cancelable, onDismiss, animation, content).show() as ComposeDialog
 }
 
 fun DialogHelper.createDialog(
     activity: BaseComposeActivity,
     position: DialogPosition,
     cancelable: Boolean,
-    onDismiss: ((dialog: ComposeDialog) -> Unit)?,
+    onDismiss: (BaseComposeDialog.() -> Unit)?,
     animation: DialogAnimation,
-    content: @Composable DefaultComposeDialog.() -> Unit,
-): DefaultComposeDialog {
-    return DefaultComposeDialog(activity, position, cancelable, onDismiss, animation, content)
+    content: @Composable BoxScope.(dialog: BaseComposeDialog) -> Unit,
+): ComposeDialog {
+    return ComposeDialog(activity, position, cancelable, onDismiss, animation, content)
 }

@@ -3,7 +3,6 @@ package com.lt.dygzs.common.utils
 import android.view.View
 import android.view.ViewGroup
 import com.lt.dygzs.common.base.dialog.BaseDialog
-import dialog.dismissSafely
 import ui.click.ThrottledClickListener
 
 /**
@@ -15,6 +14,6 @@ class DismissOnClickListener(
 ) : ThrottledClickListener(intervalMillis) {
     override fun onThrottledClick(v: View) {
         view as ViewGroup
-        dialog.dismissSafely()
+        dialog.dismiss()
     }
 }

@@ -31,17 +31,17 @@ fun CacheStore.formatFileSize(length: Long): String {
         }
 
         length < mbUnit -> {
-            result.append(toUnitRatio(length, kbUnit).formatFloat(2))
+            result.append(formatFloat(toUnitRatio(length, kbUnit), 2))
             result.append("KB")
         }
 
         length < gbUnit -> {
-            result.append(toUnitRatio(length, mbUnit).formatFloat(2))
+            result.append(formatFloat(toUnitRatio(length, mbUnit), 2))
             result.append("MB")
         }
 
         else -> {
-            result.append(toUnitRatio(length, gbUnit).formatFloat(2))
+            result.append(formatFloat(toUnitRatio(length, gbUnit), 2))
             result.append("GB")
         }
     }

@@ -4,7 +4,7 @@ import app.base.active.BaseActive
 import androidx.compose.runtime.MutableState
 import app.config.Account
 import kotlinx.coroutines.flow.MutableStateFlow
-import ui.stateSyncedWith
+import app.ui.stateSyncedWith
 
 /**
  * Compose view of the flow below. Until the async read finishes it holds defaultValue.
@@ -61,34 +61,34 @@ fun Account.asIntStateFlow(
 
 suspend fun readBooleanSuspend(account: Account, defaultValue: Boolean = false): Boolean =
     withMainContext {
-        PreferencesHelper.getBoolean2(account, defaultValue)
+        PreferencesHelper.run { account.getBoolean2(defaultValue) }
     }
 
 suspend fun readStringSuspend(account: Account, defaultValue: String = ""): String =
     withMainContext {
-        PreferencesHelper.getString2(account, defaultValue)
+        PreferencesHelper.run { account.getString2(defaultValue) }
     }
 
 suspend fun readIntSuspend(account: Account, defaultValue: Int): Int =
     withMainContext {
-        PreferencesHelper.getInt2(account, defaultValue)
+        PreferencesHelper.run { account.getInt2(defaultValue) }
     }
 
 suspend fun applyBooleanState(account: Account, value: Boolean) {
     withMainContext {
-        PreferencesHelper.putBoolean2(account, value)
+        PreferencesHelper.run { account.putBoolean2(value) }
     }
 }
 
 suspend fun applyStringState(account: Account, value: String) {
     withMainContext {
-        PreferencesHelper.putString2(account, value)
+        PreferencesHelper.run { account.putString2(value) }
     }
 }
 
 suspend fun applyIntState(account: Account, value: Int) {
     withMainContext {
-        PreferencesHelper.putInt2(account, value)
+        PreferencesHelper.run { account.putInt2(value) }
     }
 
 }
@@ -98,6 +98,6 @@ suspend fun applyIntState(account: Account, value: Int) {
  */
 suspend fun resetSuspend(account: Account) {
     withMainContext {
-        PreferencesHelper.removeKey(account)
+        PreferencesHelper.run { account.removeKey() }
     }
 }

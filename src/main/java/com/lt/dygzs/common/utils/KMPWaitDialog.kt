@@ -23,11 +23,10 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import app.base.active.dismissLoading
 import dialog.BaseComposeDialog
-import app.dialog.DialogAnimation
+import dialog.DialogAnimation
 import dialog.DialogPosition
 import dialog.NoDialogAnimation
-import app.function.BlockFunction
-import app.helper.SpacerHelper
+import app.ui.spacer.VerticalSpacer
 import app.i18n.MPainters
 import app.ui.AppShapes
 import app.ui.AppTypography
@@ -45,13 +44,14 @@ class KMPWaitDialog(
 
     val messageState = mutableStateOf(message)
 
-    override val dismissible: Boolean
+    override val cancelable: Boolean
         get() {
             // Always dismissible. Dismissing runs dismissLoading() through onDismiss.
             return true
         }
     override var isDismissing: Boolean = false
-    override var onDismiss: BlockFunction = { dismissLoading() }
+    override fun setVisible(visible: Boolean) { isDismissing = visible }
+    override var onDismiss: (BaseComposeDialog.() -> Unit)? = { dismissLoading() }
     override val animation: DialogAnimation = NoDialogAnimation
     override val stateHolder: DialogPosition = DialogPosition.CenterWrapContent
 
@@ -73,8 +73,8 @@ class KMPWaitDialog(
         Column(
             modifier = Modifier
                 .background(
-                    color = ThemeColors.getSecondaryContainer(),
-                    shape = AppShapes.large
+                    color = ThemeColors.secondaryContainer,
+                    shape = AppShapes.shapes.large
                 )
                 .padding(
                     start = 18.dp,
@@ -93,10 +93,10 @@ class KMPWaitDialog(
                     .size(30.dp)
                     .rotate(angle)
             )
-            SpacerHelper.VerticalSpacer(9)
+            VerticalSpacer(9)
             Text(
                 text = messageState.value,
-                color = ThemeColors.getInverseOnSurface(),
+                color = ThemeColors.inverseOnSurface,
                 fontSize = AppTypography.fontSize16
             )
         }

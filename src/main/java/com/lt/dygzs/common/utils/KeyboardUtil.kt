@@ -48,7 +48,7 @@ object KeyboardUtil {
     }
 
     fun hideKeyboardOnCurrentActivity() {
-        hideKeyboard((ActivityStack.topActivity as? BaseActivity)?.getKeyboardView())
+        hideKeyboard((ActivityStack.getTopActivity() as? BaseActivity)?.window?.decorView)
     }
 
     fun hideKeyboard(
@@ -56,7 +56,7 @@ object KeyboardUtil {
     ) {
         if (editText == null) {
             // A null view throws with a debug config; otherwise it is logged and ignored.
-            if (SubModuleConfigHolder.getConfig().config.isDebug())
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw RuntimeException("view is null")
             errorMessage("KeyBoardUtil.hideKeyboard 30 : view is null")
             return
@@ -69,6 +69,15 @@ object KeyboardUtil {
         if (inputMethodManager?.isActive == true) {
             inputMethodManager?.hideSoftInputFromWindow(editText.applicationWindowToken, 0)
         }
+    }
+
+    /**
+     * When a page's window goes away: its keyboard is hidden and the cached manager, which may hold
+     * that page's context, is dropped.
+     */
+    fun release(view: View) {
+        inputMethodManager?.hideSoftInputFromWindow(view.windowToken, 0)
+        inputMethodManager = null
     }
 
     fun dispatchTouchEvent(activity: Activity, ev: MotionEvent) {

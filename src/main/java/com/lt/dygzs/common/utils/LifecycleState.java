@@ -9,6 +9,4 @@ public enum LifecycleState {
     CANCEL,
     REPEAT,
     ACTIVE_DESTROY;
-
-    private static final B0.___3 entries = B0.z_2.___6(values());
 }

@@ -2,10 +2,9 @@ package com.lt.dygzs.common.utils
 
 import android.util.Log
 import app.config.SubModuleConfigHolder
-import app.coroutine2.isNull
 import com.tencent.bugly.crashreport.BuglyLog
 import com.tencent.bugly.crashreport.CrashReport
-import com.tencent.bugly.proguard.p_2
+import com.tencent.bugly.proguard.p
 
 internal const val LOG_LEVEL_INFO = 0
 internal const val LOG_LEVEL_WARN = 1
@@ -13,14 +12,14 @@ internal const val LOG_LEVEL_ERROR = 2
 
 fun printLog(logLevel: Int, tagName: String, message: String?) {
     val msg = when {
-        message.isNull() -> "字符串为null"
+        message == null -> "字符串为null"
         message.isEmpty() -> "空字符串"
         else -> message
     }
 
     // True only for a non-debug config with logging enabled; it gates Log output in dispatchLog.
     val logEnable =
-        !SubModuleConfigHolder.getConfig().config.isDebug() && SubModuleConfigHolder.getConfig().config.isLogEnabled
+        !SubModuleConfigHolder.config.appInfo.isDebug && SubModuleConfigHolder.config.isReleaseLogEnabled
     val stringByte = msg.toByteArray()
     // Messages up to 4050 UTF-8 bytes are dispatched as one entry under the plain tag.
     val maxBytesLength = 4050
@@ -71,7 +70,7 @@ fun printLog(logLevel: Int, tagName: String, message: String?) {
 }
 
 private fun dispatchLog(logLevel: Int, tagName: String, message: String, logEnable: Boolean) {
-    val isDebug = SubModuleConfigHolder.getConfig().config.isDebug()
+    val isDebug = SubModuleConfigHolder.config.appInfo.isDebug
     when (logLevel) {
         LOG_LEVEL_INFO -> {
             // With a debug config, output goes to Log when isDebugMode() is false; otherwise only
@@ -105,11 +104,11 @@ private fun dispatchLog(logLevel: Int, tagName: String, message: String, logEnab
 }
 
 private fun isDebugMode(): Boolean {
-    return p_2.c
+    return p.c
 }
 
 fun reportCrash(throwable: Throwable?) {
-    if (SubModuleConfigHolder.getConfig().config.isDebug()) {
+    if (SubModuleConfigHolder.config.appInfo.isDebug) {
         return
     }
     CrashReport.postCatchedException(throwable)

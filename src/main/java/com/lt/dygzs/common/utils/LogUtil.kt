@@ -1,11 +1,12 @@
+@file:JvmName("LogUtil")
+
 package com.lt.dygzs.common.utils
 
-import app.lazy.LazyBaseImpl
 import java.util.concurrent.CancellationException
 
 @JvmOverloads
 fun warnThrowable(throwable: Throwable?, tagName: String = "llltttw") {
-    warnMessage(throwable?.let { LazyBaseImpl.toStackTraceString(it) }, tagName = tagName)
+    warnMessage(throwable?.let { it.stackTraceToString() }, tagName = tagName)
 }
 
 @JvmOverloads
@@ -24,7 +25,7 @@ fun errorMessage(message: String?, tagName: String = "lllttte") {
 
 @JvmOverloads
 fun reportError(throwable: Throwable? = null, tagName: String = "lllttte", reportCrash: Boolean = true) {
-    errorMessage("\n*****************\n" + throwable?.let { LazyBaseImpl.toStackTraceString(it) }, tagName = tagName)
+    errorMessage("\n*****************\n" + throwable?.let { it.stackTraceToString() }, tagName = tagName)
     // Cancellation exceptions are logged but never posted as crashes, since they mark normal
     // coroutine cancellation.
     if (throwable !is CancellationException && reportCrash) {

@@ -1,8 +1,8 @@
 package com.lt.dygzs.common.utils
 
+import com.lt.dygzs.common.app.App
 import android.content.pm.PackageManager
 import android.text.TextUtils
-import app.lazy.ModifierFactory
 
 object PackageInstallChecker {
 
@@ -14,7 +14,7 @@ object PackageInstallChecker {
         if (TextUtils.isEmpty(packageName)) {
             return false
         }
-        val packageManager = ModifierFactory.getAppContext().packageManager
+        val packageManager = App.getInstance().packageManager
         return try {
             packageManager.getApplicationInfo(packageName!!, 0)
             true

@@ -6,10 +6,10 @@ abstract class PermissionCallbackBase : ItemCallback() {
      * Adding a request shows the denial notice; removing one requests the permission again.
      */
     override fun onAdded(permission: PermissionRequest) {
-        showPermissionDenied(this, permission)
+        showPermissionDenied(permission)
     }
 
     override fun onRemoved(permission: PermissionRequest) {
-        requestPermission(this, permission)
+        requestPermission(permission)
     }
 }

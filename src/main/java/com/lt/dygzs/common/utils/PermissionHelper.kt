@@ -12,16 +12,15 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.appContext
+import com.lt.dygzs.common.app.App
 import app.base.active.BaseActive
 import app.common.ActivityStack
 import app.common.ActivityStack2
 import app.config.SubModuleConfigHolder
-import extend.jumpForResult
+import app.extend.launchWithResultCallback
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.base.activity.BaseActivity
-import dialog.DefaultComposeDialog
-import dialog.dismissDialog
+import dialog.BaseComposeDialog
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -44,64 +43,64 @@ object PermissionHelper {
     // 日历权限
     val calendarPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_CALENDAR,
-        message1 = { SubModuleConfigHolder.config.strings().calendarPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().calendarPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.addScheduleHint },
+        name = { SubModuleConfigHolder.config.cacheStore.schedulePermissionLabel }
     )
 
     // 相机权限
     val cameraPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.CAMERA,
-        message1 = { SubModuleConfigHolder.config.strings().cameraPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().mediaPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.uploadImagesHint() },
+        name = { SubModuleConfigHolder.config.cacheStore.photoLabel }
     )
 
     // 联系人权限
     val contactsPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_CONTACTS,
-        message1 = { SubModuleConfigHolder.config.strings().contactsPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().contactsPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.contactsPermissionDescription },
+        name = { SubModuleConfigHolder.config.cacheStore.contactsPermissionLabel }
     )
 
     // 定位权限
     val locationPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.ACCESS_FINE_LOCATION,
-        message1 = { SubModuleConfigHolder.config.strings().locationPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().locationPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.locationPermissionLabel },
+        name = { SubModuleConfigHolder.config.cacheStore.positionInfoLabel() }
     )
 
     // 录制音频权限
     val recordAudioPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.RECORD_AUDIO,
-        message1 = { SubModuleConfigHolder.config.strings().recordAudioPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().recordAudioPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.recordSoundText },
+        name = { SubModuleConfigHolder.config.cacheStore.microphoneLabel }
     )
 
     // 电话状态权限
     val phoneStatePermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_PHONE_STATE,
-        message1 = { SubModuleConfigHolder.config.strings().phoneStatePermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().phoneStatePermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.reduceVolumeAfterCallText },
+        name = { SubModuleConfigHolder.config.cacheStore.phoneStatusPermissionLabel() }
     )
 
     // 短信权限
     val smsPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_SMS,
-        message1 = { SubModuleConfigHolder.config.strings().smsPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().smsPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.smsAutoFillText },
+        name = { SubModuleConfigHolder.config.cacheStore.readSmsLabel }
     )
 
     // 媒体图片权限 (Android 13+)
     private val mediaImagesPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_MEDIA_IMAGES,
-        message1 = { SubModuleConfigHolder.config.strings().imagesPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().mediaPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.uploadImagesHint() },
+        name = { SubModuleConfigHolder.config.cacheStore.photoLabel }
     )
 
     // 存储权限（兼容旧版本）
     private val storagePermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.READ_EXTERNAL_STORAGE,
-        message1 = { SubModuleConfigHolder.config.strings().storagePermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().mediaPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.saveToMemoryCard() },
+        name = { SubModuleConfigHolder.config.cacheStore.photoLabel }
     )
 
     /**
@@ -133,8 +132,8 @@ object PermissionHelper {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
-                message1 = { SubModuleConfigHolder.config.strings().storagePermissionMessage() },
-                title = { SubModuleConfigHolder.config.strings().legacyStoragePermissionTitle() }
+                requestReason = { SubModuleConfigHolder.config.cacheStore.saveToMemoryCard() },
+                name = { SubModuleConfigHolder.config.cacheStore.storageLabel }
             )
         else
             galleryPermission
@@ -159,8 +158,8 @@ object PermissionHelper {
             // Android 13及以上使用READ_MEDIA_VIDEO
             PermissionRequest(
                 permission = Manifest.permission.READ_MEDIA_VIDEO,
-                message1 = { SubModuleConfigHolder.config.strings().videoPermissionMessage() },
-                title = { SubModuleConfigHolder.config.strings().videoPermissionTitle() }
+                requestReason = { SubModuleConfigHolder.config.cacheStore.playLocalVideoLabel() },
+                name = { SubModuleConfigHolder.config.cacheStore.videoText }
             )
         } else {
             // 兼容旧版本，使用存储权限
@@ -173,8 +172,8 @@ object PermissionHelper {
             // Android 13及以上使用READ_MEDIA_AUDIO
             PermissionRequest(
                 permission = Manifest.permission.READ_MEDIA_AUDIO,
-                message1 = { SubModuleConfigHolder.config.strings().audioPermissionMessage() },
-                title = { SubModuleConfigHolder.config.strings().audioPermissionTitle() }
+                requestReason = { SubModuleConfigHolder.config.cacheStore.playLocalAudioLabel },
+                name = { SubModuleConfigHolder.config.cacheStore.musicAndAudioText }
             )
         } else {
             // 兼容旧版本，使用存储权限
@@ -184,8 +183,8 @@ object PermissionHelper {
     // 身体传感器权限
     val bodySensorsPermission: PermissionRequest = PermissionRequest(
         permission = Manifest.permission.BODY_SENSORS,
-        message1 = { SubModuleConfigHolder.config.strings().bodySensorsPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().bodySensorsPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.vibrationHint },
+        name = { SubModuleConfigHolder.config.cacheStore.sensorLabel }
     )
 
     // 通知权限
@@ -194,15 +193,15 @@ object PermissionHelper {
             Manifest.permission.POST_NOTIFICATIONS
         else
             "android.permission.custom.NOTIFY",
-        message1 = { SubModuleConfigHolder.config.strings().notificationPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().notificationPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.reminderNotificationText },
+        name = { SubModuleConfigHolder.config.cacheStore.noticeText }
     )
 
     // 安装未知应用权限
     val installPackagesPermission: PermissionRequest = PermissionRequest(
         permission = "android.permission.custom.INSTALL_APP",
-        message1 = { SubModuleConfigHolder.config.strings().installPermissionMessage() },
-        title = { SubModuleConfigHolder.config.strings().installPermissionTitle() }
+        requestReason = { SubModuleConfigHolder.config.cacheStore.versionUpdateText },
+        name = { SubModuleConfigHolder.config.cacheStore.installAppText }
     )
 
     /**
@@ -240,11 +239,11 @@ object PermissionHelper {
         // routed to their own checks, so the custom names defined above are never passed to the
         // system.
         if (permissionItem == notificationPermission) {
-            return areNotificationsEnabled2(appContext)
+            return areNotificationsEnabled2(App.getInstance())
         }
         if (permissionItem == installPackagesPermission) {
             // With no FragmentActivity on top, install access is reported as not granted.
-            return canInstallPackages(ActivityStack.topActivity as? FragmentActivity ?: return false)
+            return canInstallPackages(ActivityStack.getTopActivity() as? FragmentActivity ?: return false)
         }
 
         // permission holds either a single value or a List, and each element is turned into a
@@ -257,7 +256,7 @@ object PermissionHelper {
         // Every string must be granted. The first denied one returns false, and an empty list
         // counts as granted.
         permissions.forEach {
-            val result = ContextCompat.checkSelfPermission(appContext, it)
+            val result = ContextCompat.checkSelfPermission(App.getInstance(), it)
 
             if (result == PackageManager.PERMISSION_GRANTED) {
                 return@forEach
@@ -309,13 +308,13 @@ object PermissionHelper {
         callBack: ItemCallback,
     ) {
         // Already enabled, so the callback is cleared with no dialog or settings page.
-        if (areNotificationsEnabled2(appContext)) {
+        if (areNotificationsEnabled2(App.getInstance())) {
             callBack.onCleared()
             return
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13 及以上系统才有权限请求框
-            val activity = ActivityStack.topActivity as? BaseActivity
+            val activity = ActivityStack.getTopActivity() as? BaseActivity
             // The system dialog needs a BaseActivity on top. Without one, this falls through to
             // the settings route.
             if (activity != null) {
@@ -338,28 +337,28 @@ object PermissionHelper {
         // notification settings page.
         if (SystemUtils.prefersAppDetailsSettings()) {
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
-            intent.data = Uri.parse("package:${appContext.packageName}")
+            intent.data = Uri.parse("package:${App.getInstance().packageName}")
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // android8.0 以上
             intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
             intent.putExtra(
                 "android.provider.extra.APP_PACKAGE",
-                appContext.packageName
+                App.getInstance().packageName
             )
             intent.putExtra(
                 "android.provider.extra.CHANNEL_ID",
-                appContext.applicationInfo.uid
+                App.getInstance().applicationInfo.uid
             )
         } else {
             // android8.0 以下
             intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
             intent.putExtra(
                 "app_package",
-                appContext.packageName
+                App.getInstance().packageName
             )
             intent.putExtra(
                 "app_uid",
-                appContext.applicationInfo.uid
+                App.getInstance().applicationInfo.uid
             )
         }
 
@@ -367,7 +366,7 @@ object PermissionHelper {
         // opens the chosen settings page, or reports not granted on cancel.
         showConfirmDialog(
             active,
-            SubModuleConfigHolder.config.strings().notificationPermissionDialogDetail()
+            SubModuleConfigHolder.config.cacheStore.notificationHint
         ) { okClick ->
             requestInstallPackages(callBack, intent, okClick)
         }
@@ -418,7 +417,7 @@ object PermissionHelper {
         active: BaseComposeActivity,
         callBack: ItemCallback
     ) {
-        val activity = ActivityStack.topActivity as? BaseActivity
+        val activity = ActivityStack.getTopActivity() as? BaseActivity
         // Without a BaseActivity to host the settings jump, install access is reported as not
         // granted.
         if (activity == null) {
@@ -438,7 +437,7 @@ object PermissionHelper {
 
         showConfirmDialog(
             active,
-            SubModuleConfigHolder.config.strings().installPermissionDialogDetail()
+            SubModuleConfigHolder.config.cacheStore.installPermissionDialogDetail
         ) { okClick ->
             if (!okClick) {
                 // 用户取消
@@ -446,13 +445,13 @@ object PermissionHelper {
             } else {
                 // On return from settings it re-checks, because the user may have backed out
                 // without allowing installs.
-                activity.jumpForResult(
+                activity.launchWithResultCallback(
                     Intent(
                         Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                         Uri.parse("package:${activity.packageName}")
                     ),
                     false
-                ) {
+                ) { _, _ ->
                     if (canInstallPackages(activity)) {
                         callBack.onCleared()
                     } else {
@@ -480,7 +479,7 @@ object PermissionHelper {
             mCallBack.onCleared()
             return
         }
-        val topActivity = ActivityStack.topActivity as? BaseActivity
+        val topActivity = ActivityStack.getTopActivity() as? BaseActivity
         val activity = ActivityStack2.topActivity
         // Both activity stacks must have a top activity. Otherwise the first requested permission
         // is reported as not granted.
@@ -491,7 +490,7 @@ object PermissionHelper {
         active.launchOnMain {
             // 筛选出尚未授予的权限
             val permissionList = permissions.filter { !checkPermissionGranted(it) }.toMutableList()
-            preprocessPermissions(permissionList)
+            requestPermissionItems(permissionList)
 
             // 通知权限和安装权限需单独处理
             if (permissionList.contains(notificationPermission)) {
@@ -563,14 +562,14 @@ object PermissionHelper {
                         // Maps the denied permission string back to its request, matching either a
                         // single value or membership in a list. It falls back to
                         // createPermissionItem when nothing matches.
-                        val item = permissionItems(this).firstOrNull {
+                        val item = permissionItems.firstOrNull {
                             val p = it.permission
                             if (p == permissions[index]) {
                                 return@firstOrNull true
                             }
                             if (p !is List<*>) return@firstOrNull false
                             p.contains(permissions[index])
-                        } ?: this.createPermissionItem()
+                        } ?: this.CREATE_PERMISSION
                         // 没有授予权限，需要判断
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
@@ -609,20 +608,20 @@ object PermissionHelper {
         // With no intent given, it opens this app's details page in system settings.
         val intent2 = intent ?: Intent().apply {
             this.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-            this.data = Uri.parse("package:${appContext.packageName}")
+            this.data = Uri.parse("package:${App.getInstance().packageName}")
         }
 
         // The result intent is ignored. On return, the stored permissions are requested again
         // through requestPermissions.
-        active.jumpForResult(intent2, false) {
-            requestPendingPermissions(executeCallBack, this, it)
+        active.launchWithResultCallback(intent2, false) { _, it ->
+            requestPendingPermissions(executeCallBack, active, it)
         }
     }
 
     private fun requestPendingPermissions(
         callBack: ItemCallback,
         topActivity: BaseActivity,
-        it2: Intent
+        it2: Intent?
     ) {
         // Does nothing if no batch was ever stored. Otherwise it re-runs the whole batch, which
         // filters out what was granted meanwhile.
@@ -639,8 +638,8 @@ object PermissionHelper {
         // true or false.
         active.showComposeDialog(
             detail,
-            SubModuleConfigHolder.config.strings().permissionDialogTitle(),
-            SubModuleConfigHolder.config.strings().permissionDialogConfirm(),
+            SubModuleConfigHolder.config.cacheStore.permissionApplicationLabel(),
+            SubModuleConfigHolder.config.cacheStore.goToSettingsLabel,
             cancelable = false,
             okClick = {
                 onInstallPermissionGranted(okClick, it)
@@ -651,15 +650,15 @@ object PermissionHelper {
         )
     }
 
-    private fun onInstallPermissionGranted(okClick: (Boolean) -> Unit, it: DefaultComposeDialog) {
+    private fun onInstallPermissionGranted(okClick: (Boolean) -> Unit, it: BaseComposeDialog) {
         // The result is delivered before the dialog is dismissed.
         okClick(true)
-        it.dismissDialog()
+        it.dismiss()
     }
 
-    private fun dismissDenied(okClick: (Boolean) -> Unit, it: DefaultComposeDialog) {
+    private fun dismissDenied(okClick: (Boolean) -> Unit, it: BaseComposeDialog) {
         okClick(false)
-        it.dismissDialog()
+        it.dismiss()
     }
 
 
@@ -678,10 +677,10 @@ object PermissionHelper {
         }
         // If the jump throws, it retries with the app details page.
         try {
-            val activity = ActivityStack.topActivity as? BaseActivity
+            val activity = ActivityStack.getTopActivity() as? BaseActivity
             if (activity != null) {
-                activity.jumpForResult(intent, false) {
-                    handleNotificationResult(callBack, this, it)
+                activity.launchWithResultCallback(intent, false) { _, it ->
+                    handleNotificationResult(callBack, activity, it)
                 }
             }
         } catch (e: Exception) {
@@ -689,11 +688,11 @@ object PermissionHelper {
             val intent1 = Intent()
             intent1.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent1.addCategory(Intent.CATEGORY_DEFAULT)
-            intent1.data = Uri.parse("package:${appContext.packageName}")
-            val activity = ActivityStack.topActivity as? BaseActivity
+            intent1.data = Uri.parse("package:${App.getInstance().packageName}")
+            val activity = ActivityStack.getTopActivity() as? BaseActivity
             if (activity != null) {
-                activity.jumpForResult(intent1, false) {
-                    handleStorageResult(callBack, this, it)
+                activity.launchWithResultCallback(intent1, false) { _, it ->
+                    handleStorageResult(callBack, activity, it)
                 }
             }
         }
@@ -705,7 +704,7 @@ object PermissionHelper {
         it2: Intent?
     ) {
         // On return the state is re-read, because the user may have left the switch off.
-        if (areNotificationsEnabled2(it.getContext())) {
+        if (areNotificationsEnabled2(it.context())) {
             callBack.onCleared()
         } else {
             callBack.onRemoved(notificationPermission)
@@ -718,7 +717,7 @@ object PermissionHelper {
         it: BaseActivity,
         it2: Intent?
     ) {
-        if (areNotificationsEnabled2(it.getContext())) {
+        if (areNotificationsEnabled2(it.context())) {
             callBack.onCleared()
         } else {
             callBack.onRemoved(notificationPermission)

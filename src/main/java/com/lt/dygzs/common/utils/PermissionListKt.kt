@@ -4,15 +4,15 @@ import app.extend.format
 import app.extend.replacePlaceholders
 import app.common.ActivityStack2
 import app.config.SubModuleConfigHolder
-import app.coroutine2.CoroutineUtils
+import app.coroutine2.awaitCancellation
 
-val PermissionManager.permissionItems
+val PermissionHelper.permissionItems
     get() = listOf(
         calendarPermission,
         cameraPermission,
         contactsPermission,
         locationPermission,
-        microphonePermission,
+        recordAudioPermission,
         phoneStatePermission,
         smsPermission,
         storageReadPermission,
@@ -22,14 +22,14 @@ val PermissionManager.permissionItems
         audioPermission,
         bodySensorsPermission,
         notificationPermission,
-        installPermission
+        installPackagesPermission
     )
 
 /**
  * Each read builds a new request. The labels are lambdas, so the localized strings are read when
  * used, not when the request is built.
  */
-val PermissionManager.CREATE_PERMISSION
+val PermissionHelper.CREATE_PERMISSION
     get() = PermissionRequest(
         "", { appName }, { appChannel }
     )
@@ -40,21 +40,22 @@ private val PermissionRequest.itemText: CharSequence
 private val PermissionRequest.itemDescription: CharSequence
     get() = name()
 
-private val appName get() = SubModuleConfigHolder.config.getLocalizedStrings().correspondingLabel
-private val appChannel get() = SubModuleConfigHolder.config.getLocalizedStrings().useCorrespondingFunctions
+private val appName get() = SubModuleConfigHolder.config.cacheStore.correspondingLabel()
+private val appChannel get() = SubModuleConfigHolder.config.cacheStore.useCorrespondingFunctions()
 
-suspend fun PermissionManager.requestPermissionItems(list: List<PermissionRequest>) {
+suspend fun PermissionHelper.requestPermissionItems(list: List<PermissionRequest>) {
     // An empty list shows no dialog.
     if (list.isEmpty()) return
 
     // With no top activity, the call waits on awaitCancellation instead of returning, so the
     // dialog step is never skipped silently.
-    val activity = ActivityStack2.getTopActivity() ?: run {
-        CoroutineUtils.awaitCancellation()
+    val activity = ActivityStack2.topActivity ?: run {
+        awaitCancellation()
+        return
     }
     // The template takes two arguments in this order: the joined names, then the joined reasons.
     // Each list is separated by ", ".
-    val shortFooter = SubModuleConfigHolder.config.getLocalizedStrings().getPermissionRequestMessage()
+    val shortFooter = SubModuleConfigHolder.config.cacheStore.permissionRequestMessage
         .format(
             list.joinToString { it.itemDescription },
             list.joinToString { it.itemText })
@@ -62,9 +63,9 @@ suspend fun PermissionManager.requestPermissionItems(list: List<PermissionReques
     // The dialog's result is not used here. This returns only after awaitTipsDialog does.
     activity.awaitTipsDialog(
         content = shortFooter,
-        title = SubModuleConfigHolder.config.getLocalizedStrings().permissionApplicationLabel,
-        positive = SubModuleConfigHolder.config.getLocalizedStrings().grantLabel,
-        canCancelFromUser = SubModuleConfigHolder.config.getLocalizedStrings().declineText,
+        title = SubModuleConfigHolder.config.cacheStore.permissionApplicationLabel(),
+        positive = SubModuleConfigHolder.config.cacheStore.grantLabel(),
+        negative = SubModuleConfigHolder.config.cacheStore.declineText(),
     )
 }
 
@@ -73,8 +74,8 @@ suspend fun PermissionManager.requestPermissionItems(list: List<PermissionReques
 /**
  * Only logs a localized message naming the permission.
  */
-fun PermissionScope.showPermissionDenied(permission: PermissionRequest) {
+fun ItemCallback.showPermissionDenied(permission: PermissionRequest) {
     LogFacade.logError(
-        SubModuleConfigHolder.config.getLocalizedStrings().permissionPrompt.replacePlaceholders(permission.name())
+        SubModuleConfigHolder.config.cacheStore.permissionPrompt.replacePlaceholders(permission.name())
     )
 }

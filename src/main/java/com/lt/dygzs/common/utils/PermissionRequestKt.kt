@@ -10,10 +10,10 @@ import com.lt.dygzs.common.base.activity.BaseActivity
  * Opens the settings screen only when the dialog result is true and the top activity is a
  * BaseActivity. Otherwise nothing happens.
  */
-private fun PermissionScope.requestIfGranted(granted: Boolean) {
+private fun ItemCallback.requestIfGranted(granted: Boolean) {
     if (granted) {
-        (ActivityStack.instance.topActivity as? BaseActivity)?.let {
-            PermissionManager.instance.startSettingsForResult(
+        (ActivityStack.getTopActivity() as? BaseActivity)?.let {
+            PermissionHelper.startSettingsForResult(
                 it,
                 null,
                 this
@@ -22,13 +22,13 @@ private fun PermissionScope.requestIfGranted(granted: Boolean) {
     }
 }
 
-fun PermissionScope.requestPermission(permission: PermissionRequest) {
+fun ItemCallback.requestPermission(permission: PermissionRequest) {
     // With no top activity, no dialog is shown and nothing is requested.
-    val activity = ActivityStack2.getTopActivity() ?: return
+    val activity = ActivityStack2.topActivity ?: return
 
-    PermissionManager.instance.showConfirmDialog(
+    PermissionHelper.showConfirmDialog(
         activity,
-        SubModuleConfigHolder.config.getLocalizedStrings().getPermissionPrompt2()
+        SubModuleConfigHolder.config.cacheStore.permissionPrompt2
             .replacePlaceholders(permission.name())
     ) {
         requestIfGranted(it)

@@ -61,7 +61,7 @@ public final class PinWidgetUtils {
             // True only means the request was sent; the user can still decline.
             return appWidgetManager.requestPinAppWidget(componentName, null, null);
         } catch (Exception ex) {
-            LogUtil.warnThrowable$default(ex, null, 1, null);
+            LogUtil.warnThrowable(ex);
             return false;
         }
     }

@@ -3,7 +3,7 @@ package com.lt.dygzs.common.utils
 import android.content.Context
 import android.content.SharedPreferences
 import app.config.Account
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 
 object PreferencesHelper {
 
@@ -12,7 +12,7 @@ object PreferencesHelper {
      * repeated lookups return the same object.
      */
     fun getPreferences(fileName: String): SharedPreferences {
-        return ModifierFactory.appContext<Context>().getSharedPreferences(fileName, Context.MODE_PRIVATE)
+        return App.getInstance().getSharedPreferences(fileName, Context.MODE_PRIVATE)
     }
 
     fun Account.putString2(value: String) {

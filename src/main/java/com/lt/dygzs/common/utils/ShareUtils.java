@@ -30,7 +30,7 @@ public final class ShareUtils {
             chooserIntent.addFlags(268435456);
             context.startActivity(chooserIntent);
         } catch (Exception e) {
-            LogUtil.warnThrowable$default(e, null, 1, null);
+            LogUtil.warnThrowable(e);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.lt.dygzs.common.utils
 
-import cO.O_2
+import com.lt.dygzs.common.app.App
 import app.config.SubModuleConfigHolder
-import extend.executeQuietly
+import app.extend.executeQuietly
 
 /**
  * 埋点上报
@@ -25,8 +25,8 @@ object StatsReporter {
         if (SubModuleConfigHolder.config.appInfo.isDebug) {
             return
         }
-        O_2.___6().N {
-            SubModuleConfigHolder.config.api.buryingPoint(key).executeQuietly()
+        App.getInstance().launchOnIO {
+            SubModuleConfigHolder.config.dnsConfig.buryingPoint(key).executeQuietly()
         }
     }
 }

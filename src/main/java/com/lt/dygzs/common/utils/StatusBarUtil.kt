@@ -8,7 +8,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.core.view.WindowInsetsControllerCompat
 import app.common.ActivityStack
-import app.lazy.ModifierFactory
+import com.lt.dygzs.common.app.App
 import app.coroutine2.IOUtils
 import com.lt.dygzs.common.lib.R
 import java.io.BufferedReader
@@ -36,9 +36,9 @@ object StatusBarUtil {
         }
         // The top activity's resources are used when the stack has one; otherwise the application
         // context is used.
-        var contextWrapper: ContextWrapper? = ActivityStack.instance.getTopActivity()
+        var contextWrapper: ContextWrapper? = ActivityStack.getTopActivity()
         if (contextWrapper == null) {
-            contextWrapper = ModifierFactory.appContext()
+            contextWrapper = App.getInstance()
         }
         val resId: Int =
             contextWrapper.getResources().getIdentifier("status_bar_height", "dimen", "android")
@@ -62,7 +62,7 @@ object StatusBarUtil {
     fun setStatusBarDarkMode(): Int {
         // MIUI is tried first, then Meizu. The first one that succeeds decides the return code,
         // and the generic flags are set only if both fail.
-        val activity = ActivityStack.instance.getTopActivity() ?: return 0
+        val activity = ActivityStack.getTopActivity() ?: return 0
         if (setMiuiStatusBarMode(activity.getWindow(), true)) {
             return 1
         }
@@ -85,7 +85,7 @@ object StatusBarUtil {
      * @return 状态栏沉浸式白色模式 3
      */
     fun setStatusBarLightMode(): Int {
-        val activity = ActivityStack.instance.getTopActivity() ?: return 0
+        val activity = ActivityStack.getTopActivity() ?: return 0
         if (setMiuiStatusBarMode(activity.getWindow(), false)) {
             return 1
         }
@@ -113,7 +113,7 @@ object StatusBarUtil {
     }
 
     fun makeStatusBarTransparent() {
-        val activity = ActivityStack.instance.getTopActivity() ?: return
+        val activity = ActivityStack.getTopActivity() ?: return
         // The translucent flag is cleared and the window draws bar backgrounds; the transparent
         // statusBarColor below relies on both.
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -152,7 +152,7 @@ object StatusBarUtil {
             input = BufferedReader(InputStreamReader(p.inputStream), 1024)
             line = input.readLine()
         } catch (ex: IOException) {
-            LogUtil.errorMessage("StatusBarUtil.getSystemProperty 207 : $ex")
+            errorMessage("StatusBarUtil.getSystemProperty 207 : $ex")
             return null
         } finally {
             IOUtils.closeQuietly(input)

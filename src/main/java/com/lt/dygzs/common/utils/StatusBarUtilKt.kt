@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
-import extend.pxToDp
+import app.extend.pxToDp
 
 /**
  * 获取顶部状态栏高度
@@ -20,7 +20,7 @@ fun StatusBarUtil.getTopStatusBarHeightWithWindowInsets(): Int {
 @Composable
 fun StatusBarUtil.getTopStatusBarHeightDpWithWindowInsets(): Float {
     // The same pixel height, converted with pxToDp.
-    return getTopStatusBarHeightWithWindowInsets().pxToDp()
+    return pxToDp(getTopStatusBarHeightWithWindowInsets())
 }
 
 /**
@@ -32,4 +32,4 @@ fun StatusBarUtil.getBottomStatusBarHeightWithWindowInsets(): Int =
 
 @Composable
 fun StatusBarUtil.getBottomStatusBarHeightDpWithWindowInsets(): Float =
-    getBottomStatusBarHeightWithWindowInsets().pxToDp()
+    pxToDp(getBottomStatusBarHeightWithWindowInsets())

@@ -6,16 +6,16 @@ import kotlinx.coroutines.sync.withLock
 class SuspendLazy<T>(initializer: suspend () -> T) {
     private var initializer: (suspend () -> T)? = initializer
     @Volatile
-    private var value: Any? = SingletonHolderC
+    private var value: Any? = SingletonHolderC.INSTANCE
     private val mutex = Mutex()
 
     suspend fun getValue(): T {
         // Once a value is set, the lock is skipped.
-        if (value != SingletonHolderC) {
+        if (value != SingletonHolderC.INSTANCE) {
             return value as T
         }
         mutex.withLock {
-            if (value == SingletonHolderC) {
+            if (value == SingletonHolderC.INSTANCE) {
                 // If this throws, the value stays unset and the next call retries.
                 value = initializer!!()
                 initializer = null

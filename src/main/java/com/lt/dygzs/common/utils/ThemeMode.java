@@ -6,6 +6,4 @@ package com.lt.dygzs.common.utils;
 public enum ThemeMode {
     Black,
     White;
-
-    private static final B0.___3 entries = B0.z_2.___6(values());
 }

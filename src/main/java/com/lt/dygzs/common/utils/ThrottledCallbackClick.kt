@@ -1,9 +1,7 @@
 package com.lt.dygzs.common.utils
 
-import time.Clock
+import app.time.Clock
 import app.config.SubModuleConfigHolder
-import extend.getLongState
-import extend.setTapTime
 import androidx.compose.runtime.MutableState
 
 /**
@@ -22,17 +20,17 @@ class ThrottledCallbackClick(
     // Ignores taps that come within debounceMillis of the last handled one
     fun invokeIfDebounced() {
         val now = Clock.now()
-        if (now - debounceMillis >= tapTime.getLongState()) {
+        if (now - debounceMillis >= tapTime.value) {
             try {
                 callback(Unit)
             } catch (err: Throwable) {
-                err.reportError()
-                if (SubModuleConfigHolder.config.appInfo().isDebug()) {
+                reportError(err)
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw err
                 }
             }
             // Skipped only when a debug build rethrows.
-            tapTime.setTapTime(now)
+            tapTime.value = now
         }
     }
 }

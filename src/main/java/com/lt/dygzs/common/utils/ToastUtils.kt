@@ -4,12 +4,13 @@ import android.os.Build
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.app.NotificationManagerCompat
 import com.google.android.material.snackbar.Snackbar
 import com.lt.dygzs.common.base.activity.BaseActivity
 import app.common.ActivityStack
-import core.getAppContext
-import core.isMainThread
-import core.runOnMain
+import app.lazy.MainThread
+import app.lazy.ThreadUtil
+import com.lt.dygzs.common.app.App
 
 /**
  * ToastUtils
@@ -47,7 +48,7 @@ object ToastUtils {
      */
     fun showToast(message: String?) {
         // 记录本次展示意图
-        LogUtil.infoMessage(message, tag = "showToast")
+        infoMessage(message, tagName = "showToast")
         // Null or empty messages are still logged but never shown.
         if (message.isNullOrEmpty()) return
         // Snackbar is used only when both conditions hold. Android 10 and later always gets a
@@ -58,7 +59,7 @@ object ToastUtils {
             showSnackbar(message)
             return
         }
-        if (isMainThread()) {
+        if (ThreadUtil.isMainThread()) {
             // 主线程：直接取消旧 Toast，显示新的
             currentToast?.cancel()
             // Cancelling first lets the new message replace the old one instead of queueing behind
@@ -67,7 +68,7 @@ object ToastUtils {
             currentToast?.show()
         } else {
             // 非主线程：切到主线程再取消旧 Toast、显示新的
-            runOnMain {
+            MainThread.post {
                 currentToast?.cancel()
                 currentToast = makeCenteredToast(message)
                 currentToast?.show()
@@ -85,13 +86,13 @@ object ToastUtils {
      */
     fun showSnackbar(message: String?) {
         if (message.isNullOrEmpty()) return
-        if (isMainThread()) {
+        if (ThreadUtil.isMainThread()) {
             // If there is no usable host view, the message is dropped silently.
             val v = findHostContainer() ?: return
             Snackbar.make(v, message, Snackbar.LENGTH_LONG).show()
         } else {
-            runOnMain {
-                val v = findHostContainer() ?: return@runOnMain
+            MainThread.post {
+                val v = findHostContainer() ?: return@post
                 Snackbar.make(v, message, Snackbar.LENGTH_LONG).show()
             }
         }
@@ -104,9 +105,9 @@ object ToastUtils {
         // 快速路径：已计算过
         cachedSnackbarFlag?.let { return it }
 
-        val canShowSnackbar = NotificationUtil.areNotificationsEnabled2(
-            context = getAppContext()
-        )
+        val canShowSnackbar = NotificationManagerCompat.from(
+            App.getInstance()
+        ).areNotificationsEnabled()
         // If notification permission changes later, this cached value is used until
         // resetSnackbarFlag is called.
         cachedSnackbarFlag = canShowSnackbar
@@ -131,7 +132,7 @@ object ToastUtils {
      */
     private fun makeCenteredToast(message: String): Toast {
         // The application context is used, so the Toast holds no Activity reference.
-        return Toast.makeText(getAppContext(), message, Toast.LENGTH_LONG)
+        return Toast.makeText(App.getInstance(), message, Toast.LENGTH_LONG)
             .apply { setGravity(Gravity.CENTER, 0, 0) }
     }
 
@@ -143,7 +144,7 @@ object ToastUtils {
     private fun findHostContainer(): ViewGroup? {
         val last = ActivityStack.getTopActivity()
         // If the top Activity is not a BaseActivity, this yields null and no Snackbar is shown.
-        return last?.let { act -> (act as? BaseActivity)?.contentContainer }
+        return last?.let { act -> (act as? BaseActivity)?.findRootView() }
     }
 
     // endregion

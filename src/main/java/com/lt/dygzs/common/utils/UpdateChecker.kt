@@ -5,7 +5,7 @@ import app.config.SubModuleConfigHolder
 import app.extend.callGuarded
 import app.extend.requestWithDelay
 import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.api.ApiClient
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.PreferencesHelper.getBoolean2
 import com.lt.dygzs.common.utils.PreferencesHelper.getInt2
@@ -20,37 +20,37 @@ object UpdateChecker {
             // Waits for the network before the request is built.
             awaitNetworkAvailable()
             val call = withSingleContext {
-                ApiClient.getService()
-                    .fetchUpdate(SubModuleConfigHolder.config.getApiConfig().getUpdateParams().getAppId(),
-                        VersionUtils.getVersionCode2(DeviceInfo.instance),
-                        SubModuleConfigHolder.config.getApiConfig().channel)
+                ApiClient.getInstance()
+                    .getNewVersion(SubModuleConfigHolder.config.appInfo.updateInfo.code,
+                        DeviceInfo.versionCode2,
+                        SubModuleConfigHolder.config.appInfo.channel)
             }
             // A silent check goes through requestWithDelay. A forced check shows the
             // latest-version message and stops when callGuarded returns null.
             val info = if (!forceUpdate) {
-                requestWithDelay(call) { _, _, _ ->
+                call.requestWithDelay { _, _, _ ->
                     true
                 }
             } else {
-                callGuarded(call) ?: run {
-                    LogFacade.logError(CollabStrings.getLatestVersionMessage)
+                call.callGuarded() ?: run {
+                    LogFacade.logError(CollabStrings.INSTANCE.latestVersionMessage)
                     return@launchOnMain
                 }
             }
 
             val isEffective =
-                info.versionCode > VersionUtils.getVersionCode2(DeviceInfo.instance) && info.systemType == 0
+                info.versionCode > DeviceInfo.versionCode2 && info.systemType == 0
             if (isEffective) {
                 // A silent check offers only versions above the stored versionCodeKey value. With
                 // 12 stored, server 12 is skipped and 13 is offered. A forced check ignores the
                 // stored value.
-                if (forceUpdate || AppSettings.updateSetting.versionCodeKey.getInt2() < info.versionCode) {
-                    UpdateHelper.update(this@UpdateChecker, info)
+                if (forceUpdate || AppSettings.ignoredUpdateVersionCode.getInt2() < info.versionCode) {
+                    update(info)
                 } else {
                     return@launchOnMain
                 }
             } else if (forceUpdate) {
-                LogFacade.logError(CollabStrings.getLatestVersionMessage)
+                LogFacade.logError(CollabStrings.INSTANCE.latestVersionMessage)
             }
         }
     }

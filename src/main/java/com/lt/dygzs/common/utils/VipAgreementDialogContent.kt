@@ -1,13 +1,12 @@
 package com.lt.dygzs.common.utils
 
-import app.lazy.O_2
 import app.config.SubModuleConfigHolder
-import dialog.DefaultComposeDialog
+import dialog.BaseComposeDialog
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import time.Clock
-import widget.spacer
+import app.time.Clock
+import app.ui.spacer.VerticalSpacer
 
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
@@ -44,26 +43,26 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
      * the left button can dismiss it.
      */
     @Composable
-    fun BoxScope.content(dialog: DefaultComposeDialog) {
+    fun BoxScope.content(dialog: BaseComposeDialog) {
 
         Column(Modifier) {
             Column(
-                modifier = O_2.z()
+                modifier = Modifier
                     .padding(horizontal = 25.dp)
                     .background(Color.White, shape = AppShapes.shapes.large),
             ) {
-                spacer(20)
+                VerticalSpacer(20)
 
                 Text(
-                    text = SubModuleConfigHolder.config.texts.vipTitle,
-                    modifier = O_2.z()
+                    text = SubModuleConfigHolder.config.cacheStore.tipsLabel(),
+                    modifier = Modifier
                         .align(Alignment.CenterHorizontally),
                     fontSize = AppTypography.fontSize18,
                     color = ThemeColors.surfaceTint,
                     fontWeight = FontWeight.Bold
                 )
 
-                spacer(33)
+                VerticalSpacer(33)
 
                 // Built once per composition with no keys, so later changes to the config texts
                 // are not picked up. Holds the text together with a list of clickable character
@@ -71,18 +70,18 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                 val vipAgreementText = remember {
                     val urls = mutableListOf<Pair<IntRange, () -> Unit>>()
                     buildAnnotatedString {
-                        append(SubModuleConfigHolder.config.texts.vipPrefix)
+                        append(SubModuleConfigHolder.config.cacheStore.getAcceptTermsFirstMessage())
                         // the clickable range starts after the opening bracket
                         val start = length + 1
                         withStyle(
                             style = SpanStyle(color = ThemeColors.error)
                         ) {
-                            append("《${SubModuleConfigHolder.config.texts.vipName}》")
+                            append("《${SubModuleConfigHolder.config.cacheStore.getMembershipAgreementTitle()}》")
                         }
                         // Inclusive range, taken after the closing bracket is appended: with a
                         // 4-char prefix and 3-char name, start is 5, length is 9, range is 5..9.
-                        urls.add(start..length to { AppLinkHelper.openVipAgreement(VipAgreementPage) })
-                        append(SubModuleConfigHolder.config.texts.vipSuffix)
+                        urls.add(start..length to { AppLinkHelper.openVipAgreement() })
+                        append(SubModuleConfigHolder.config.cacheStore.getVipAgreementSuffix())
                     } to urls
                 }
 
@@ -96,7 +95,7 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                 ClickableText(
                     text = vipAgreementText.first,
                     style = baseStyle,
-                    modifier = O_2.z().padding(horizontal = 30.dp),
+                    modifier = Modifier.padding(horizontal = 30.dp),
                     onClick = { offset ->
                         vipAgreementText.second.forEach {
                             // Every range containing the offset fires, not just the first match.
@@ -107,12 +106,12 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                     }
                 )
 
-                spacer(30)
+                VerticalSpacer(30)
 
                 // Both boxes take weight 1f, so each button gets half the row. Only the outer
                 // bottom corners are rounded.
                 Row(
-                    modifier = O_2.z()
+                    modifier = Modifier
                         .height(40.dp),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
@@ -121,7 +120,7 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                     // Clock.now() is at least 500.
                     val leftClickTime = remember { mutableStateOf(0L) }
                     Box(
-                        modifier = O_2.z()
+                        modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight()
                             .background(
@@ -147,8 +146,8 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                             }
                     ) {
                         Text(
-                            text = SubModuleConfigHolder.config.texts.confirmText,
-                            modifier = O_2.z().align(Alignment.Center),
+                            text = SubModuleConfigHolder.config.cacheStore.getCancelLabel(),
+                            modifier = Modifier.align(Alignment.Center),
                             fontSize = AppTypography.fontSize13,
                             color = Color(0xFFCACACA)
                         )
@@ -156,7 +155,7 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
 
                     val rightClickTime = remember { mutableStateOf(0L) }
                     Box(
-                        modifier = O_2.z()
+                        modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight()
                             .background(
@@ -181,8 +180,8 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                             )
                     ) {
                         Text(
-                            text = SubModuleConfigHolder.config.texts.cancelText,
-                            modifier = O_2.z()
+                            text = SubModuleConfigHolder.config.cacheStore.getAcceptLabel(),
+                            modifier = Modifier
                                 .align(Alignment.Center),
                             fontSize = AppTypography.fontSize13,
                             color = Color.Black
@@ -190,7 +189,7 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                     }
                 }
 
-                spacer(20)
+                VerticalSpacer(20)
             }
         }
     }

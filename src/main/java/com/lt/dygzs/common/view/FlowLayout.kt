@@ -147,7 +147,7 @@ class FlowLayout : BaseViewGroup {
             e.reportError()
             // Errors are always reported, and rethrown only when the config requires it. Otherwise
             // measuring stops where it failed.
-            if (SubModuleConfigHolder.getConfig().config.requireConfig()) {
+            if (SubModuleConfigHolder.config.config.requireConfig()) {
                 throw e
             }
         }
@@ -252,7 +252,7 @@ class FlowLayout : BaseViewGroup {
             }
         } catch (e: Throwable) {
             e.reportError()
-            if (SubModuleConfigHolder.getConfig().config.requireConfig()) {
+            if (SubModuleConfigHolder.config.config.requireConfig()) {
                 throw e
             }
         }

@@ -6,13 +6,13 @@ class PreviewImageView @kotlin.jvm.JvmOverloads constructor(
     context: android.content.Context,
     attrs: android.util.AttributeSet? = null,
     defStyleAttr: Int = 0
-) : MyImageView(
+) : androidx.appcompat.widget.AppCompatImageView(
     context,
     attrs,
     defStyleAttr
 ) {
     init {
-        // Runs after the MyImageView constructor, so any setup there comes first.
+        // Runs after the AppCompatImageView constructor, so any setup there comes first.
         ShapeAndSelectUtil.applyToView(this, context, attrs)
     }
 }

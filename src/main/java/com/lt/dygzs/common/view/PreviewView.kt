@@ -1,19 +1,18 @@
 package com.lt.dygzs.common.view
 
 import app.photopick.ShapeAndSelectUtil
-import com.lt.dygzs.common.base.view.BaseView
 
 class PreviewView @kotlin.jvm.JvmOverloads constructor(
     context: android.content.Context,
     attrs: android.util.AttributeSet? = null,
     defStyleAttr: Int = 0
-) : BaseView(
+) : android.view.View(
     context,
     attrs,
     defStyleAttr
 ) {
     init {
-        // Applied after BaseView's constructor, with the attrs given to it.
+        // Applied after View's constructor, with the attrs given to it.
         ShapeAndSelectUtil.applyToView(this, context, attrs)
     }
 }

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import app.config.SubModuleConfigHolder
 import com.google.android.material.R
 import com.google.android.material.card.MaterialCardView
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.reportError
 
 class RadiusCardView @JvmOverloads constructor(
     context: Context,
@@ -83,9 +83,9 @@ class RadiusCardView @JvmOverloads constructor(
             canvas.clipPath(path, Region.Op.INTERSECT)
             super.onDraw(canvas)
         }.onFailure {
-            LogUtil.reportError(it)
+            reportError(it)
             // Release builds only report the error and skip the frame; debug builds rethrow.
-            if (SubModuleConfigHolder.getConfig().CONFIG.IS_DEBUG) {
+            if (SubModuleConfigHolder.config.CONFIG.IS_DEBUG) {
                 throw it
             }
         }

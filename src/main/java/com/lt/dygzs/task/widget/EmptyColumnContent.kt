@@ -15,7 +15,6 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
-import androidx.glance.layout.defaultWeight
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.size
@@ -37,14 +36,14 @@ import com.lt.dygzs.task.R
 class EmptyColumnContent(
     private val addMode: Boolean,
     private val widget: TaskWidget,
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable ((ColumnScope) -> Unit) {
 
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         Row(
             GlanceModifier.fillMaxWidth(),
         ) {
-            val title = CollabStrings.localizedTitle()
+            val title = CollabStrings.INSTANCE.localizedTitle()
             Text(
                 text = title,
                 modifier = GlanceModifier.clickable(
@@ -56,19 +55,19 @@ class EmptyColumnContent(
                 ),
                 style = TextStyle(
                     color = widget.primaryColor,
-                    fontSize = AppTypography.fontSizeTitle,
+                    fontSize = AppTypography.fontSize16,
                     fontWeight = FontWeight.Bold
                 )
             )
         }
         // This spacer and the one below share the leftover height equally, which keeps the image
         // centred between the title row and the button.
-        Spacer(columnScope.defaultWeight(GlanceModifier))
+        Spacer(with(columnScope) { GlanceModifier.defaultWeight() })
         Image(
             provider = ImageProvider(R.drawable.widget_no_data),
             contentDescription = null
         )
-        Spacer(columnScope.defaultWeight(GlanceModifier))
+        Spacer(with(columnScope) { GlanceModifier.defaultWeight() })
         // The button is a fixed 84 x 24 dp, so a longer label will clip instead of growing the
         // box.
         Box(modifier = GlanceModifier
@@ -94,7 +93,7 @@ class EmptyColumnContent(
             Text(
                 text = if (addMode) "立即添加" else "立即登录", style = TextStyle(
                     color = ColorProvider(Color.White),
-                    fontSize = AppTypography.fontSizeBody,
+                    fontSize = AppTypography.fontSize12,
                     fontWeight = FontWeight.Bold,
                 )
             )

@@ -22,8 +22,8 @@ import app.ui.AppTypography
 import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.model.TaskInfoBean
 import com.lt.dygzs.task.R
-import params.ParameterBundle
-import time.Clock
+import jump.JumpExtras
+import app.time.Clock
 
 /**
  * Draws one lazy-list row per task. index must be within tasks, or tasks[index] throws.
@@ -31,7 +31,7 @@ import time.Clock
 class ItemContent(
 private val tasks:List<TaskInfoBean>,
 private val widget: TaskWidget,
-) :@Composable (LazyItemScope.(index: Int) -> Unit) {
+) :@Composable ((LazyItemScope, Int) -> Unit) {
 
     @Composable
     override fun invoke(lazyItemScope: LazyItemScope, index: Int) {
@@ -50,7 +50,7 @@ private val widget: TaskWidget,
                 // 背景区分：无期限、未到期、已过期
                 provider = ImageProvider(
                     if (bean.taskTimeLimit == 0) R.drawable.drawable_task_widget_text_background
-                    else if (bean.taskTimeLimit > Clock.currentTimeMillis() / 1000) R.drawable.drawable_task_widget_text2_background
+                    else if (bean.taskTimeLimit > Clock.now() / 1000) R.drawable.drawable_task_widget_text2_background
                     else R.drawable.drawable_task_widget_text3_background
                 ),
                 contentDescription = null,
@@ -60,7 +60,7 @@ private val widget: TaskWidget,
                         actionStartActivity<Main>(
                             actionParametersOf(
                                 ActionParameters.Key<Class<out Any>>("LAUNCH_ACTIVITY_CLASS") to TaskActivity::class.java,
-                                ActionParameters.Key<ParameterBundle?>("LAUNCH_ACTIVITY_BUNDLE") to ParameterBundle().also {
+                                ActionParameters.Key<JumpExtras>("LAUNCH_ACTIVITY_BUNDLE") to JumpExtras().also {
                                     // Each row builds its own bundle, so the tapped row's bean is
                                     // the one handed to TaskActivity, together with
                                     // isUpdateTaskInfo set to true.
@@ -80,7 +80,7 @@ private val widget: TaskWidget,
                     .fillMaxWidth(),
                 style = TextStyle(
                     color = widget.primaryColor,
-                    fontSize = AppTypography.fontSizeBody,
+                    fontSize = AppTypography.fontSize12,
                 ),
                 maxLines = 1
             )

@@ -13,7 +13,7 @@ class TaskAppWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget = widget
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        PreferencesHelper.putBoolean2(AppSettings.widget.key(),false)
+        with(PreferencesHelper) { AppSettings.widget.putBoolean2(false) }
         context?.let(WidgetRefresher::cancel)
     }
 
@@ -21,7 +21,7 @@ class TaskAppWidgetReceiver : GlanceAppWidgetReceiver() {
         super.onEnabled(context)
         // A null context returns before the flag is stored, so nothing is saved or scheduled.
         context?:return
-        PreferencesHelper.putBoolean2(AppSettings.widget.key(), true)
+        with(PreferencesHelper) { AppSettings.widget.putBoolean2(true) }
         WidgetRefresher.schedule(context)
     }
 

@@ -8,7 +8,6 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
-import androidx.glance.layout.defaultWeight
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
@@ -20,25 +19,24 @@ import app.ui.AppTypography
 import app.ui.ThemeColors
 import com.lt.dygzs.common.R
 
-class TaskRowContent(private val widget: TaskWidget,private val widgetData: WidgetData) :@Composable (RowScope.() -> Unit) {
+class TaskRowContent(private val widget: TaskWidget,private val widgetData: WidgetData) :@Composable ((RowScope) -> Unit) {
 
     @Composable
     override fun invoke(rowScope: RowScope) {
-        val title = CollabStrings.localizedTitle()
+        val title = CollabStrings.INSTANCE.localizedTitle()
         Text(
             text = title,
             style = TextStyle(
                 color = widget.primaryColor,
-                fontSize = AppTypography.fontSizeTitle,
+                fontSize = AppTypography.fontSize16,
                 fontWeight = FontWeight.Bold
             )
         )
-        // append uses the toString of widgetData.tasks, so that string form is what appears after
-        // the label and separator.
+        // The update time appears after the label and separator.
         val updatedText = buildString {
-            append(CollabStrings.updatedOnLabel())
-            append(CollabStrings.separator())
-            append(widgetData.tasks)
+            append(CollabStrings.INSTANCE.updatedOnLabel())
+            append(CollabStrings.INSTANCE.separator)
+            append(widgetData.refreshTime)
         }
 
         Text(
@@ -56,22 +54,22 @@ class TaskRowContent(private val widget: TaskWidget,private val widgetData: Widg
         )
         // This weighted spacer takes up the free width and pushes the count to the right end of
         // the row.
-        Spacer(rowScope.defaultWeight(GlanceModifier))
-        // The count shows as timeOutCount over the size of refreshTime. For example, 3 and a
+        Spacer(with(rowScope) { GlanceModifier.defaultWeight() })
+        // The count shows as timeOutCount over the number of tasks. For example, 3 and a
         // 10-item list read "3/10". It is split into two Text calls so each part gets its own
         // color.
         Text(
             text = "${widgetData.timeOutCount}",
             style = TextStyle(
                 color = ColorProvider(ThemeColors.onErrorContainer),
-                fontSize = AppTypography.fontSizeCount
+                fontSize = AppTypography.fontSize14
             )
         )
         Text(
-            text = "/${widgetData.refreshTime.size}",
+            text = "/${widgetData.tasks.size}",
             style = TextStyle(
                 color = ColorProvider(ThemeColors.inversePrimary),
-                fontSize = AppTypography.fontSizeCount
+                fontSize = AppTypography.fontSize14
             )
         )
     }

@@ -28,22 +28,22 @@ import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
 import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.model.TaskInfo
-import com.lt.dygzs.common.utils.JsonUtil.toJson2
-import com.lt.dygzs.common.utils.JsonUtil.toT
+import app.extend.toEntity
+import app.extend.toJson
 import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.StatsReporter
 import com.lt.dygzs.common.utils.TimeFormat
 import com.lt.dygzs.common.utils.formatTime
 import com.lt.dygzs.common.utils.withIoContext
 import com.lt.dygzs.task.R
-import app.config.Account
-import extend.requestData
+import app.config.AppSettings
+import app.config.SubModuleConfigHolder
+import app.extend.requestData
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import app.lazy.ApiClient
+import app.api.ApiClient
 import app.login.LoginActivity
-import time.Clock
-import vO.V_
+import app.time.Clock
 
 class TaskWidget : GlanceAppWidget() {
     val primaryColor = ColorProvider(Color(0xFF191F1D))
@@ -89,14 +89,14 @@ class TaskWidget : GlanceAppWidget() {
             // The whole read, fetch and cache step runs under the lock, so two widgets cannot both
             // miss the throttle and fetch at once.
             return@withLock withIoContext {
-                val account = Account
-                val cacheKey = account.getCacheKey()
+                val account = AppSettings
+                val cacheKey = account.taskInfoCache
                 val cachedJson =
                     PreferencesHelper.getPreferences(cacheKey.fileName).getString(cacheKey.key, "")
 
                 val cachedInfo =
-                    if (cachedJson.isNotEmpty()) {
-                        cachedJson.toT<TaskInfo>()
+                    if (!cachedJson.isNullOrEmpty()) {
+                        cachedJson.toEntity(TaskInfo.serializer())
                     } else {
                         null
                     }
@@ -105,33 +105,33 @@ class TaskWidget : GlanceAppWidget() {
                 val taskInfoList =
                     // Throttle updates to once per 2 seconds
                     if (lastUpdateMillis != 0L && elapsedRealtime - lastUpdateMillis < 2000) {
-                        cachedInfo?.tasks?.V_() ?: emptyList()
+                        cachedInfo?.tasks?.toList() ?: emptyList()
                     } else {
                         // The time is recorded before the network call, so a failed or null fetch
                         // still starts a new 2000 ms window.
                         lastUpdateMillis = elapsedRealtime
 
-                        val taskInfo = ApiClient.getApi().createCall(0L).requestData()
+                        val taskInfo = ApiClient.getInstance().getAllTaskWithCache(0L).requestData()
                         // The cache is overwritten only by fresh data. A null result or a
                         // cache-flagged result falls back to the last stored copy, or to an empty
                         // list if nothing was stored.
                         if (taskInfo != null && !taskInfo.isUseCache) {
                             // Cache the new data
-                            val json: String? = taskInfo.toJson2()
+                            val json: String? = taskInfo.toJson
 
                             // commit() writes synchronously. That is acceptable here because this
                             // block runs on the IO context.
                             PreferencesHelper.getPreferences(cacheKey.fileName).edit().putString(cacheKey.key, json).commit()
-                            taskInfo.tasks.V_()
+                            taskInfo.tasks.toList()
                         } else {
-                            cachedInfo?.tasks?.V_() ?: emptyList()
+                            cachedInfo?.tasks?.toList() ?: emptyList()
                         }
                     }
 
                 StatsReporter.report("widget update")
                 // Task limits are compared in whole seconds. For example, 5_999 ms becomes 5, so a
                 // task with limit 5 already counts as expired.
-                val currentTimeSeconds = (Clock.nowMillis() / 1000).toInt()
+                val currentTimeSeconds = (Clock.now() / 1000).toInt()
                 // A taskTimeLimit of 0 is never counted as expired.
                 val expiredCount =
                     taskInfoList.count { task ->
@@ -173,7 +173,7 @@ class TaskWidget : GlanceAppWidget() {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             with(this@TaskWidget) {
-                EmptyColumnContent(showSettings)
+                EmptyColumnContent(showSettings, this@TaskWidget)(this@Column)
             }
         }
     }
@@ -198,7 +198,7 @@ class TaskWidget : GlanceAppWidget() {
     }
 
     @Composable
-    private fun myContent(data: WidgetData) {
+    internal fun myContent(data: WidgetData) {
         Box(modifier = GlanceModifier.fillMaxSize()) {
             // Box draws its children in order, so the background image must come first to sit
             // behind the content.
@@ -212,7 +212,7 @@ class TaskWidget : GlanceAppWidget() {
             // fetch.
             if (data.tasks.isEmpty()) {
                 emptyContent(
-                    with(PreferencesHelper) { Account.getShowSettingsKey().getInt() } == 1,
+                    SubModuleConfigHolder.config.analytics.loginState.value == 1,
                 )
             } else {
                 content(data)
@@ -259,9 +259,7 @@ class TaskWidget : GlanceAppWidget() {
         // and never fetches.
         val data = loadState()
         provideContent {
-            ThemeContent {
-                myContent(data)
-            }
+            ThemeContent(this@TaskWidget, data)()
         }
     }
 }

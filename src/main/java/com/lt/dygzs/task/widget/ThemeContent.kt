@@ -11,6 +11,6 @@ class ThemeContent(private val widget: TaskWidget,private val widgetData:WidgetD
 
     @Composable
     override fun invoke() = GlanceTheme {
-        widget.provideContent(widgetData)
+        widget.myContent(widgetData)
     }
 }

@@ -3,24 +3,24 @@ package com.lt.dygzs.task.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import app.lazy.ThreadUtil
+import com.lt.dygzs.common.utils.login.WXLoginUtil
 
 class WXEntryActivity: Activity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val api = WXApiHolder
-        api.getWxApi().handleIntent(this.intent,api.getEventHandler())
+        ThreadUtil.getWxApi().handleIntent(this.intent,WXLoginUtil.getInstance())
         // The handler is cleared after one dispatch, so it receives a single result; the activity
         // only relays the intent.
-        api.setEventHandler(null)
+        WXLoginUtil.setInstance(null)
         finish()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val api = WXApiHolder
-        api.getWxApi().handleIntent(intent,api.getEventHandler())
-        api.setEventHandler(null)
+        ThreadUtil.getWxApi().handleIntent(intent,WXLoginUtil.getInstance())
+        WXLoginUtil.setInstance(null)
         finish()
     }
 }

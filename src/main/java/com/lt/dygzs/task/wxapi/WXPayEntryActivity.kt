@@ -3,7 +3,7 @@ package com.lt.dygzs.task.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import pay.WXPayHandler
+import app.pay.WxPayEntry
 
 /**
  * 支付回调页面
@@ -11,7 +11,7 @@ import pay.WXPayHandler
 class WXPayEntryActivity: Activity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val api = WXPayHandler
+        val api = WxPayEntry
         // If no API is available the intent is dropped, yet the page still finishes immediately.
         api.getApi()?.handleIntent(this.intent,api)
         finish()
@@ -19,7 +19,7 @@ class WXPayEntryActivity: Activity(){
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val api = WXPayHandler
+        val api = WxPayEntry
         api.getApi()?.handleIntent(intent,api)
         finish()
     }

@@ -10,5 +10,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * A page host must also own a lifecycle, a ViewModel store and a FragmentManager.
  */
 interface BaseActiveWithPageAndroid : ActiveHost, HasDefaultViewModelProviderFactory, ViewModelStoreOwner, LifecycleOwner {
-  fun getFragmentManager(): FragmentManager
+  val pageFragmentManager: FragmentManager
 }

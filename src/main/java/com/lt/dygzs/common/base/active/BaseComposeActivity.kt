@@ -5,20 +5,20 @@ import app.base.active.ActiveHost
 import app.base.active.ActiveListener
 import app.base.active.BaseActive
 import dialog.BaseComposeDialog
-import dialog.ComposeDialogWindow
+import dialog._ShowComposeDialogToWindow
 import state.ActivityEventBus
 import app.config.ActivityRouter
 import app.config.SubModuleConfigHolder
-import router.activityStack
-import router.isAppPlatform
-import router.launchModes
+import app.config.activityStack
+import app.config.isAppPlatform
+import app.config.LaunchMode
 import app.common.ActivityStack2
-import spacing.BottomSpacer
+import app.ui.compose.BottomStatusBar
 import app.ui.ThemeColors
-import widget.ContentFooter
 import com.lt.dygzs.common.utils.Dimens
-import com.lt.dygzs.common.utils.KmpWaitDialog
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.KMPWaitDialog
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.StatusBarUtil
 import com.lt.dygzs.common.utils.ThemeMode
 import androidx.compose.animation.core.Animatable
@@ -43,6 +43,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -65,7 +66,7 @@ import kotlin.properties.ReadOnlyProperty
 abstract class BaseComposeActivity : ActiveHost {
 
     /**
-     * Anonymous and local classes have no simple name, so those fall back to a fixed tag.
+     * Anonymous and local classes have no simple name, so those fall back to a fixed logTag.
      */
     override val logTag: String = this::class.simpleName ?: "BaseComposeActivity"
 
@@ -108,26 +109,23 @@ abstract class BaseComposeActivity : ActiveHost {
     }
 
     /** 当前 Activity 的生命周期状态 */
-    private var lifecycleState: BaseActive.State = BaseActive.State.ON_ANY
+    private var lifecycleState: Lifecycle.Event = Lifecycle.Event.ON_ANY
 
     /** 用于在activity被销毁的时候，内部所有协程都会自动停止，这样就不需要手动管理了，简化维护 */
     override val scope: CoroutineScope = createScope()
 
-    /** 当前活动对话框列表 */
-    private val activeDialogs: SnapshotStateList<BaseComposeDialog> = mutableStateListOf()
-
     /**
+     * 当前活动对话框列表
      * This is the live state list, so changes made through it recompose its readers.
      */
-    fun getActiveDialogs(): SnapshotStateList<BaseComposeDialog> = activeDialogs
+    val activeDialogs: SnapshotStateList<BaseComposeDialog> = mutableStateListOf()
 
     /**
      * 页面进出场动画值：
      *  - 打开时从 [Dimens.transitionOffset] 动画到 0f
      *  - finish() 时从当前值动画回 [Dimens.transitionOffset]
      */
-    private val fadeAnimatable: Animatable<Float, AnimationVector1D> = Animatable(Dimens.transitionOffset())
-    fun getFadeAnimatable(): Animatable<Float, AnimationVector1D> = fadeAnimatable
+    val fadeAnimatable: Animatable<Float, AnimationVector1D> = Animatable(Dimens.transitionOffset())
 
     // ═══════════════════════════════════════════════════════════
     // 状态
@@ -196,7 +194,7 @@ abstract class BaseComposeActivity : ActiveHost {
     // 生命周期
     // ═══════════════════════════════════════════════════════════
 
-    open fun setLifecycleState(state: BaseActive.State) {
+    open fun setLifecycleState(state: Lifecycle.Event) {
         lifecycleState = state
     }
 
@@ -204,9 +202,9 @@ abstract class BaseComposeActivity : ActiveHost {
      * Lifecycle: onCreate — fired when the activity is first created.
      */
     open fun onCreate2() {
-        LogUtil.infoMessage("$logTag#onCreate()", "activity")
+        infoMessage("$logTag#onCreate()", "activity")
 
-        setLifecycleState(BaseActive.State.ON_CREATE)
+        setLifecycleState(Lifecycle.Event.ON_CREATE)
         for (callback in observers) {
             callback.onCreate(this)
         }
@@ -218,12 +216,12 @@ abstract class BaseComposeActivity : ActiveHost {
      * and notifies the observers.
      */
     open fun onStart2() {
-        LogUtil.infoMessage("$logTag#onStart()", "activity")
+        infoMessage("$logTag#onStart()", "activity")
 
         started = true
         applyStatusBarStyle()
         ActivityEventBus.attach(this)
-        setLifecycleState(BaseActive.State.ON_START)
+        setLifecycleState(Lifecycle.Event.ON_START)
         for (callback in observers) {
             callback.onResume(this)
         }
@@ -236,11 +234,11 @@ abstract class BaseComposeActivity : ActiveHost {
      * Can be overridden for component destruction.
      */
     open fun onStop2() {
-        LogUtil.infoMessage("$logTag#onStop()", "activity")
+        infoMessage("$logTag#onStop()", "activity")
 
         started = false
         ActivityEventBus.detach(this)
-        setLifecycleState(BaseActive.State.ON_STOP)
+        setLifecycleState(Lifecycle.Event.ON_STOP)
         for (callback in observers) {
             callback.onPause(this)
         }
@@ -250,7 +248,7 @@ abstract class BaseComposeActivity : ActiveHost {
      * Lifecycle: onDestroy — fired when the activity is destroyed.
      */
     open fun onDestroy2() {
-        LogUtil.infoMessage("$logTag#onDestroy()", "activity")
+        infoMessage("$logTag#onDestroy()", "activity")
 
         // A throwing callback stops the loop, so the remaining callbacks, clear() and
         // scope.cancel() are skipped. In debug builds the rethrow also skips stack removal and the
@@ -262,21 +260,21 @@ abstract class BaseComposeActivity : ActiveHost {
             listeners.clear()
             scope.cancel()
         } catch (e: Throwable) {
-            LogUtil.reportError(e)
-            if (SubModuleConfigHolder.config().appInfo.isDebug) {
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
         }
 
         // SingleInstance activities live in the separate activityStack(), so they are removed
         // there and not through removeActivity.
-        if (ActivityRouter.launchModes(this::class) == launchModes.SingleInstance) {
-            ActivityStack2.activityStack().remove(this)
+        if (ActivityRouter.getLaunchMode(this::class) == LaunchMode.SingleInstance) {
+            ActivityStack2.activityStack.remove(this)
         } else {
             ActivityStack2.removeActivity(this)
         }
 
-        setLifecycleState(BaseActive.State.ON_DESTROY)
+        setLifecycleState(Lifecycle.Event.ON_DESTROY)
         for (callback in observers) {
             callback.onDestroy(this)
         }
@@ -292,7 +290,7 @@ abstract class BaseComposeActivity : ActiveHost {
     /**
      * Handles the platform back-button press.
      *
-     * 1. If a dialog is shown, dismisses the last one (only while [BaseComposeDialog.isAnimating]) and stops
+     * 1. If a dialog is shown, dismisses the last one (only while [BaseComposeDialog.cancelable]) and stops
      * 2. Runs custom back handlers; stops at the first one returning true
      * 3. Calls [handleBackOrFinish] with [finish]
      */
@@ -301,7 +299,7 @@ abstract class BaseComposeActivity : ActiveHost {
         // it is not dismissed.
         val dialog = activeDialogs.lastOrNull()
         if (dialog != null) {
-            if (dialog.isAnimating) {
+            if (dialog.cancelable) {
                 dialog.dismiss()
             }
             return
@@ -382,9 +380,9 @@ abstract class BaseComposeActivity : ActiveHost {
         finish()
         // finish() does not reset the intent, so the current params and onResult still carry over
         // to the new instance.
-        ActivityRouter.jump(this::class) {
-            params = getIntent().params
-            onResult = getIntent().onResult
+        ActivityRouter.navigate(this::class) {
+            it.params = getIntent().params
+            it.onResult = getIntent().onResult
         }
     }
 
@@ -394,13 +392,13 @@ abstract class BaseComposeActivity : ActiveHost {
      * Default: [isAppPlatform] of the app info.
      */
     open val isAccessGranted: Boolean
-        get() = isAppPlatform(SubModuleConfigHolder.config().appInfo)
+        get() = SubModuleConfigHolder.config.appInfo.isAppPlatform
 
     /**
      * Default: [isAppPlatform] of the app info.
      */
     open val isPrivacyAccepted: Boolean
-        get() = isAppPlatform(SubModuleConfigHolder.config().appInfo)
+        get() = SubModuleConfigHolder.config.appInfo.isAppPlatform
 
     // ═══════════════════════════════════════════════════════════
     // 状态管理
@@ -428,15 +426,15 @@ abstract class BaseComposeActivity : ActiveHost {
      * or in its single-instance stack.
      */
     override val isActive: Boolean
-        get() = ActivityStack2.activities().contains(this)
-            || ActivityStack2.activityStack().contains(this)
+        get() = ActivityStack2.activities.contains(this)
+            || ActivityStack2.activityStack.contains(this)
 
     /**
-     * 获取当前是否存在活动的 KmpWaitDialog
-     * @return 存在返回 KmpWaitDialog，否则返回 null
+     * 获取当前是否存在活动的 KMPWaitDialog
+     * @return 存在返回 KMPWaitDialog，否则返回 null
      */
-    private fun findActiveDialog(): KmpWaitDialog? =
-        activeDialogs.filterIsInstance<KmpWaitDialog>().firstOrNull()
+    private fun findActiveDialog(): KMPWaitDialog? =
+        activeDialogs.filterIsInstance<KMPWaitDialog>().firstOrNull()
 
     /**
      * 关闭当前活动的等待对话框
@@ -448,20 +446,20 @@ abstract class BaseComposeActivity : ActiveHost {
     /**
      * 显示等待对话框
      *
-     * 若当前已有活动的 KmpWaitDialog，更新其内容；若无，创建新对话框。
+     * 若当前已有活动的 KMPWaitDialog，更新其内容；若无，创建新对话框。
      */
     fun showMessageDialog(msg: String?) {
         // No dialog is created for an activity that is no longer in either stack.
         if (!isActive) return
         val wait = findActiveDialog()
         // A null or empty message is replaced by the configured loading string.
-        val msgStr = if (msg.isNullOrEmpty()) SubModuleConfigHolder.config().strings.loading else msg
+        val msgStr = if (msg.isNullOrEmpty()) SubModuleConfigHolder.config.cacheStore.loadingText else msg
         if (wait != null) {
             // An existing wait dialog is updated in place, so repeated calls never stack a second
-            // KmpWaitDialog.
+            // KMPWaitDialog.
             wait.messageState.value = msgStr
         } else {
-            KmpWaitDialog(this, msgStr).show()
+            KMPWaitDialog(this, msgStr).show()
         }
     }
 
@@ -498,7 +496,7 @@ abstract class BaseComposeActivity : ActiveHost {
             }
             // Placed after the Column inside the Box so the dialogs are drawn above the page
             // content.
-            ComposeDialogWindow(this@BaseComposeActivity)
+            this@BaseComposeActivity._ShowComposeDialogToWindow()
         }
     }
 
@@ -510,9 +508,9 @@ abstract class BaseComposeActivity : ActiveHost {
      * Entry point for rendering this activity inside a [Column].
      *
      * On first composition runs [onCreate2], [onStart2] and the opening animation.
-     * When [columnLayout] is `true`, renders [contentScope] in a weighted [Column]
-     * followed by [ContentFooter] and [BottomSpacer]; otherwise renders
-     * [contentScope] directly in this scope.
+     * When [columnLayout] is `true`, renders [ComposeContent] in a weighted [Column]
+     * followed by [BottomStatusBar]; otherwise renders
+     * [ComposeContent] directly in this scope.
      */
     @OptIn(ExperimentalComposeApi::class)
     @Composable
@@ -544,19 +542,18 @@ abstract class BaseComposeActivity : ActiveHost {
             }
         }
         if (columnLayout) {
-            // weight(1f) lets the content take the remaining height, which pins ContentFooter and
-            // BottomSpacer to the bottom.
+            // weight(1f) lets the content take the remaining height, which pins BottomStatusBar to
+            // the bottom.
             Column(
                 modifier = Modifier.fillMaxWidth().weight(1.0f),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                contentScope(this)
+                ComposeContent()
             }
-            ContentFooter()
-            BottomSpacer(0.dp)
+            BottomStatusBar(0.dp)
         } else {
-            contentScope(this)
+            ComposeContent()
         }
     }
 
@@ -564,13 +561,13 @@ abstract class BaseComposeActivity : ActiveHost {
      * 具体页面 UI 内容，由子类实现
      */
     @Composable
-    abstract fun contentScope(columnScope: ColumnScope)
+    abstract fun ColumnScope.ComposeContent()
 
     /**
      * Applies the page background color to [this] modifier.
      * Override to apply additional decorations.
      */
-    open fun Modifier.applyBackground(): Modifier = background(ThemeColors.pageBackground)
+    open fun Modifier.applyBackground(): Modifier = background(ThemeColors.background)
     // ═══════════════════════════════════════════════════════════
     // 内部工具
     // ═══════════════════════════════════════════════════════════

@@ -7,19 +7,20 @@ import com.lt.dygzs.common.lib.R
 import com.lt.dygzs.common.utils.ActivityHelper
 import com.lt.dygzs.common.utils.AnimUtils
 import com.lt.dygzs.common.utils.KeyboardUtil
-import com.lt.dygzs.common.utils.LifecycleStateEvent
-import com.lt.dygzs.common.utils.LogUtil
-import com.lt.dygzs.common.utils.PermissionManager
+import com.lt.dygzs.common.utils.LifecycleState
+import com.lt.dygzs.common.utils.infoMessage
+import com.lt.dygzs.common.utils.reportError
+import com.lt.dygzs.common.utils.warnThrowable
+import com.lt.dygzs.common.utils.PermissionHelper
 import com.lt.dygzs.common.utils.StatusBarUtil
 import app.config.SubModuleConfigHolder
-import app.extend.FragmentUtils
+import app.extend.anyFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import app.base.active.ActiveListener
-import lifecycle.LifecycleEvent
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import app.photopick.ShapeAndSelectUtil
-import thread.DefaultInitializer
-import thread.MainHandler
+import com.lt.dygzs.common.app.App
 import app.lazy.MainThread
 import app.lazy.ThreadUtil
 import android.content.Context
@@ -85,7 +86,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
      *
      * 默认取[javaClass.getSimpleName]，子类可覆盖自定义
      */
-    override fun getTag(): String = simpleName
+    override val logTag: String get() = simpleName
 
     /**
      * 是否沉浸式状态栏
@@ -117,7 +118,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
         val root = findViewById<View>(R.id.root)
         if (root is ViewGroup) return root
 
-        val content = findViewById<ViewGroup>(android.R.id.content)
+        val content = findViewById<ViewGroup>(android.R.id.content)!!
         if (content.childCount > 0) {
             val first = content.getChildAt(0)
             if (first is ViewGroup) return first
@@ -131,7 +132,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
      * 默认调用 super.onBackPressed()。子类可覆盖以实现自定义返回逻辑
      * 例如：在 WebView 中返回上一页而不是关闭 Activity
      */
-    open fun handleBackPress() = superOnBackPressed()
+    open fun onBackPressed2() = superOnBackPressed()
 
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -140,10 +141,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
         return try {
             super.dispatchKeyEvent(event)
         } catch (e: IllegalStateException) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
             false
         } catch (e: IllegalArgumentException) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
             false
         }
     }
@@ -153,8 +154,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
         return try {
             super.dispatchTouchEvent(ev)
         } catch (t: Throwable) {
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
             false
         }
     }
@@ -208,10 +209,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
 
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
+            reportError(t)
             // Errors in every guarded callback are reported and swallowed unless requireConfig()
             // is true, in which case they are rethrown.
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
 
 
@@ -219,62 +220,62 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
 
     protected override fun onResume() {
         try {
-            LogUtil.log("${getTag()}#onResume()", "activity")
+            infoMessage("$logTag#onResume()", "activity")
             super.onResume()
             // Stays false if super.onResume() throws.
             resumed = true
-            onResumeInternal()
+            onResume2()
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
-    open fun onResumeInternal() {}
+    open fun onResume2() {}
 
     protected override fun onNewIntent(intent: Intent) {
         try {
-            LogUtil.log("${getTag()}#onNewIntent()", "activity")
+            infoMessage("$logTag#onNewIntent()", "activity")
             super.onNewIntent(intent)
             // Makes later getIntent() calls return this intent rather than the launching one.
             setIntent(intent);
-            onNewIntentInternal(intent)
+            onNewIntent2(intent)
 
             for (listener in observers) {
             }
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
-    open fun onNewIntentInternal(intent: Intent) {}
+    open fun onNewIntent2(intent: Intent?) {}
 
     protected override fun onPause() {
         try {
-            LogUtil.log("${getTag()}#onPause()", "activity")
+            infoMessage("$logTag#onPause()", "activity")
             super.onPause()
             resumed = false;
-            onPauseInternal()
+            onPause2()
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
-    open fun onPauseInternal() {}
+    open fun onPause2() {}
 
     public override fun onDestroy() {
         try {
-            LogUtil.log("${getTag()}#onDestroy()", "activity")
+            infoMessage("$logTag#onDestroy()", "activity")
             super.onDestroy()
-            // Set after super.onDestroy() and before onDestroyHook(), so the hook already sees
+            // Set after super.onDestroy() and before onDestroy2(), so the hook already sees
             // ON_DESTROY.
             lifecycleState = LifecycleEvent.ON_DESTROY
-            onDestroyHook()
+            onDestroy2()
 
             // Inner try: if a listener throws, the remaining listeners, clear() and scope.cancel()
             // are skipped, but destroyCallback and observers still run.
@@ -289,13 +290,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
                 scope.cancel()
             } catch (t: Throwable) {
                 // 捕获并上报异常
-                LogUtil.reportError(t)
-                if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+                reportError(t)
+                if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
             }
 
 
             // 移除并执行销毁回调
-            MainThread.removeCallbacks(MainHandler, destroyCallback)
+            MainThread.removeCallbacks(destroyCallback)
             destroyCallback?.run()
 
             // 清理释放
@@ -309,24 +310,24 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
             observers.clear()
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
-    open fun onDestroyHook() {}
+    open fun onDestroy2() {}
 
     protected override fun onRestart() {
         // Outside the try, so a failure here is neither reported nor swallowed.
         ActivityHelper.refreshActivity(this, false)
         try {
-            LogUtil.log("${getTag()}#onRestart()", "activity")
+            infoMessage("$logTag#onRestart()", "activity")
             super.onRestart()
             onRestartInternal()
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
@@ -334,36 +335,36 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
 
     protected override fun onStart() {
         try {
-            LogUtil.log("${getTag()}#onStart()", "activity")
+            infoMessage("$logTag#onStart()", "activity")
             super.onStart()
 
             // Set before onStartHook() and the observers, so both see ON_START.
             lifecycleState = LifecycleEvent.ON_START
             onStartHook()
             for (listener in observers) {
-                listener.onStart(this)
+                listener.onResume(this)
             }
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
     protected override fun onStop() {
         try {
-            LogUtil.log("${getTag()}#onStop()", "activity")
+            infoMessage("$logTag#onStop()", "activity")
             super.onStop()
             lifecycleState = LifecycleEvent.ON_STOP
 
             onStopInternal()
             for (listener in observers) {
-                listener.onStop(this)
+                listener.onPause(this)
             }
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
@@ -371,27 +372,27 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
 
     protected override fun onSaveInstanceState(outState: Bundle) {
         try {
-            LogUtil.log("${getTag()}#onSaveInstanceState()", "activity")
+            infoMessage("$logTag#onSaveInstanceState()", "activity")
             super.onSaveInstanceState(outState)
-            onSaveState(outState)
+            onSaveInstanceState2(outState)
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
-    open fun onSaveState(outState: Bundle) {}
+    open fun onSaveInstanceState2(outState: Bundle) {}
 
     protected override fun onRestoreInstanceState(outState: Bundle) {
         try {
-            LogUtil.log("${getTag()}#onRestoreInstanceState()", "activity")
+            infoMessage("$logTag#onRestoreInstanceState()", "activity")
             super.onRestoreInstanceState(outState)
             onRestoreState(outState)
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
@@ -410,18 +411,18 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
         // 0 calls initialize() synchronously every time. A positive value posts it only if not yet
         // initialized. A negative value does nothing.
         if (delay == 0) {
-            DefaultInitializer.getInstance().initialize()
+            App.getInstance().init()
             return
         }
-        if (delay > 0 && !DefaultInitializer.getInstance().isInitialized()) {
-            MainThread.postDelayed(delay, "default", Runnable { DefaultInitializer.getInstance().initialize() })
+        if (delay > 0 && !App.getInstance().isStarted()) {
+            MainThread.postDelayed(delay.toLong(), "default", Runnable { App.getInstance().init() })
         }
     }
 
     /**
      * False from the moment finish() takes effect, before onDestroy().
      */
-    override fun isActive(): Boolean = !isFinishing && !isDestroyed
+    override val isActive: Boolean get() = !isFinishing && !isDestroyed
 
     //------------------------------ 生命周期回调 ------------------------------
 
@@ -432,10 +433,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
     ) {
         try {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-            PermissionManager.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
+            PermissionHelper.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
         } catch (t: Throwable) {
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
 
     }
@@ -445,18 +446,18 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
             val hs = backHandlers()
             if (hs.isNotEmpty()) {
                 // Handlers run in insertion order; the first to return true ends the chain.
-                // Visible BaseFragments come next, then handleBackPress().
+                // Visible BaseFragments come next, then onBackPressed2().
                 for (h in hs) {
                     if (h.invoke()) return
                 }
             }
-            val fragmentHandled = FragmentUtils.anyFragment(this) { canHandleBack(this, it) }
+            val fragmentHandled = anyFragment { canHandleBack(this, it) }
             if (fragmentHandled) return
-            handleBackPress()
+            onBackPressed2()
         } catch (t: Throwable) {
             // 拦截异常，防止崩溃
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
@@ -464,7 +465,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
      * Fragment 递归查找器：判断是否能处理返回事件
      */
     private inline fun canHandleBack(activity: BaseActivity, f: Fragment): Boolean {
-        if (f is BaseFragment && !f.isPageHidden() && f.onBackPressed(activity)) return true
+        if (f is BaseFragment && !f.isHidden && f.dispatchBackPressed(activity)) return true
 
         return false
     }
@@ -475,7 +476,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
             if (enterAnim != -1 && exitAnim != -1) {
                 val content = window.decorView
                 AnimUtils.startAnim(content, 400L, enterAnim, exitAnim) { phase ->
-                    if (phase == LifecycleStateEvent.END) {
+                    if (phase == LifecycleState.END) {
                         finishInternal()
                     }
                 }
@@ -483,8 +484,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
                 finishInternal()
             }
         } catch (t: Throwable) {
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
 
     }
@@ -493,11 +494,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
         try {
             // super.finish() always runs on the main thread; other threads post it.
             if (ThreadUtil.isMainThread()) {
-                LogUtil.log("${getTag()}#finish()", "activity")
+                infoMessage("$logTag#finish()", "activity")
                 super.finish()
             } else {
                 MainThread.runOnMainThread {
-                    LogUtil.log("${getTag()}#finish()", "activity")
+                    infoMessage("$logTag#finish()", "activity")
                     // A qualified super call is needed: plain finish() in this lambda would call
                     // the override and restart the animation.
                     super@BaseActivity.finish()
@@ -505,13 +506,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
             }
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 
     /**
-     * Skips the back-handler chain and the fragments; handleBackPress() uses it as the default.
+     * Skips the back-handler chain and the fragments; onBackPressed2() uses it as the default.
      */
     open fun superOnBackPressed() {
         super.onBackPressed()
@@ -521,13 +522,13 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
 
     public override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         try {
-            LogUtil.log("${getTag()}#onSaveInstanceState2()", "activity")
+            infoMessage("$logTag#onSaveInstanceState2()", "activity")
             super.onSaveInstanceState(outState, outPersistentState)
             onSaveStateExtra(outState, outPersistentState)
         } catch (t: Throwable) {
             // 捕获并上报异常
-            LogUtil.reportError(t)
-            if (SubModuleConfigHolder.config.options.requireConfig()) throw t
+            reportError(t)
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
         }
     }
 

@@ -18,24 +18,23 @@ import androidx.compose.ui.unit.dp
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.Dimens
 import com.lt.dygzs.common.utils.KeyboardUtil
-import com.lt.dygzs.common.utils.SingletonHolderP
 import app.config.ActivityRouter
-import dialog.showComposeDialogToWindow
-import ext.cast
-import extend.clickableNotRipple
-import extend.jump
-import extend.jumpTo
-import extend.launchedSafeEffect
+import dialog._ShowComposeDialogToWindow
+import app.activity.ActivityClass
+import app.extend.clickableNotRipple
+import app.extend.jump
+import app.extend.launchActivity
+import app.extend.LaunchedSafeEffect
 import jump.JumpExtras
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
-import layout.BoxWithNoInline
-import layout.ColumnWithNoInline
-import app.lazy.ModifierFactory
+import androidx.compose.foundation.layout.Box as BoxWithNoInline
+import androidx.compose.foundation.layout.Column as ColumnWithNoInline
+import androidx.compose.ui.Modifier
 import app.ui.compose.SideslipView
 import app.common.ActivityStack2
-import ui.MyTheme
-import ui.restartPageWhenComposeShutDown
+import app.ui.MyTheme
+import app.ui.RestartPageWhenComposeShutDown
 
 class Main : BaseActivity() {
 
@@ -46,52 +45,52 @@ class Main : BaseActivity() {
     companion object
 
     private val columnWidth by lazy {
-        Dimens.screenWidth() / 3
+        Dimens.screenWidth / 3
     }
 
     private fun launchActivityFromIntent() {
         if (ActivityStack2.activities.isEmpty()) {
-            jumpTo(ActivityRouter.getHomeClass())
+            launchActivity(ActivityRouter.homeClass)
         }
         val intent = intent ?: return
         val targetClass = intent.getSerializableExtra("LAUNCH_ACTIVITY_CLASS") as? Class<*>
             ?: run {
                 val className = intent.getStringExtra("LAUNCH_ACTIVITY_CLASS_NAME") ?: return
-                SingletonHolderP.runCatch2 { Class.forName(className) }
+                runCatching { Class.forName(className) }.getOrNull()
             } ?: return
         val bundle = intent.getSerializableExtra("LAUNCH_ACTIVITY_BUNDLE") as? JumpExtras
-        targetClass.kotlin.jump {
+        jump(targetClass.kotlin as ActivityClass) {
             bundle?.let { putExtras(it) }
         }
     }
 
-    override fun onCreate2(savedInstanceState: Bundle?) {
+    override fun onInitView(savedInstanceState: Bundle?) {
         launchActivityFromIntent()
-        val group = rootViewGroup()
+        val group = findRootView()
         setContent {
-            restartPageWhenComposeShutDown(scope, { !isFinishing && !isDestroyed }) {
+            RestartPageWhenComposeShutDown(scope, { !isFinishing && !isDestroyed }) {
                 recreate()
             }
             MyTheme {
-                BoxWithNoInline(ModifierFactory.create().fillMaxSize().clipToBounds()) {
+                BoxWithNoInline(Modifier.fillMaxSize().clipToBounds()) {
                     val topActivityState = topActivityFlow.collectAsState(null)
                     val activitys = ActivityStack2.activities.toList()
                     // 逆序遍历：栈顶（index 0）最后绘制，显示在最上层
                     for (index in activitys.lastIndex downTo 0) {
                         val activity = activitys[index] as BaseComposeActivity
                         key(activity) {
-                            launchedSafeEffect(index == 0) {
-                                if (index == 0 && activity.isInitialized() && !activity.isStarted()) activity.onStart2()
+                            LaunchedSafeEffect(index == 0) {
+                                if (index == 0 && activity.initialized && !activity.started) activity.onStart2()
                             }
                             // 创建全屏修饰符
-                            val modifier = ModifierFactory.create().fillMaxSize()
+                            val modifier = Modifier.fillMaxSize()
                             // 应用偏移量逻辑：栈顶随动画偏移，下一层按三分之一视差偏移，其余移出屏幕
                             val offsetModifier = modifier.offset {
                                 val topActivity = topActivityState.value
                                 when {
                                     index == 0 || topActivity == activity -> {
                                         IntOffset(
-                                            if (activity.isAccessGranted()) activity.fadeAnimatable.value.roundToInt() else 0,
+                                            if (activity.isAccessGranted) activity.fadeAnimatable.value.roundToInt() else 0,
                                             0
                                         )
                                     }
@@ -110,29 +109,29 @@ class Main : BaseActivity() {
                                 offsetModifier
                                     .shadow(3.dp)
                                     .clickableNotRipple {
-                                        SingletonHolderP.runCatch2 {
+                                        runCatching {
                                             KeyboardUtil.hideKeyboard(group)
                                         }
                                     }
                             } else {
                                 offsetModifier
                             }
-                            ColumnWithNoInline(activity.pageModifier(finalModifier)) {
-                                activity.compose(this)
+                            ColumnWithNoInline(with(activity) { finalModifier.applyBackground() }) {
+                                with(activity) { _compose() }
                             }
                         }
                     }
                     SideslipView(topActivityState)
-                    topActivityState.value?.showComposeDialogToWindow()
+                    topActivityState.value?._ShowComposeDialogToWindow()
                 }
             }
         }
         window.decorView.findViewById<ViewGroup>(android.R.id.content).let {
-            it.getChildAt(0).cast<ComposeView>().layoutParams = FrameLayout.LayoutParams(-1, -1)
+            (it!!.getChildAt(0) as ComposeView).layoutParams = FrameLayout.LayoutParams(-1, -1)
         }
     }
 
-    override fun createRestoredState(savedInstanceState: Bundle?): Any? = null
+    override fun createContentView(savedInstanceState: Bundle?): Any? = null
 
     override fun onBackPressed2() {
         ActivityStack2.activities.firstOrNull().let { if (it != null) (it as BaseComposeActivity).onBackPressed() else null } ?: super.onBackPressed2()
@@ -146,18 +145,18 @@ class Main : BaseActivity() {
 
     override fun onResume2() {
         super.onResume2()
-        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.isStarted()) it.onStop2() }
+        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.initialized && !it.started) it.onStart2() }
     }
 
     override fun onSaveInstanceState2(outState: Bundle) {
         super.onSaveInstanceState2(outState)
         if (ActivityStack2.activities.isEmpty()) {
-            jumpTo(ActivityRouter.getHomeClass())
+            launchActivity(ActivityRouter.homeClass)
         }
     }
 
     override fun onPause2() {
         super.onPause2()
-        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.isInitialized() && !it.isStarted()) it.onStart2() }
+        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.started) it.onStop2() }
     }
 }

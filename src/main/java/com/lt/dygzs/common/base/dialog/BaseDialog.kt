@@ -4,23 +4,21 @@ import app.base.active.BaseActive
 import app.lazy.MainThread
 import app.lazy.ThreadUtil
 
-import I1.U__2
-import I1.Y__2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import android.app.Activity
 import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.lt.dygzs.common.utils.Helper
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.infoMessage
 
 /**
  * 实现了[BaseActive]的对话框基类.
- * [show]时若[getScope]返回的作用域已失效, 会重新创建
+ * [show]时若[scope]返回的作用域已失效, 会重新创建
  */
-@StabilityInferred(parameters = 0)
 open class BaseDialog(
     private val a : Activity,
     themeResId : Int,
@@ -30,17 +28,17 @@ open class BaseDialog(
     /**
      * 当前绑定的作用域, 默认由[createScope]创建
      */
-    private var holder : Y__2 = createScope()
+    private var holder : CoroutineScope = createScope()
 
-    open fun setHolder(holder : Y__2) {
+    open fun setHolder(holder : CoroutineScope) {
         this.holder = holder
     }
 
-    private val items = ArrayList<Any>()
+    private val items = ArrayList<() -> Unit>()
 
-    override fun getListeners() : ArrayList<Any> = items
+    override val listeners : ArrayList<() -> Unit> get() = items
 
-    override fun getTag() : String = thisName
+    override val logTag : String get() = thisName
 
     /**
      * Calls super.show() directly, so the scope refresh and Helper.runSafely in show() are
@@ -51,7 +49,7 @@ open class BaseDialog(
         return this
     }
 
-    override fun getScope() : Y__2 = holder
+    override val scope : CoroutineScope get() = holder
 
     open fun onDialogCreate(savedInstanceState : Bundle?) = Unit
 
@@ -60,7 +58,7 @@ open class BaseDialog(
     open fun onDialogStop() = Unit
 
     override fun dismiss() = Helper.runSafely {
-        LogUtil.i(getTag() + "#dismiss()", "dialog")
+        infoMessage(logTag + "#dismiss()", "dialog")
         // Window changes must happen on the main thread, so calls from other threads are posted
         // there.
         if (!ThreadUtil.isMainThread()) {
@@ -73,14 +71,14 @@ open class BaseDialog(
     /**
      * 是否处于活动状态(正常在显示)
      */
-    override fun isActive() : Boolean {
+    override val isActive : Boolean get() {
         // True only while the dialog is visible and its Activity is neither finishing nor
         // destroyed.
         return isShowing && !a.isFinishing && !a.isDestroyed
     }
 
     override fun onCreate(savedInstanceState : Bundle?) = Helper.runSafely {
-        LogUtil.i(getTag() + "#onCreate()", "dialog")
+        infoMessage(logTag + "#onCreate()", "dialog")
         super.onCreate(savedInstanceState)
         // The hook runs after the platform onCreate, so the content set up by super is already in
         // place.
@@ -88,20 +86,20 @@ open class BaseDialog(
     }
 
     override fun onStart() = Helper.runSafely {
-        LogUtil.i(getTag() + "#onStart()", "dialog")
+        infoMessage(logTag + "#onStart()", "dialog")
         super.onStart()
         onDialogStart()
     }
 
     override fun onStop() = Helper.runSafely {
-        LogUtil.i(getTag() + "#onStop()", "dialog")
+        infoMessage(logTag + "#onStop()", "dialog")
         super.onStop()
         onDialogStop()
     }
 
     override fun show() = Helper.runSafely {
         // Checked on every show, so a dialog shown again after its scope ended is given a new one.
-        if (!U__2.m(getScope())) {
+        if (!scope.isActive) {
             // 更新作用域
             setHolder(createScope())
         }

@@ -2,7 +2,6 @@ package com.lt.dygzs.common.base.dialog
 
 import android.app.Activity
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.lt.dygzs.common.lib.R
 
@@ -11,7 +10,6 @@ import com.lt.dygzs.common.lib.R
  * @param thisName 对话框的名称
  */
 @Suppress("unused")
-@StabilityInferred(parameters = 1)
 class MAlertDialog(
     a : Activity,
     themeResId : Int = R.style.DialogStyle,

@@ -3,15 +3,13 @@ package com.lt.dygzs.common.base.dialog
 import android.app.Activity
 import android.app.Dialog
 
-import androidx.compose.runtime.internal.StabilityInferred
 
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.warnThrowable
 
 /**
  * 显示和关闭时出现的异常只记录, 不抛出的对话框
  */
 @Suppress("unused")
-@StabilityInferred(parameters = 1)
 class MDialog(activity : Activity, themeResId : Int) : Dialog(activity, themeResId) {
 
     override fun show() {
@@ -20,7 +18,7 @@ class MDialog(activity : Activity, themeResId : Int) : Dialog(activity, themeRes
             // stays hidden.
             super.show()
         } catch (e : Throwable) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
         }
     }
 
@@ -29,7 +27,7 @@ class MDialog(activity : Activity, themeResId : Int) : Dialog(activity, themeRes
             // Dismissing after the window is detached can throw; here it is only logged.
             super.dismiss()
         } catch (e : Throwable) {
-            LogUtil.warnThrowable(e)
+            warnThrowable(e)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lt.dygzs.common.base.fragment
 
 import app.base.active.ActiveListener
-import active.ActiveState
+import androidx.lifecycle.Lifecycle.Event as ActiveState
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager
 import com.lt.dygzs.common.base.active.BaseActiveWithPageAndroid
 import com.lt.dygzs.common.base.activity.BaseActivity
 import com.lt.dygzs.common.utils.LeakWatcher
-import com.lt.dygzs.common.utils.logError
-import com.lt.dygzs.common.utils.logInfo
+import com.lt.dygzs.common.utils.reportError
+import com.lt.dygzs.common.utils.infoMessage as logInfo
 import app.config.SubModuleConfigHolder
 import kotlinx.coroutines.isActive
 
@@ -23,7 +23,8 @@ import kotlinx.coroutines.isActive
  * builds, and swallowed in release so the host keeps running.
  */
 abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
-    override val thisName = javaClass.simpleName
+    val thisName: String = javaClass.simpleName
+    override val logTag: String get() = thisName
     /**
      * 获取对应的Activity
      */
@@ -45,7 +46,7 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
     /**
      * 页面是否还活跃
      */
-    override fun isActive(): Boolean {
+    override val isActive: Boolean get() {
         return !isClosed()
     }
 
@@ -61,8 +62,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             mActivity = requireActivity()
             afterAttach(context)
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -76,8 +77,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onCreate(savedInstanceState)
             afterCreate(savedInstanceState)
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -122,8 +123,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             }
             return mView
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
             // In release builds a failure leaves the fragment without a view.
             return null
@@ -136,8 +137,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onSaveInstanceState(outState)
             saveState(outState)
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -157,8 +158,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onResume()
             afterResume()
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -169,8 +170,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onPause()
             afterPause()
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -184,8 +185,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onActivityCreated(savedInstanceState)
             afterActivityCreated(savedInstanceState)
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -193,7 +194,7 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
     /**
      * 状态
      */
-    override var state = ActiveState.ON_ANY
+    var state = ActiveState.ON_ANY
 
     open fun beforeStart() {
     }
@@ -208,11 +209,11 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             // The range is fixed at the size when the loop starts, so observers added during the
             // loop are not called.
             for (index in 0 until observers.size) {
-                observers[index].onStart(this)
+                observers[index].onResume(this)
             }
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -227,11 +228,11 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             state = ActiveState.ON_STOP
             beforeStop()
             for (index in 0 until observers.size) {
-                observers[index].onStop(this)
+                observers[index].onPause(this)
             }
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -254,8 +255,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             // Observers are dropped with the view, so they must register again for a later view.
             observers.clear()
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -269,8 +270,8 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onDestroy()
             afterDestroy()
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
@@ -284,13 +285,13 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             super.onDetach()
             afterDetach()
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
 
-    override val listeners = ArrayList<ActiveListener>()
+    override val listeners = ArrayList<() -> Unit>()
 
     /**
      * 页面是否已关闭,视图创建前也视为关闭
@@ -353,15 +354,15 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
                 observers[index].onCreate(this)
             }
         } catch (e: Throwable) {
-            e.logError()
-            if (SubModuleConfigHolder.getInstance().getConfig().isDebug())
+            reportError(e)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw e
         }
     }
 
     abstract fun initView(view: View, savedInstanceState: Bundle?)
 
-    override fun getPageFragmentManager(): FragmentManager {
+    override val pageFragmentManager: FragmentManager get() {
         return childFragmentManager
     }
 }

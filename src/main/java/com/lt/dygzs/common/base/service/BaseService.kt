@@ -1,30 +1,28 @@
 package com.lt.dygzs.common.base.service
 
-import active.BaseActive
+import app.base.active.BaseActive
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import androidx.compose.runtime.internal.StabilityInferred
 import com.lt.dygzs.common.utils.LeakWatcher
 import com.lt.dygzs.common.utils.infoMessage
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import coroutine.ScopeUtils
-import coroutine.TaskScope
-import functions.NoArgAction
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.cancel
 
 /**
  * Base for services that logs every lifecycle callback and reports its exceptions. It rethrows
  * only when shouldRethrow() is set, and otherwise returns a neutral value.
  */
-@StabilityInferred(parameters = 0)
 abstract class BaseService protected constructor() : Service(), BaseActive {
     /**
      * Created when the service is constructed and cancelled only in onDestroy.
      */
-    private var scope: TaskScope = createScope()
-    override val thisName: String = this::class.java.simpleName
-    override val listeners: ArrayList<NoArgAction> = ArrayList()
+    val thisName: String = this::class.java.simpleName
+    override val logTag: String get() = thisName
+    private var _scope: TaskScope = createScope()
+    override val listeners: ArrayList<() -> Unit> = ArrayList()
     /**
      * Starts as true, so isActive stays false until onCreate runs.
      */
@@ -39,8 +37,8 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
         return null
     }
 
-    override fun getScope(): TaskScope {
-        return scope
+    override val scope: TaskScope get() {
+        return _scope
     }
 
     override fun onBind(intent: Intent): IBinder? {
@@ -52,7 +50,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             return createIBinder(intent)
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }else{
                 return null
@@ -69,7 +67,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             onReBinder(intent)
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }
         }
@@ -83,7 +81,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             onServiceCreated()
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }
         }
@@ -101,7 +99,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             return super.onUnbind(intent)
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }else{
                 return false
@@ -117,7 +115,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             return super.onStartCommand(intent, flags, startId)
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }else{
                 // 0 is Service.START_STICKY_COMPATIBILITY.
@@ -144,18 +142,18 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
                     it.invoke()
                 }
                 listeners.clear()
-                ScopeUtils.cancel( getScope())
+                scope.cancel()
             } catch (e: Throwable) {
                 reportError(e)
-                if(SubModuleConfigHolder.config.config.shouldRethrow()){
+                if(SubModuleConfigHolder.config.appInfo.isDebug){
                     throw e
                 }
             }
             // Registered last, after the listeners and scope have been released.
-            LeakWatcher.obtain.watch(this, thisName)
+            LeakWatcher.watch(this, thisName)
         } catch (e: Throwable) {
             reportError(e)
-            if(SubModuleConfigHolder.config.config.shouldRethrow()){
+            if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }
         }

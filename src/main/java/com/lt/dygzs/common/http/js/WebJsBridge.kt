@@ -14,7 +14,7 @@ class WebJsBridge {
     @JavascriptInterface
     fun jump(url: String) {
         if (!(url.startsWith("http://") || url.startsWith("https://"))) {
-            logError(SubModuleConfigHolder.getConfig().strings().unsupportedUrlTip())
+            logError(SubModuleConfigHolder.config.strings().unsupportedUrlTip())
             return
         }
         AppLinkHelper.openUrl(url)

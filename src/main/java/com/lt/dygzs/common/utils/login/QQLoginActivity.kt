@@ -1,13 +1,13 @@
 package com.lt.dygzs.common.utils.login
 
+import com.lt.dygzs.common.app.App
 import android.content.Intent
 import android.os.Bundle
 
 import app.config.AppConfig
-import app.lazy.ModifierFactory
 
 import com.lt.dygzs.common.base.activity.BaseNoViewAndTransparentActivity
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.infoMessage
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
@@ -26,8 +26,8 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     private val tencent =
         Tencent.createInstance(
             AppConfig.getAppId(),
-            ModifierFactory.getContext(),
-            "${ModifierFactory.getContext().packageName}.android7.my_provider"
+            App.getInstance(),
+            "${App.getInstance().packageName}.android7.my_provider"
         )
 
     override fun onInitData(savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        LogUtil.infoMessage("QQLoginActivity.onActivityResult 84 : $requestCode $resultCode $data")
+        infoMessage("QQLoginActivity.onActivityResult 84 : $requestCode $resultCode $data")
         super.onActivityResult(requestCode, resultCode, data)
         // Passes the result to the SDK, which then calls onComplete, onError or onCancel on this
         // activity.
@@ -51,7 +51,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
      * 第三方登录
      */
     override fun onComplete(p0: Any?) {
-        LogUtil.infoMessage("QQLoginActivity.onComplete 67 : $p0 ${p0?.javaClass}")
+        infoMessage("QQLoginActivity.onComplete 67 : $p0 ${p0?.javaClass}")
         val intent = Intent()
         // Status 0 means success, 1 error and 2 cancel. The result code is always -1, so callers
         // must read "status".
@@ -65,7 +65,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     }
 
     override fun onError(p0: UiError?) {
-        LogUtil.infoMessage("QQLoginActivity.onError 72 : $p0")
+        infoMessage("QQLoginActivity.onError 72 : $p0")
         val intent = Intent()
         intent.putExtra("status", 1)
         p0?.let { code ->
@@ -77,7 +77,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     }
 
     override fun onCancel() {
-        LogUtil.infoMessage("QQLoginActivity.onCancel 76 : ")
+        infoMessage("QQLoginActivity.onCancel 76 : ")
         val intent = Intent()
         intent.putExtra("status", 2)
         setResult(-1, intent)

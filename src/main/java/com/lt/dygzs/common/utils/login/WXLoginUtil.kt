@@ -4,7 +4,7 @@ import app.config.LoginProvider
 import app.lazy.ThreadUtil
 
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.errorMessage
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -124,7 +124,7 @@ class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
                 }
             }
         }
-        LogUtil.errorMessage("WXLoginUtil.onResp 56 : ${p0?.errCode} ${p0?.errStr}")
+        errorMessage("WXLoginUtil.onResp 56 : ${p0?.errCode} ${p0?.errStr}")
         // A null response is reported as code -1 with an empty message.
         loginCallback?.invoke(
             p0?.errCode ?: -1,

@@ -153,7 +153,7 @@ fun BaseComposeActivity.LoginColumnLayout(
     // Outside the app platform, mark the flag once and open the setting dialog
     LaunchedEffect(Unit) {
         val banState =
-            SubModuleConfigHolder.getConfig().config.isNotAppPlatform() && !PreferencesHelper.getBoolean(AppSettings.Keys.account())
+            SubModuleConfigHolder.config.config.isNotAppPlatform() && !PreferencesHelper.getBoolean(AppSettings.Keys.account())
         if (banState) {
             FlowStateUtils.applyBooleanState(AppSettings.Keys.account(), true)
             activity.showSelectDialogForSetting()

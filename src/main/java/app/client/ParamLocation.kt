@@ -1,0 +1,13 @@
+package app.client
+
+/**
+ * Where a value handed to the codec sits in a request, or Result for a response body.
+ */
+enum class ParamLocation {
+    Url,
+    HeaderKey,
+    HeaderValue,
+    ParameterKey,
+    ParameterValue,
+    Result,
+}

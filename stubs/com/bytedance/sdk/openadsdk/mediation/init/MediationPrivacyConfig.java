@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK (Pangle/CSJ with GroMore mediation), which cannot be had here: it loads no ad and grants no reward. Only the members this app calls.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+public abstract class MediationPrivacyConfig implements IMediationPrivacyConfig {
+    @Override
+    public boolean isCanUseOaid() {
+        return true;
+    }
+}
