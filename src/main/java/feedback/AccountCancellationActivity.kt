@@ -11,18 +11,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.awaitInputDialog
-import com.lt.dygzs.common.utils.error
-import compose.BottomStatusBar
-import app.ui.compose.TextButtons
-import app.ui.compose.TextKt2
-import compose.TitleViewWithContent
-import coroutine2.launchRepeating
-import extend.callWithFallbackWithDefaults
-import app.i18n.CollabStrings
+import com.lt.dygzs.common.utils.ToastUtils.showToast as error
+import app.ui.compose.BottomStatusBar
+import app.ui.compose.text14Plain
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import app.ui.compose.TitleViewWithContent
+import app.coroutine2.launchRepeating
+import app.extend.callWithFallbackWithDefaults
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import kotlinx.coroutines.delay
-import app.lazy.ApiClient
-import lazy.create
-import spacer.SpacerHelper
+import app.api.ApiClient
+import app.layout.SpacerHelper
 import app.ui.AppTypography
 
 class AccountCancellationActivity : BaseComposeActivity() {
@@ -36,8 +36,8 @@ class AccountCancellationActivity : BaseComposeActivity() {
     var canCancel by mutableStateOf(true)
 
     @Composable
-    override fun ColumnScope.composeContent() {
-        TitleViewWithContent(CollabStrings.deleteAccountText())
+    override fun ColumnScope.ComposeContent() {
+        TitleViewWithContent(CollabStrings.deleteAccountText)
         SpacerHelper.VerticalSpace(10)
         TextKt2.ContentText(
             text = message,
@@ -63,7 +63,7 @@ class AccountCancellationActivity : BaseComposeActivity() {
                     .padding(horizontal = 20.dp)
                     .fillMaxWidth()
                     .height(40.dp),
-                fontSize = AppTypography.getFontSize18(),
+                fontSize = AppTypography.fontSize18,
                 enabled = timeLeft == 0,
             )
         }
@@ -74,16 +74,16 @@ class AccountCancellationActivity : BaseComposeActivity() {
         super.onCreate2()
         // 检测注销状态
         launchOnMain {
-            val call = ApiClient.getInstance().hasAppliedCancellation()
+            val call = ApiClient.getInstance().getIsAccountCancellation()
             // If cancellation was already applied, hide the button, show the status text and start
             // no countdown.
             if (call.callWithFallbackWithDefaults()) {
                 canCancel = false
-                val call = ApiClient.getInstance().getCancellationStatusText()
+                val call = ApiClient.getInstance().getAccountCancellationAlready()
                 message = call.callWithFallbackWithDefaults()
                 return@launchOnMain
             }
-            val call2 = ApiClient.getInstance().getAccountCancellationInfo()
+            val call2 = ApiClient.getInstance().getAccountCancellationData()
             val result = call2.callWithFallbackWithDefaults()
             message = result.text ?: ""
             timeLeft = result.timeS
@@ -107,7 +107,7 @@ class AccountCancellationActivity : BaseComposeActivity() {
 
     private fun sendVerifyCode() {
         launchOnMain {
-            val label = CollabStrings.deleteAccountText()
+            val label = CollabStrings.deleteAccountText
             val reasonPrompt = CollabStrings.getCancelAccountReasonPrompt()
             val reason = this@AccountCancellationActivity
                 .awaitInputDialog(
@@ -119,13 +119,28 @@ class AccountCancellationActivity : BaseComposeActivity() {
                 error(CollabStrings.getCancelAccountReasonPrompt())
                 return@launchOnMain
             }
-            val call = ApiClient.getInstance().applyAccountCancellation(reason)
+            val call = ApiClient.getInstance().accountCancellation(reason)
             call.callWithFallbackWithDefaults()
             error(CollabStrings.accountCancelAppliedMessage())
             // This matches the already-applied path in onCreate2.
             canCancel = false
-            val call2 = ApiClient.getInstance().getCancellationStatusText()
+            val call2 = ApiClient.getInstance().getAccountCancellationAlready()
             message = call2.callWithFallbackWithDefaults()
         }
     }
+}
+
+// The page's helpers in the forms it calls them in.
+private fun create() = Modifier
+
+private object TextKt2 {
+    /** The page's body text. */
+    @Composable
+    fun ContentText(text: String, modifier: Modifier) = text14Plain(text, modifier)
+}
+
+private object TextButtons {
+    @Composable
+    fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean) =
+        app.ui.compose.TextButton(text, onClick, modifier, fontSize, enabled)
 }

@@ -25,24 +25,23 @@ import app.extend.jump
 import app.extend.setTapTime
 import app.common.ActivityStack2
 import app.config.SubModuleConfigHolder
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import androidx.compose.ui.Modifier
 import app.task.TaskActivity
-import app.task.TaskListViewModel
 import app.time.Clock
 import app.ui.AppTypography
 import app.ui.ThemeColors
 import app.ui.compose.Line
-import app.ui.compose.TooltipArea
+import app.ui.compose.TooltipWithText as TooltipArea
 import app.ui.compose.text12Plain
-import app.ui.spacer.HorizontalDpSpacer
+import app.ui.spacer.HorizontalSpacer as HorizontalDpSpacer
 import app.ui.spacer.HorizontalSpacer
 import app.ui.spacer.VerticalSpacer
 import com.lt.dygzs.common.model.TaskWithDateInfoBean
-import com.lt.dygzs.common.utils.DatePattern
-import com.lt.dygzs.common.utils.formatTimestamp
-import com.lt.dygzs.common.utils.logError
+import com.lt.dygzs.common.utils.TimePickerUtil
+import com.lt.dygzs.common.utils.formatTime
+import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.showConfirmDialog
 
 /**
@@ -73,13 +72,13 @@ fun LazyItemScope.DateTaskItem(
     // details.
     TooltipArea(
         bean.taskName ?: "",
-        onClick = { navigateToTaskDetail(bean) }
+        onTap = { navigateToTaskDetail(bean) }
     ) {
         Row(
             modifier = Modifier
                 .height(53.dp)
                 .fillMaxWidth()
-                .animateItemPlacement(),
+                .animateItem(),
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
@@ -112,7 +111,7 @@ fun LazyItemScope.DateTaskItem(
                     // 使用remember缓存计算结果
                     val repeatText = remember(bean.repeatUnit, bean.repeatTime) {
                         "${bean.repeatUnit}: ${if (bean.repeatUnit == "\u4ec5\u4e00\u6b21" || bean.repeatUnit == "Only once") {
-                            bean.repeatTime!!.toLong().formatTimestamp(DatePattern.Preset.Default)
+                            bean.repeatTime!!.toLong().formatTime(TimePickerUtil.TimeType.DateTime)
                         } else {
                             bean.repeatTime
                         }}"
@@ -121,7 +120,7 @@ fun LazyItemScope.DateTaskItem(
                     // be a numeric timestamp and is shown as a date. A null or non-numeric value
                     // throws. Other units show repeatTime as it is. The text is rebuilt only when
                     // repeatUnit or repeatTime changes.
-                    repeatText.text12Plain()
+                    text12Plain(repeatText)
                 }
             }
             HorizontalDpSpacer(16.dp)
@@ -151,9 +150,9 @@ fun LazyItemScope.DateTaskItem(
                         } catch (e: Throwable) {
                             // In release builds the error is logged and swallowed, so a tap never
                             // crashes the row.
-                            e.logError()
+                            reportError(e)
                             // 调试模式下继续抛出
-                            if (SubModuleConfigHolder.config.config.isDebug) {
+                            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                 throw e
                             }
                         }

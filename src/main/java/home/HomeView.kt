@@ -8,14 +8,14 @@ import app.base.active.dismissLoading
 import app.base.active.showLoading
 import app.common.AutoWindowManager
 import app.extend.jump
-import app.extend.launchedSafeEffect
-import app.i18n.CollabStrings
+import app.extend.LaunchedSafeEffect as launchedSafeEffect
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.api.Loading
 import app.task.TaskActivity
 
 class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : ActivityVisibilityGate(mainActivity, false) {
     @Composable
-    override fun BoxScope.ComposeContent() {
+    override fun BoxScope.Content() {
         launchedSafeEffect(Unit) {
             vm.tasksChannel.collect { event -> HomeView2.onTaskEvent(this, event, vm) }
         }
@@ -27,13 +27,13 @@ class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : 
             vm.taskList.isEmpty() -> HomeView2.renderEmptyView(CollabStrings.noTasksHint, CollabStrings.addNow, ::registerHandler)
 
             else -> AutoWindowManager.autoWindow(
-                expandWidthThreshold = 300.dp,
-                expandHeightThreshold = 600.dp,
-                normalContent = { HomeView2.renderMainWindowDirect(vm) },
-                miniWidthThreshold = 400.dp,
-                miniContent = { HomeView2.renderExtendWindowDirect(vm) },
+                minWidth = 300f,
+                mainWidth = 600f,
+                mainWindow = { HomeView2.renderMainWindowDirect(vm) },
+                contentWidth = 400f,
+                contentWindow = { HomeView2.renderExtendWindowDirect(vm) },
                 false,
-                storeProvider = vm.taskStore
+                stateHolder = vm.taskStore
             )
         }
 
@@ -43,7 +43,7 @@ class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : 
      * Each call starts a new collector. A Loading state shows the overlay and every other state
      * dismisses it.
      */
-    private fun startObserving() = vm.launchOnMain { vm.taskFlow.collect { if (it is Loading) showLoading() else dismissLoading() } }
+    private fun startObserving() = vm.launchOnMain { vm.getTaskFlow().collect { if (it is Loading) showLoading() else dismissLoading() } }
 
     /**
      * The configuration block is empty, so the jump uses default settings.

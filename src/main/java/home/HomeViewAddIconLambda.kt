@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import app.ui.ThemeColors
 
 /** Round 44dp button background with a centered 14dp "add" icon. */
-object HomeViewAddIconLambda : Function2<Composer, Int, Unit> {
+object HomeViewAddIconLambda {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // Size is set before clip and background, so both the circular shape and its fill span
         // exactly 44dp.
         Modifier

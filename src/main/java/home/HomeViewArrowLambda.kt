@@ -20,9 +20,9 @@ import app.i18n.Painters
 import androidx.compose.ui.Modifier
 
 /** Down arrow that keeps moving vertically between -24dp and 24dp. */
-object HomeViewArrowLambda : Function3<BoxScope, Composer, Int, Unit> {
+object HomeViewArrowLambda {
     @Composable
-    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
+    operator fun invoke(scope: BoxScope) {
         // Moves linearly from -24 to 24 over 1000ms, then restarts at -24 under the default
         // restart mode, so the arrow jumps back instead of gliding up.
         val animateValue by rememberInfiniteTransition().animateValue(

@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object LanguageIconPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getSettingLanguage()
+    fun createPainter(): Painter = Painters.settingLanguage
 }

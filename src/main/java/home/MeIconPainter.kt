@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object MeIconPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getSettingWidget()
+    fun createPainter(): Painter = Painters.settingWidget
 }

@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object MeTitleIconPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getAddFriend()
+    fun createPainter(): Painter = Painters.addFriend
 }

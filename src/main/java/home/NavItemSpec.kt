@@ -1,14 +1,15 @@
 package home
 
 import androidx.compose.runtime.Composable
-import app.nav.ActivityClass
+import androidx.compose.ui.graphics.painter.Painter
+import app.activity.ActivityClass
 
 /**
- * The label is read through a function each time; style and onSelect are optional.
+ * The label is read through a function each time; the target page and onSelect are optional.
  */
 class NavItemSpec(
-    val getIconFun: @Composable () -> Unit,
-    val getTextFun: () -> String,
-    val style: ActivityClass?,
+    val iconFun: @Composable () -> Painter,
+    val textFun: () -> String,
+    val targetActivityProvider: ActivityClass?,
     val onSelect: ((Any?) -> Unit)? = null
 )

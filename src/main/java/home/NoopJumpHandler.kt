@@ -1,5 +1,7 @@
 package home
 
+import jump.JumpScope
+
 /**
  * Does nothing. Use it where a JumpScope block is required but nothing needs configuring.
  */

@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object SettingIconFirstPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getMeBackground()
+    fun createPainter(): Painter = Painters.meBackground
 }

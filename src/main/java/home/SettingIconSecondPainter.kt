@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object SettingIconSecondPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getSettingSetting()
+    fun createPainter(): Painter = Painters.settingSetting
 }

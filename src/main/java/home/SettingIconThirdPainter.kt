@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object SettingIconThirdPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getSettingFriend()
+    fun createPainter(): Painter = Painters.settingFriend
 }

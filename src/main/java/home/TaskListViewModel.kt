@@ -1,13 +1,12 @@
 package home
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.coroutine2.CollectionUtils
-import extend.requestWithDelay
-import app.lazy.ApiClient
+import app.coroutine2.replaceAll
+import app.extend.requestWithDelay
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.model.TaskWithDateInfoBean
 import com.lt.dygzs.common.utils.withDefaultContext
-import util.ListUtils
 
 class TaskListViewModel : BaseViewModel() {
 
@@ -20,15 +19,26 @@ class TaskListViewModel : BaseViewModel() {
 
     fun loadTasks() {
         launchOnIO {
-            val bean = ApiClient.get().getTimeTaskList().requestWithDelay()
-            val list = ListUtils.toList(bean)
+            val bean = ApiClient.getInstance().getAllTaskWithDate().requestWithDelay()
+            val list = bean.toList()
 
             // The network call runs on IO, and the list replacement runs on the default context.
             withDefaultContext {
-                CollectionUtils.replaceAll(
-                    tasks, list
+                tasks.replaceAll(
+                    list
                 )
             }
+        }
+    }
+
+    /**
+     * Deletes the timed task [id] on the server, then loads the list again. A null id does
+     * nothing. (Called by DateTaskItem after the user confirms.)
+     */
+    fun delete(id: Int?) {
+        launchOnIO {
+            ApiClient.getInstance().deleteTaskWithDate(id ?: return@launchOnIO).requestWithDelay()
+            loadTasks()
         }
     }
 }

@@ -6,27 +6,28 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
-import animation.DefaultInterpolator
-import collection.IndexSet
+import android.view.animation.AccelerateDecelerateInterpolator as DefaultInterpolator
+import androidx.collection.MutableIntSet as IndexSet
 import com.lt.dygzs.common.model.AdConfig
 import com.lt.dygzs.common.model.TaskInfo
 import com.lt.dygzs.common.model.TaskInfoBean
 import com.lt.dygzs.common.utils.PreferencesHelper
-import com.lt.dygzs.common.utils.launchOnIo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import com.lt.dygzs.common.utils.reportError
-import com.lt.dygzs.common.utils.toast
+import com.lt.dygzs.common.utils.ToastUtils.showToast as toast
 import com.lt.dygzs.common.utils.withDefaultContext
 import com.lt.dygzs.common.utils.withIoContext
 import com.lt.dygzs.common.utils.withMainContext
 import app.common.StateHolder
 import app.config.AppSettings
 import app.config.UserSession
-import config.currentEnvironment
-import extend.callWithFallback
-import extend.getCharacterClass
-import extend.json
-import extend.jump
-import extend.requestData
+import app.config.SubModuleConfigHolder
+import app.extend.callWithFallback
+import app.extend.characterClass
+import app.extend.json
+import app.extend.jump
+import app.extend.requestData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -34,16 +35,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
-import loadstate.LoadState
-import loadstate.Loading
-import loadstate.Success
-import app.lazy.ApiClient
-import observe.collectFlow
-import resources.Strings
+import app.api.LoadState
+import app.api.Loading
+import app.api.Success
+import app.api.ApiClient
+import app.i18n.CollabStrings.INSTANCE as Strings
 import state.ConfigLoader
 import app.task.TaskActivity
-import text.isBlankText
-import time.currentTimeMillis
+import app.time.Clock.now as currentTimeMillis
 import app.viewmodel.BaseViewModel
 import kotlin.math.ceil
 import kotlin.math.min
@@ -85,13 +84,13 @@ class TaskViewModel : BaseViewModel() {
     var refreshImageRotate by createState(0f)
 
     // 广告配置，未取到时使用类型为 4 的默认配置
-    private val adConfigDeferred = scope.launchOnIo {
-        ConfigLoader.getConfigRequest().await()?.adConfig
+    private val adConfigDeferred = scope.async(Dispatchers.IO) {
+        ConfigLoader.configRequest.await()?.adConfig
                 ?: listOf(AdConfig(4))
     }
 
     init {
-        collectFlow(UserSession.loginState) {
+        UserSession.loginState.collectFlow {
             // Any login state other than 1 clears the pending ad flag.
             if (it != 1) {
                 pendingAd = null
@@ -125,14 +124,14 @@ class TaskViewModel : BaseViewModel() {
                 delay(7)
             }
         }
-        launch {
+        launchOnMain {
             // The spinner runs for at least a second before the fetch; lastUpdateTime 0 asks for a
             // full list.
             delay(1000)
             lastUpdateTime = 0
             getTaskFlow().collect {
                 if (it is Success) {
-                    toast(Strings.refreshSucceeded)
+                    toast(Strings.refreshSuccessful)
                     rotationAnimator.cancel()
                     refreshImageRotate = 0f
                     // 刷新成功后 30 秒内不可再次刷新
@@ -148,9 +147,9 @@ class TaskViewModel : BaseViewModel() {
 
     fun postTaskUpdate(task: TaskInfoBean, isUpdateTaskInfo: Boolean = true) {
         jump(TaskActivity::class) {
-            putExtra("bean", task)
+            put("bean", task)
             if (!isUpdateTaskInfo) {
-                putExtra("isUpdateTaskInfo", true)
+                put("isUpdateTaskInfo", true)
             }
         }
     }
@@ -165,17 +164,17 @@ class TaskViewModel : BaseViewModel() {
                         PreferencesHelper.getPreferences(settings.fileName)
                                 .getString(settings.key, "")
                 val cacheTaskInfo: TaskInfo? =
-                        if (!isBlankText(cache) && cache!!.isNotEmpty())
-                                if (TaskInfo::class == getCharacterClass()) {
+                        if (!cache.isNullOrBlank() && cache!!.isNotEmpty())
+                                if (TaskInfo::class == characterClass) {
                                     cache[0] as TaskInfo
                                 } else {
                                     try {
                                         json.decodeFromString<TaskInfo>(cache)
                                     } catch (e: Throwable) {
-                                        e.reportError()
+                                        reportError(e)
                                         // Debug builds fail loudly on a bad cache; other builds
                                         // fall back to an empty list.
-                                        if (currentEnvironment().buildInfo.isDebug) {
+                                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                             throw e
                                         }
                                         null
@@ -187,7 +186,7 @@ class TaskViewModel : BaseViewModel() {
                 applyTaskList(tasks)
             }
         }
-        val result = requestData(ApiClient.instance.completeTask(lastUpdateTime))
+        val result = ApiClient.getInstance().getAllTaskWithCache(lastUpdateTime).requestData()
         val tasks = result?.tasks
         lastUpdateTime = result?.lastUpdateTime ?: 0
         // True only on the first load, when the request returned no tasks and the cache left the
@@ -203,7 +202,7 @@ class TaskViewModel : BaseViewModel() {
         // not rewritten.
         if (!result.isUseCache) {
             applyTaskList(tasks)
-            launchBackground {
+            launchOnIO {
                 withMainContext {
                     val settings = AppSettings.taskInfoCache
                     PreferencesHelper.getPreferences(settings.fileName)
@@ -213,8 +212,8 @@ class TaskViewModel : BaseViewModel() {
                                         try {
                                             encodeToString(result)
                                         } catch (e: Throwable) {
-                                            e.reportError()
-                                            if (currentEnvironment().buildInfo.isDebug) {
+                                            reportError(e)
+                                            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                                 throw e
                                             }
                                             // A null here makes putString drop the cached key, so
@@ -228,21 +227,21 @@ class TaskViewModel : BaseViewModel() {
             }
         }
         // Reached only when the response carried a task list.
-        launch {
+        launchOnMain {
             onRefreshDone?.invoke()
         }
     }
 
     fun deleteTask(task: TaskInfoBean) {
-        launchRequest {
-            ApiClient.instance.removeTask(task.id ?: return@launchRequest).callWithFallback()
+        launchOnMain {
+            ApiClient.getInstance().delayTask(task.id ?: return@launchOnMain).callWithFallback()
             observeTasks()
             toast(Strings.taskDeleted)
         }
     }
 
     fun observeTasks() {
-        launch {
+        launchOnMain {
             getTaskFlow().collect {
                 loading = it == Loading
             }
@@ -250,17 +249,17 @@ class TaskViewModel : BaseViewModel() {
     }
 
     fun completeTask(task: TaskInfoBean) {
-        launchRequest {
-            ApiClient.instance.getTaskLog(task.id ?: return@launchRequest).callWithFallback()
+        launchOnMain {
+            ApiClient.getInstance().deleteTask(task.id ?: return@launchOnMain).callWithFallback()
             observeTasks()
         }
     }
 
     fun refresh() {
-        launch {
+        launchOnMain {
             withIoContext {
                 val settings = AppSettings.taskInfoCache
-                PreferencesHelper.removeKey(settings)
+                PreferencesHelper.run { settings.removeKey() }
             }
             lastUpdateTime = 0
             // Clearing initialLoad skips the cache read, since the cache was just removed, and
@@ -275,7 +274,7 @@ class TaskViewModel : BaseViewModel() {
 
     private suspend fun insertAdPlaceholders(tasks: MutableList<TaskInfoBean>) {
         // 保证 Vip 不受广告影响
-        val user = UserSession.user
+        val user = UserSession.getUser()
         // VIP users never get placeholders.
         if (user?.isVip == true) {
             return

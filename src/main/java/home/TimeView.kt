@@ -16,24 +16,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.base.active.ActivityVisibilityGate
-import config.getConfig
-import config.isNotAppPlatform
-import extend.jump
-import extend.launchedSafeEffect
-import app.i18n.CollabStrings
+import app.config.SubModuleConfigHolder
+import app.config.isNotAppPlatform
+import app.extend.jump
+import app.extend.LaunchedSafeEffect as launchedSafeEffect
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import task.EditTimeTasksViewModel
+import home.HomeView2.renderEmptyView
 import app.task.TaskActivity
 import app.ui.compose.VerticalScrollbar
-import ui.rememberLazyListScrollbarAdapter
-import ui.tooltipWithText
+import app.ui.compose.rememberLazyListScrollbarAdapter
+import app.ui.compose.TooltipWithText as tooltipWithText
 import com.lt.dygzs.common.model.TaskWithDateInfoBean
 import com.lt.dygzs.common.utils.StatusBarUtil
 import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
 
 class TimeView(
     val mainVM: TaskViewModel,
-    val vm: EditTimeTasksViewModel,
+    val vm: TaskListViewModel,
     private val mainActivity: MainActivity,
 ) : ActivityVisibilityGate(mainActivity, false) {
 
@@ -47,30 +47,30 @@ class TimeView(
      */
     private fun navigateToModeSelect() {
         jump(TaskActivity::class) {
-            putExtra("mode", 2)
+            put("mode", 2)
         }
     }
 
     private fun navigateToModeEmpty() {
         jump(TaskActivity::class) {
-            putExtra("mode", 2)
+            put("mode", 2)
         }
     }
 
     @Composable
-    override fun BoxScope.ComposeContent() {
+    override fun BoxScope.Content() {
         // Keyed on Unit, so the collector starts once per entry into composition and reloads only
         // on a "time" signal.
         launchedSafeEffect(Unit) {
             mainVM.tasksChannel.collect {
                 if (it == "time") {
-                    vm.loadData()
+                    vm.loadTasks()
                 }
             }
         }
         // With no items, the list, scrollbar and add button are all skipped and only the empty
         // hint shows.
-        if (vm.items.isEmpty()) {
+        if (vm.tasks.isEmpty()) {
             renderEmptyView(
                 title = CollabStrings.noScheduledTaskHint,
                 tipsBtn = CollabStrings.addNow
@@ -92,7 +92,7 @@ class TimeView(
                     top = StatusBarUtil.getTopStatusBarHeightDp()
                 ),
             ) {
-                vm.items.run {
+                vm.tasks.run {
                     items(
                         count = size,
                         key = {
@@ -102,16 +102,16 @@ class TimeView(
                             null
                         }
                     ) {
-                        dateTaskItem(this@run[it], vm, false)
+                        DateTaskItem(this@run[it], vm, false)
                     }
                 }
             }
 
 
             // The scrollbar appears only for lists of 20 or more rows.
-            if (vm.items.size >= 20) {
+            if (vm.tasks.size >= 20) {
                 VerticalScrollbar(
-                    adapter = lazyListState.rememberLazyListScrollbarAdapter(),
+                    adapter = rememberLazyListScrollbarAdapter(lazyListState),
                     modifier = Modifier.fillMaxHeight().width(5.dp).align(Alignment.CenterEnd)
                 )
             }
@@ -121,12 +121,12 @@ class TimeView(
                 modifier = Modifier
                     .padding(horizontal = 40.dp, vertical = 30.dp)
                     .height(50.dp).align(Alignment.BottomEnd),
-                onClick = {
+                onTap = {
                     navigateToModeSelect()
                 },
-                isDisabled = getConfig().config.isNotAppPlatform(),
+                show = SubModuleConfigHolder.config.appInfo.isNotAppPlatform,
             ) {
-                Image(painter = Painters.addIcon, contentDescription = null)
+                Image(painter = Painters.add, contentDescription = null)
             }
         }
     }

@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import app.ui.ThemeColors
 
 /** Round 44dp button background with a centered 14dp "add" icon. */
-object TimeViewAddIconLambda : Function2<Composer, Int, Unit> {
+object TimeViewAddIconLambda {
     @Composable
-    override fun invoke(composer: Composer, changed: Int) {
+    operator fun invoke() {
         // Size precedes clip and background, so the circle and its fill cover exactly 44dp.
         Modifier
             .size(44.dp)

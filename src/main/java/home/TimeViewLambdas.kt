@@ -1,6 +1,6 @@
 package home
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** Composable lambda singletons used by the time view. */
@@ -8,6 +8,6 @@ object TimeViewLambdas {
     /**
      * Created once when the object loads; every use in the time view shares this instance.
      */
-    val addIconLambda: Function2<Composer, Int, Any?> =
-        composableLambdaInstance(-1896313391, false, TimeViewAddIconLambda)
+    val addIconLambda: @Composable () -> Unit =
+        { TimeViewAddIconLambda() }
 }

@@ -10,14 +10,14 @@ class ToggleCollector(private val viewModel: TaskViewModel) : FlowCollector<Load
     override suspend fun emit(value: LoadState) {
         if (value is Loading) {
             // Only the first load uses the overlay. Later loads set the view model's flag instead.
-            if (viewModel.isInitialLoad()) showLoading() else viewModel.setLoading(true)
+            if (viewModel.initialLoad) showLoading() else viewModel.loading = true
         } else {
-            if (viewModel.isInitialLoad()) {
+            if (viewModel.initialLoad) {
                 dismissLoading()
                 // The initial-load flag clears only when a non-Loading state arrives.
-                viewModel.setInitialLoad(false)
+                viewModel.initialLoad = false
             } else {
-                viewModel.setLoading(false)
+                viewModel.loading = false
             }
         }
     }

@@ -9,5 +9,5 @@ import app.i18n.Painters
  */
 internal object VipSettingIconPainter {
     @Composable
-    fun createPainter(): Painter = Painters.getSettingVip()
+    fun createPainter(): Painter = Painters.settingVip
 }

@@ -19,7 +19,7 @@ class JumpScope(var params: HashMap<String, Any?> = HashMap()) {
     }
 
     fun putExtras(extras: JumpExtras): JumpScope {
-        params.putAll(extras)
+        params.putAll(extras.params)
         return this
     }
 

@@ -4,16 +4,16 @@ import app.config.LoginProvider
 import app.config.SubModuleConfigHolder
 import app.config.AppSettings
 import app.config.getPlatformName
-import app.extend.requestWithDelay
+import app.extend.requestData
 import app.func.BlockFunction
 import app.func.BoxScopeComposable
 import app.func.NoArgAction
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.api.ApiClient
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.StatsReporter
 import com.lt.dygzs.common.utils.ValidatorUtils
 import com.lt.dygzs.common.utils.applyStringState
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import com.lt.dygzs.common.utils.logError
 import com.lt.dygzs.common.utils.printLog
 import com.lt.dygzs.common.utils.withSingleContext
@@ -65,14 +65,14 @@ class EmailLoginMethod(
      */
     fun validateAndRun(onError: BoxScopeComposable?, checkSuccess: NoArgAction) {
         if (!ValidatorUtils.isValidEmail(email)) {
-            if (onError?.invoke(-1, CollabStrings.invalidEmailMessage, null) != true)
-                CollabStrings.invalidEmailMessage.logError()
+            if (onError?.invoke(-1, CollabStrings.invalidEmailText, null) != true)
+                CollabStrings.invalidEmailText.logError()
             return
         }
         // A password of exactly 6 characters passes.
         if (password.length < 6) {
-            if (onError?.invoke(-1, CollabStrings.passwordMinLengthMessage, null) != true)
-                CollabStrings.passwordMinLengthMessage.logError()
+            if (onError?.invoke(-1, CollabStrings.passwordMinLengthMessage(), null) != true)
+                CollabStrings.passwordMinLengthMessage().logError()
             return
         }
         checkSuccess.invoke()
@@ -84,15 +84,15 @@ class EmailLoginMethod(
         loginSuccess: BlockFunction
     ) {
         activity.launchOnMain {
-            val userBaseBody = ApiClient.api.loginByEmail(
+            val userBaseBody = ApiClient.getInstance().login(
                 email,
                 password,
                 SubModuleConfigHolder.config.appInfo.getPlatformName(),
-                com.lt.dygzs.common.utils.DeviceInfo.instance.deviceInfo
+                com.lt.dygzs.common.utils.DeviceInfo.getDeviceInfo()
             )
             // A null result from requestWithDelay and a failed encode both lead to the
             // login-failed branch. In debug builds the encode error is rethrown instead.
-            val resultUser = requestWithDelay<User>(userBaseBody, onError)?.let { user ->
+            val resultUser = userBaseBody.requestData(onError)?.let { user ->
                 withSingleContext {
                     try {
                         JsonConfig.json.encodeToString(user)
@@ -107,12 +107,12 @@ class EmailLoginMethod(
             if (resultUser != null) {
                 // The email is stored in AppSettings.account only after a successful login, so a
                 // failed attempt leaves the saved account unchanged.
-                AppSettings.account.applyStringState(email)
-                StatsReporter.instance.report("邮箱密码登录次数")
+                applyStringState(AppSettings.account, email)
+                StatsReporter.report("邮箱密码登录次数")
                 loginSuccess.invoke(resultUser)
             } else {
-                if (onError?.invoke(-1, CollabStrings.loginFailedMessage, null) != true)
-                    CollabStrings.loginFailedMessage.logError()
+                if (onError?.invoke(-1, CollabStrings.loginFailedMessage(), null) != true)
+                    CollabStrings.loginFailedMessage().logError()
             }
         }
     }
@@ -125,14 +125,14 @@ class EmailLoginMethod(
     ) {
         activity.launchOnMain {
             // bindEmail takes the password before the email, which is the reverse of loginByEmail.
-            val bindResult = ApiClient.api.bindEmail(
+            val bindResult = ApiClient.getInstance().bindEmail(
                 password,
                 email,
                 verificationCode,
                 twoCode,
                 SubModuleConfigHolder.config.appInfo.getPlatformName()
             )
-            if (requestWithDelay(bindResult, onError)) {
+            if (bindResult.requestData(onError) == true) {
                 bindSuccess.invoke()
             } else {
                 if (onError?.invoke(-1, CollabStrings.bindFailedMessage, null) != true)

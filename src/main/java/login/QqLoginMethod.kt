@@ -6,7 +6,7 @@ import app.extend.jumpForResult
 import app.func.BlockFunction
 import app.func.BoxScopeComposable
 import app.func.NoArgAction
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.utils.logError
@@ -37,7 +37,7 @@ class QqLoginMethod : LoginMethod {
     private fun startQqLogin(onError: BoxScopeComposable?, loginSuccess: BlockFunction) {
         // The QQ login page is started from the Main activity. If Main is not in the stack,
         // onError gets -1 with an empty message, and nothing is logged.
-        val mainActivity = ActivityStack.instance.getActivity(Main::class)
+        val mainActivity = ActivityStack.getActivity(Main::class)
         if (mainActivity == null) {
             onError?.invoke(-1, "", null)
             return
@@ -52,11 +52,11 @@ class QqLoginMethod : LoginMethod {
                     val errorCode = result?.getIntExtra("code", -1) ?: -1
                     // An empty or missing msg falls back to the generic login-failed text.
                     val message = result?.getStringExtra("msg")?.takeIf { it.isNotEmpty() }
-                        ?: CollabStrings.loginFailedMessage
+                        ?: CollabStrings.loginFailedMessage()
                     if (onError?.invoke(errorCode, message, null) != true) message.logError()
                 }
                 else -> {
-                    val message = CollabStrings.loginCancelledMessage
+                    val message = CollabStrings.loginCancelledText()
                     if (onError?.invoke(-1, message, null) != true) message.logError()
                 }
             }

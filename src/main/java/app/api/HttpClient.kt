@@ -2,8 +2,11 @@ package app.api
 
 import app.api.ApiServiceImpl
 import app.api.ApiResponse
-import app.client.ConfigHolder
-import app.core.ActivityClass
+import httpconfig.ConfigHolder
+import app.activity.ActivityClass
+
+/** The name the generated ApiServiceImpl gives the interface it implements. */
+typealias ApiResponse = ApiService
 
 /**
  * Builds a new ApiServiceImpl from the given config on every call.

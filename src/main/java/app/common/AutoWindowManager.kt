@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import com.lt.dygzs.common.utils.DensityUtils
+import com.lt.dygzs.common.utils.toDpWidth
 import com.lt.dygzs.common.utils.Dimens
 
 /**
@@ -30,13 +30,13 @@ object AutoWindowManager {
         contentOnly: Boolean, // 小屏幕模式时使用小窗还是主窗口
         stateHolder: StateHolder? = null // 记录当前是否为单窗口模式
     ) {
-        val width = DensityUtils.toDpWidth(Dimens) // 屏幕宽度
+        val width = Dimens.toDpWidth // 屏幕宽度
         // Two columns need at least minWidth + contentWidth dp. Below that, only the window chosen
         // by contentOnly is shown.
         if (width >= (minWidth + contentWidth).dp) { // 等宽（含）及以上双列模式
             // false marks two-column mode and true marks single-window mode. A null holder is
             // skipped.
-            stateHolder?.state?.setValue(false)
+            stateHolder?.state?.value = false
             Row(
                 modifier = Modifier.fillMaxSize(),
                 horizontalArrangement = Arrangement.Start, // 左对齐
@@ -65,7 +65,7 @@ object AutoWindowManager {
                 }
             }
         } else { // 小于双列模式，显示指定的页面
-            stateHolder?.state?.setValue(true)
+            stateHolder?.state?.value = true
             if (contentOnly) { // 小屏幕时显示小窗
                 Box(
                     modifier = Modifier.fillMaxSize(),

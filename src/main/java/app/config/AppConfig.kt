@@ -23,6 +23,10 @@ object AppConfig : AppConfig2.WechatConfig(), AesDecryptor.CipherSettings {
 
     private val extraId = ""
 
+    /** The QQ Connect app id (QQ sign-in). */
+    @JvmName("qqAppId")
+    fun getAppId() = extraId
+
     override val fragment: String
         get() = ""
     override val updateInfo: Platform

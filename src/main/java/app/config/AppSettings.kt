@@ -36,6 +36,9 @@ object AppSettings {
     /** The chosen server address (a base url ending in '/'); empty: the config's first address. */
     val serverAddress = Account(FILE, "serverAddress")
 
+    /** Where the shared service's absolute URLs (https://service.example/...) go instead; empty: as written. */
+    val serviceAddress = Account(FILE, "serviceAddress")
+
     /** Whether the intro guide pages were closed (LogoutDialogAction). */
     val guideShown = Account(FILE, "guideShown")
 
@@ -44,4 +47,15 @@ object AppSettings {
 
     /** versionCode of the update the user cancelled; the silent update check offers only newer ones. */
     val ignoredUpdateVersionCode = Account(FILE, "ignoredUpdateVersionCode")
+
+    /** Whether the login page opened the language picker once by itself (only outside the app platforms). */
+    val settingDialogShown = Account(FILE, "settingDialogShown")
+
+    /** The email of the last successful email login, shown again on the login page. */
+    val account = Account(FILE, "account")
+
+    /** Update checking (UpdateChecker): it runs only while enabledKey holds true. */
+    object updateSetting {
+        val enabledKey = Account(FILE, "updateEnabled")
+    }
 }

@@ -18,4 +18,15 @@ object NavTarget {
 
     /** Relative request paths are appended to this; it ends in '/'. */
     fun baseUrl(): String = currentAddress()
+
+    /** Files (the update APK) lie under the server address too. */
+    fun downloadUrl(): String = baseUrl()
+
+    /** [url], with the shared service's host moved to the saved [AppSettings.serviceAddress] when one is set. */
+    fun serviceUrl(url: String): String {
+        val saved = with(PreferencesHelper) { AppSettings.serviceAddress.getString2() }
+        return if (saved.isEmpty() || !url.startsWith(SERVICE)) url else saved + url.removePrefix(SERVICE)
+    }
+
+    private const val SERVICE = "https://service.example/"
 }

@@ -34,3 +34,7 @@ val SubModuleConfig.AppInfo.isNotAppPlatform: Boolean
 
 val SubModuleConfig.AppInfo.isAndroidPlatform: Boolean
     get() = updateInfo == Platform.Android
+
+/** The platform name the server takes as "frontEnd" (callers spell it as a function). */
+@JvmName("platformNameOf")
+fun SubModuleConfig.AppInfo.getPlatformName(): String = platformName

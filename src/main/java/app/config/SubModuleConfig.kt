@@ -146,6 +146,9 @@ interface SubModuleConfig {
 	fun encrypt(value: String): String = value
 	fun decrypt(value: String): String = value
 
+	/** Whether this build skips the update check (UpdateChecker). */
+	val isUpdateSkipped: Boolean get() = false
+
 	interface AppInfo {
 		fun isEnabledDefault(): Boolean {
 			return true

@@ -8,7 +8,7 @@ fun addUnique (collection: MutableCollection<Any?>?, element: Any?): Unit {
         collection.add(element)
 }
 
-fun MutableCollection<Any?>.replaceAll (list: Collection<Any?>): Unit {
+fun <T> MutableCollection<T>.replaceAll (list: Collection<T>): Unit {
     clear()
     addAll(list)
 }

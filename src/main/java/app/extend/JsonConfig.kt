@@ -19,3 +19,8 @@ inline fun <T> lazy(noinline initializer: () -> T): Lazy<T> {
 fun parseJson(json: String): JsonElement {
     return app.extend.json.parseToJsonElement(json)
 }
+
+/** The file's values as its callers spell them (JsonConfig.json). */
+object JsonConfig {
+    val json: Json get() = app.extend.json
+}

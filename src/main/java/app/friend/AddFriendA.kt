@@ -12,14 +12,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import app.i18n.LocalizedStrings
-import app.lazy.ApiClient
-import app.ui.layout.spacer
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
+import app.api.ApiClient
+import app.ui.spacer.VerticalSpacer
 import app.ui.compose.TextButton
-import app.ui.compose.TitleViewWithContent
-import app.ui.compose.defaultTextFieldOptions
+import app.ui.compose.TitleView
 import app.ui.compose.text14Ellipsis
-import app.ui.compose.textField
+import app.ui.compose.MTextField
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.LogFacade
 import app.extend.callWithFallback
@@ -42,7 +41,7 @@ class AddFriendA : BaseComposeActivity() {
             return
         }
         launchOnDefault {
-            ApiClient.getInstance().createCall(userId).callWithFallback()
+            ApiClient.getInstance().applyAddFriend(userId).callWithFallback()
             // Reached only once callWithFallback returns, so the message follows the request
             // rather than preceding it.
             LogFacade.logError(LocalizedStrings.getAddRequestSentText())
@@ -52,25 +51,24 @@ class AddFriendA : BaseComposeActivity() {
 
     @Composable
     override fun ColumnScope.ComposeContent() {
-        TitleViewWithContent(title = LocalizedStrings.getAddFriend())
+        TitleView(LocalizedStrings.getAddFriend())
         text14Ellipsis(
-            LocalizedStrings.userIdLabel2(),
-            ModifierFactory
+            LocalizedStrings.userIdLabel(),
+            Modifier
                 .padding(start = 16.dp, top = 16.dp, bottom = 16.dp)
         )
-        textField(
+        MTextField(
             id,
             onValueChange = {
-                this.id = it
+                this@AddFriendA.id = it
             },
-            ModifierFactory
+            Modifier
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth()
                 .height(45.dp),
-            prompt = LocalizedStrings.getAddFriendPrompt(),
-            options = defaultTextFieldOptions
+            placeholder = LocalizedStrings.getAddFriendPrompt(),
         )
-        80.spacer()
+        VerticalSpacer(80)
         TextButton(
             LocalizedStrings.getAddFriend(),
             onClick = ::submit,

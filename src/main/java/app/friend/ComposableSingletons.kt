@@ -11,37 +11,38 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 import app.config.SubModuleConfigHolder
 import app.extend.jump
-import app.i18n.LocalizedStrings
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
 import app.i18n.Painters
 import app.time.nowMillis
 import app.ui.compose.EmptyView
-import com.lt.dygzs.common.utils.logThrowable
+import com.lt.dygzs.common.utils.reportError as logThrowable
 
 internal object ComposableSingletons {
 
     val addFriendButton: @Composable () -> Unit = {
-        val painter = Painters.addFriendIcon()
+        val painter = Painters.addFriend
         val interactionSource = remember { MutableInteractionSource() }
         val indication = LocalIndication.current
         var lastClickTime by remember { mutableStateOf(0L) }
         Image(
             painter,
             "add friend",
-            ModifierFactory
+            Modifier
                 .padding(end = 10.dp)
                 .clickable(interactionSource, indication, true, null, null) {
                     val now = nowMillis()
                     // Ignore clicks that follow the previous one within 500 ms
                     if (now - 500 >= lastClickTime) {
                         try {
-                            jump<AddFriendA>()
+                            jump(AddFriendA::class)
                         } catch (e: Throwable) {
                             e.logThrowable()
                             // Debug builds rethrow so the failure surfaces; other builds only log
                             // it and the click is consumed.
-                            if (SubModuleConfigHolder.config.config.isDebug) {
+                            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                 throw e
                             }
                         }
@@ -57,12 +58,12 @@ internal object ComposableSingletons {
 
     val emptyFriendList: @Composable () -> Unit = {
         EmptyView(
-            LocalizedStrings.getEmptyFriendListText(),
+            LocalizedStrings.getNoFriends(),
             LocalizedStrings.getAddFriend()
         ) {
             // Unlike the add-friend button, this click has no 500 ms throttle and no exception
             // handling.
-            jump<AddFriendA>()
+            jump(AddFriendA::class)
         }
     }
 }

@@ -17,23 +17,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import app.clock.nowMillis
+import app.time.nowMillis
 import app.extend.callGuarded
 import app.extend.getLongState
 import app.extend.requestWithDelay
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import app.lazy.ApiClient
-import app.lazy.modifierFactory
+import app.api.ApiClient
+import androidx.compose.ui.Modifier
 import app.ui.compose.HttpLazyColumn
 import app.ui.compose.Line
 import app.ui.compose.imageHead
 import app.ui.compose.rememberGetDataFun
 import app.ui.compose.text14Ellipsis
 import app.ui.compose.text14Plain
-import app.ui.compose.titleBar
-import app.widget.horizontalSpace
+import app.ui.compose.TitleView
+import app.ui.spacer.HorizontalSpacer as horizontalSpace
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.FriendInfo
 import com.lt.dygzs.common.utils.ExceptionUtil
@@ -45,22 +45,22 @@ class FriendListA : BaseComposeActivity() {
     /**
      * This list is handed to HttpLazyColumn as its data. Replacing an element recomposes that row.
      */
-    val friends = mutableStateListOf<FriendInfo>()
+    val friends = mutableStateListOf<Any?>()
 
     @Composable
-    override fun ColumnScope.composeContent() {
-        titleBar(CollabStrings.localizedTitle(), modifierFactory()) { }
+    override fun ColumnScope.ComposeContent() {
+        TitleView(CollabStrings.localizedTitle(), Modifier, ComposableSingletons.addFriendButton)
 
         // Only the first page is loaded; later pages are empty
         HttpLazyColumn(
             rememberGetDataFun { pageIndex: Int ->
                 if (pageIndex != 0) emptyList()
-                else callGuarded(ApiClient.get().friendList())
+                else ApiClient.getInstance().getAllFriends().callGuarded() ?: emptyList()
             },
-            idContract = { _: Int, item: FriendInfo -> item.id },
-            modifier = modifierFactory().fillMaxWidth().padding(horizontal = 16.dp), data = friends,
-            emptyContent = { }
-        ) { index, item -> renderItem(item, index) }
+            itemKey = { _: Int, item: Any? -> (item as FriendInfo).id },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), list = friends,
+            emptyContent = ComposableSingletons.emptyFriendList
+        ) { index, item -> renderItem(item as FriendInfo, index) }
     }
 
     @Composable
@@ -71,15 +71,15 @@ class FriendListA : BaseComposeActivity() {
             Line()
         }
         Row(
-            modifierFactory().fillMaxWidth().height(59.dp),
+            Modifier.fillMaxWidth().height(59.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            imageHead(item.fromUser?.headUrl, modifier = modifierFactory().size(36.dp), item.fromUser?.isVip == true)
+            imageHead(item.fromUser?.headUrl, modifier = Modifier.size(36.dp), item.fromUser?.isVip == true)
             horizontalSpace(8)
             text14Ellipsis(
-                item.fromUser?.name ?: "",
-                modifierFactory().weight(1f)
+                item.fromUser?.getName() ?: "",
+                Modifier.weight(1f)
             )
             // State 0 shows the refuse and agree buttons, 1 and 2 show a label, and any other
             // value shows nothing after the name.
@@ -93,9 +93,9 @@ class FriendListA : BaseComposeActivity() {
                         mutableStateOf(0L)
                     }
                     Image(
-                        painter = Painters.getRefuse(),
+                        painter = Painters.refuse,
                         "refuse",
-                        modifier = modifierFactory()
+                        modifier = Modifier
                             .size(32.dp)
                             .clickable(refuseInteractionSource, refuseIndication, true, null, null) {
                                 val nextClick = nowMillis()
@@ -103,11 +103,11 @@ class FriendListA : BaseComposeActivity() {
                                 // accepted tap. With accepted taps at 1000 ms, a tap at 1400 is
                                 // dropped and one at 1500 goes through. The stored time starts at
                                 // 0, so the first tap always passes.
-                                if (nextClick - 500 >= getLongState(refuseClickTime)) {
+                                if (nextClick - 500 >= refuseClickTime.getLongState()) {
                                     ExceptionUtil.tryCatch {
                                         launchOnMain {
-                                            val requestBean = ApiClient.get().refuseFriend(item.id)
-                                            requestWithDelay(requestBean)
+                                            val requestBean = ApiClient.getInstance().refuseFriend(item.id)
+                                            requestBean.requestWithDelay()
                                             // This line runs only if requestWithDelay returns
                                             // without throwing. Setting state 2 makes the row show
                                             // the rejected label in place of both buttons.
@@ -130,17 +130,17 @@ class FriendListA : BaseComposeActivity() {
                         mutableStateOf(0L)
                     }
                     Image(
-                        painter = Painters.getAgree(),
+                        painter = Painters.agree,
                         "agree",
-                        modifier = modifierFactory()
+                        modifier = Modifier
                             .size(32.dp)
                             .clickable(interactionSource, indication, true, null, null) {
                                 val nextClick = nowMillis()
-                                if (nextClick - 500 >= getLongState(clickTime)) {
+                                if (nextClick - 500 >= clickTime.getLongState()) {
                                     ExceptionUtil.tryCatch {
                                         launchOnMain {
-                                            val requestBean = ApiClient.get().agreeFriend(item.id)
-                                            requestWithDelay(requestBean)
+                                            val requestBean = ApiClient.getInstance().agreeFriend(item.id)
+                                            requestBean.requestWithDelay()
                                             // Setting state 1 makes the row show the completed
                                             // label in place of both buttons.
                                             friends[index] = item.copy(state = 1)
@@ -154,7 +154,7 @@ class FriendListA : BaseComposeActivity() {
                     text14Plain(CollabStrings.completeLabel())
                 }
                 2 -> {
-                    text14Plain(CollabStrings.getRejectedLabel())
+                    text14Plain(CollabStrings.getRejectedMessage())
                 }
             }
         }

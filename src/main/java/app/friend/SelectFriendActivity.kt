@@ -23,20 +23,20 @@ import androidx.compose.ui.unit.dp
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
 import app.extend.requestWithDelay
-import app.i18n.CollabStrings
-import app.jump.JumpScope
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import jump.JumpScope
+import app.api.ApiClient
 import app.ui.compose.HttpLazyColumn
 import app.ui.compose.Line
-import app.ui.compose.TitleViewWithContent
+import app.ui.compose.TitleView
 import app.ui.compose.imageHead
 import app.ui.compose.rememberGetDataFun
 import app.ui.compose.text14Ellipsis
-import app.ui.layout.SpacerHelper
-import app.util.Clock
+import app.layout.SpacerHelper
+import app.time.Clock
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.FriendInfo
-import com.lt.dygzs.common.utils.report
+import com.lt.dygzs.common.utils.reportError as report
 
 class SelectFriendActivity : BaseComposeActivity() {
     @Composable
@@ -72,7 +72,7 @@ class SelectFriendActivity : BaseComposeActivity() {
                             e.report()
                             // Errors are always reported, but rethrown only when the sub-module
                             // config asks for it. Otherwise the click fails silently.
-                            if (SubModuleConfigHolder.config.config.shouldThrow()) {
+                            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                 throw e
                             }
                         }
@@ -83,22 +83,22 @@ class SelectFriendActivity : BaseComposeActivity() {
                 },
             horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically
         ) {
-            SpacerHelper.horizontalSpace(16)
+            SpacerHelper.Horizontal(16)
             imageHead(info.fromUser?.headUrl, Modifier.size(28.dp), info.fromUser?.isVip == true)
-            SpacerHelper.horizontalSpace(8)
+            SpacerHelper.Horizontal(8)
             // A missing user shows an empty name.
-            text14Ellipsis(info.fromUser?.name ?: "")
+            text14Ellipsis(info.fromUser?.getName() ?: "")
         }
     }
 
     @Composable
-    override fun ColumnScope.composeContent() {
-        TitleViewWithContent(context = this@SelectFriendActivity, title = CollabStrings.getAssignUserPrompt())
+    override fun ColumnScope.ComposeContent() {
+        TitleView(CollabStrings.getAssigneePrompt())
         val getDataFun = rememberGetDataFun {
             // Only page 0 makes a request. Any other page index yields an empty list.
             val friendInfos: MutableList<FriendInfo> = when (it) {
                 0 -> {
-                    ApiClient.instance.newCall()
+                    ApiClient.getInstance().getMyFriends()
                         .requestWithDelay()
                         .toMutableList()
                 }
@@ -106,18 +106,17 @@ class SelectFriendActivity : BaseComposeActivity() {
                 else -> return@rememberGetDataFun emptyList()
             }
             friendInfos.apply {
-                // The signed-in user is always placed first. This throws if there is no session
-                // user.
-                add(0, FriendInfo(UserSession.instance.user!!, 0, -1, true))
+                // The signed-in user is placed first; with no session user there is none to place.
+                UserSession.getUser()?.let { add(0, FriendInfo(it, 0, -1, true)) }
             }
         }
         HttpLazyColumn(
-            getDataFun = getDataFun,
-            key = { _, info -> info.id },
+            getData = getDataFun,
+            itemKey = { _, info -> (info as FriendInfo).id },
             modifier = Modifier.fillMaxSize(),
             emptyContent = selectFriendEmptyContent
         ) { index, v ->
-            renderFriendItem(v, index)
+            renderFriendItem(v as FriendInfo, index)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.friend
 
 import androidx.compose.runtime.Composable
 import app.extend.jump
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.ui.compose.EmptyView
 
 /**
@@ -10,11 +10,11 @@ import app.ui.compose.EmptyView
  */
 internal val selectFriendEmptyContent = @Composable {
     EmptyView(
-        text =
-            CollabStrings.getNoFriendsMessage2(),
-        buttonText =
+        content =
+            CollabStrings.getNoFriendsMessage(),
+        subtitle =
             CollabStrings.getAddFriend(),
-        buttonClick = {
-            jump(AddFriendActivity::class) {}
+        action = {
+            jump(AddFriendA::class) {}
         })
 }

@@ -10289,4 +10289,59 @@ public abstract class LocalizedStrings {
                 return ", then continue to purchase";
         }
     }
+
+    /**
+     * Toast after a task is deleted from the task list.
+     */
+    public final String getTaskDeleted() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH:
+                return "任务已删除";
+            case TW:
+                return "任務已刪除";
+            default:
+                return "Task deleted";
+        }
+    }
+
+    /**
+     * Shown when binding a sign-in way to the account fails.
+     */
+    public final String getBindFailedMessage() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH:
+                return "绑定失败";
+            case TW:
+                return "綁定失敗";
+            default:
+                return "Binding failed";
+        }
+    }
+
+    /**
+     * Shown when the verification code field is empty.
+     */
+    public final String getVerifyCodeEmptyMessage() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH:
+                return "请输入验证码";
+            case TW:
+                return "請輸入驗證碼";
+            default:
+                return "Please enter the verification code";
+        }
+    }
+
+    /** The web page's JS bridge was asked to open a link that is not http(s). */
+    public final String unsupportedUrlTip() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "不支持的链接";
+            case TW: return "不支援的連結";
+            default: return "Unsupported link";
+        }
+    }
 }

@@ -12,18 +12,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.config.LoginType
+import app.config.LoginProvider as LoginType
 import app.config.SubModuleConfigHolder
 import app.extend.getLongState
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.time.Clock
 import app.ui.compose.SettingsItem
 import app.ui.compose.TitleViewWithContent
 import app.viewmodel.BaseViewModel
 import app.viewmodel.createViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.logThrowable
+import com.lt.dygzs.common.utils.reportError as logThrowable
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Settings screen that lists the mailbox and each login action, marking whichever ones getItems()
@@ -54,11 +55,11 @@ class AccountAssociationActivity : BaseComposeActivity() {
 
     @Composable
     override fun ColumnScope.ComposeContent() {
-        TitleViewWithContent(this@AccountAssociationActivity, CollabStrings.current.accountAssociation)
+        TitleViewWithContent(this@AccountAssociationActivity, CollabStrings.accountAssociationLabel())
         SettingsItem(
-            title = CollabStrings.current.mailbox,
-            desc = if (getAccountViewModel.getItems().contains(LoginType.email.type)) CollabStrings.current.alreadyAssociated else CollabStrings.current.relation,
-            icon = { MailImage(Modifier) },
+            title = CollabStrings.mailbox,
+            desc = if (getAccountViewModel.items.contains(LoginType.email.key)) CollabStrings.alreadyAssociatedMessage else CollabStrings.relationLabel,
+            icon = AccountAssociationComposables.lambda1,
             modifier = run {
                 val interactionSource = remember { MutableInteractionSource() }
                 val indication = LocalIndication.current
@@ -69,12 +70,13 @@ class AccountAssociationActivity : BaseComposeActivity() {
                     // Ignore clicks within 500 ms of the last handled one
                     if (now - 500 >= lastClickTime.getLongState()) {
                         try {
-                            getAccountViewModel.onAccountClick(this@AccountAssociationActivity)
+                            // The email row's handler (it called onAccountClick, which the view model lacks).
+                            getAccountViewModel.onEmailItemClick(this@AccountAssociationActivity)
                         } catch (e: Throwable) {
                             // In release builds the error is only logged and the screen stays
                             // usable; debug builds rethrow it.
                             logThrowable(e)
-                            if (SubModuleConfigHolder.config.config.isDebug) {
+                            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                 throw e
                             }
                         }
@@ -89,7 +91,7 @@ class AccountAssociationActivity : BaseComposeActivity() {
         getSessionViewModel.getActions().forEach { action ->
             SettingsItem(
                 title = action.getLoginMethodName(),
-                desc = if (getAccountViewModel.getItems().contains(action.loginType)) CollabStrings.current.alreadyAssociated else CollabStrings.current.relation,
+                desc = if (getAccountViewModel.items.contains(action.loginType)) CollabStrings.alreadyAssociatedMessage else CollabStrings.relationLabel,
                 icon = {
                     Image(
                         painter = action.getIcon(), contentDescription = null,
@@ -112,7 +114,7 @@ class AccountAssociationActivity : BaseComposeActivity() {
                                 getAccountViewModel.onLoginItemClick(this@AccountAssociationActivity, action)
                             } catch (e: Throwable) {
                                 logThrowable(e)
-                                if (SubModuleConfigHolder.config.config.isDebug) {
+                                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                     throw e
                                 }
                             }
@@ -132,3 +134,8 @@ class AccountAssociationActivity : BaseComposeActivity() {
     }
 
 }
+
+/** [app.ui.compose.SettingsItem] with this page's argument names: [title], [desc] and the [icon] before them. */
+@Composable
+private fun SettingsItem(title: String, desc: String, icon: @Composable RowScope.() -> Unit, modifier: Modifier) =
+    app.ui.compose.SettingsItem(title, desc, icon, modifier)

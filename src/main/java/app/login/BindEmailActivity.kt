@@ -1,18 +1,18 @@
 package app.login
 
-import common.SpacerHelper
+import app.layout.SpacerHelper
 import ext.clickableNoRepeat
-import ext.debouncedClickable
-import ext.m
-import app.i18n.LocalizedStrings
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
 import app.i18n.Painters
-import theme.AppColors
+import app.ui.ThemeColors
 import app.ui.AppTypography
 import app.viewmodel.ViewModelInstantiator
-import widget.InvisibleCaptchaView
-import widget.TextButton
-import widget.loginColumnLayout
-import widget.textField
+import app.ui.compose.MPasswordTextField
+import app.ui.compose.MTextField
+import com.lt.dygzs.common.view.compose.LoginColumnLayout
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.StatusBarUtil
 import androidx.compose.foundation.layout.ColumnScope
@@ -32,13 +32,13 @@ class BindEmailActivity : BaseComposeActivity() {
      */
     private val viewModel by lazy {
         val viewModel = ViewModelInstantiator.instantiate(BindPhoneViewModel::class)
-        addOnDestroyListener { viewModel.onDestroy() }
+        addOnDestroyCallback { viewModel.destroy() }
         viewModel
     }
 
     @Composable
-    override fun ColumnScope.composeContent() {
-        loginColumnLayout(LocalizedStrings.get()) {
+    override fun ColumnScope.ComposeContent() {
+        LoginColumnLayout(LocalizedStrings.associatedEmailLoginLabel) {
             content()
         }
     }
@@ -48,7 +48,8 @@ class BindEmailActivity : BaseComposeActivity() {
         SpacerHelper.verticalSpace(40)
 
         viewModel.run {
-            textField(phone, onValueChange = ::onEmailChanged, m.height(40.dp), LocalizedStrings.newPasswordPrompt, maxLength = 30)
+            // Each field shows its own hint (the email, password and code hints were mixed up).
+            textField(phone, onValueChange = ::onEmailChanged, m.height(40.dp), LocalizedStrings.emailAddressHint, maxLength = 30)
             SpacerHelper.verticalSpace(20)
 
             // The sending flag goes in both as its current value and as a setter, so the captcha
@@ -58,11 +59,11 @@ class BindEmailActivity : BaseComposeActivity() {
                 sending.value,
                 (sending::value)::set,
                 m.fillMaxWidth().height(40.dp),
-                LocalizedStrings.captchaHint
+                LocalizedStrings.passwordHint()
             )
 
             SpacerHelper.verticalSpace(20)
-            textField(code, onValueChange = ::onCodeChanged, m.height(40.dp), LocalizedStrings.passwordHint, maxLength = 8, trailingIcon = {
+            textField(code, onValueChange = ::onCodeChanged, m.height(40.dp), LocalizedStrings.verifyCodeHint, maxLength = 8, trailingIcon = {
                 TextFieldRow()
             })
 
@@ -74,7 +75,7 @@ class BindEmailActivity : BaseComposeActivity() {
                 LocalizedStrings.confirm,
                 onClick = ::onSubmitClick,
                 m.fillMaxWidth().height(40.dp),
-                fontSize = AppTypography.primaryContainer,
+                fontSize = AppTypography.fontSize18,
                 enable = captcha.value.isNotEmpty() && phone.isNotEmpty()
             )
         }
@@ -132,3 +133,40 @@ class BindEmailActivity : BaseComposeActivity() {
     }
 
 }
+
+// The widgets, colors and view-model members in the forms this page calls them in.
+private val m = Modifier
+
+private object AppColors {
+    /** The send-code text while a code can be sent, and while it can't. */
+    val color20_B6 get() = ThemeColors.tertiary
+    val typefaceDisable get() = ThemeColors.inversePrimary
+}
+
+@Composable
+private fun Modifier.debouncedClickable(onClick: () -> Unit) = clickableNoRepeat(onClick = onClick)
+
+@Composable
+private fun textField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: String, maxLength: Int,
+    trailingIcon: (@Composable () -> Unit)? = null,
+) = MTextField(value, onValueChange, modifier, placeholder, maxLength = maxLength, trailingIcon = trailingIcon)
+
+/** The password field. */
+@Composable
+private fun InvisibleCaptchaView(
+    state: MutableState<String>, show: Boolean, onShowChange: (Boolean) -> Unit, modifier: Modifier, placeholder: String,
+) = MPasswordTextField(state, show, onShowChange, modifier, placeholder)
+
+@Composable
+private fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enable: Boolean) =
+    app.ui.compose.TextButton(text, onClick, modifier, fontSize, enable)
+
+private var BindPhoneViewModel.phone: String
+    get() = getPhone()
+    set(value) = setPhone(value)
+private var BindPhoneViewModel.code: String
+    get() = getCode()
+    set(value) = setCode(value)
+private val BindPhoneViewModel.canSendCode get() = getCanSendCode()
+private val BindPhoneViewModel.countdownText get() = getCountdownText()

@@ -6,8 +6,9 @@ import app.config.SubModuleConfigHolder
 import app.config.getPlatformName
 import app.extend.callWithFallbackWithDefaults
 import app.extend.replacePlaceholders
-import app.i18n.LocalizedStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
+import app.api.ApiClient
+import login.EmailLoginMethod
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.LogFacade
@@ -35,11 +36,11 @@ class BindPhoneViewModel : BaseViewModel() {
 
     fun submitBind(baseActivity: BaseComposeActivity) {
         val baseLoginUtil = EmailLoginMethod(
-            phone = getPhone(), captcha = captcha.value, code = getCode(), token = token
+            email = getPhone(), password = captcha.value, verificationCode = getCode(), twoCode = token
         )
         // Uses the token from the last successful sendCode; finishBind runs only from the success
         // callback.
-        baseLoginUtil.bind(baseActivity) { finishBind(baseActivity) }
+        baseLoginUtil.bind(baseActivity, null) { finishBind(baseActivity) }
     }
 
     fun getPhone(): String {
@@ -58,7 +59,7 @@ class BindPhoneViewModel : BaseViewModel() {
         val phone = getPhone()
         val captcha = this.captcha.value
         EmailLoginMethod(
-            phone = phone, captcha = captcha
+            email = phone, password = captcha
         ).validateAndRun(
             null
         ) {
@@ -70,12 +71,12 @@ class BindPhoneViewModel : BaseViewModel() {
                 return@validateAndRun
             }
             launch {
-                val call = ApiClient.instance.bindPhone(
-                    captchaText = captcha,
-                    account = phone,
+                val call = ApiClient.getInstance().reSetPassword(
+                    password = captcha,
+                    email = phone,
                     verificationCode = code,
-                    verificationToken = getToken(),
-                    source = SubModuleConfigHolder.config.platform.getPlatformName()
+                    twoCode = getToken(),
+                    frontEnd = SubModuleConfigHolder.config.appInfo.getPlatformName()
                 )
                 call.callWithFallbackWithDefaults()
                 LogFacade.logError(LocalizedStrings.passwordResetSuccess())
@@ -100,7 +101,7 @@ class BindPhoneViewModel : BaseViewModel() {
         launch {
             setCanSendCode(false)
             try {
-                val call = ApiClient.instance.sendVerificationCode(email)
+                val call = ApiClient.getInstance().sendEmailVerificationCode(email)
                 setToken(call.callWithFallbackWithDefaults())
                 LogFacade.logError(LocalizedStrings.getVerificationSentMessage())
 

@@ -7,8 +7,8 @@ import app.config.LoginProvider
 import app.extend.callWithFallback
 import app.extend.launchActivity
 import app.extend.requestWithDelay
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.LogFacade
@@ -33,7 +33,7 @@ class ItemListViewModel : BaseViewModel() {
                 if (withLoading) {
                     showLoading()
                 }
-                items.addAll(ApiClient.instance().getLoginTypes().requestWithDelay())
+                items.addAll(ApiClient.getInstance().getAccountAssociationInfo().requestWithDelay())
             } finally {
                 if (withLoading) {
                     dismissLoading()
@@ -46,7 +46,7 @@ class ItemListViewModel : BaseViewModel() {
 
     private fun refreshAndNotify() {
         loadItems()
-        LogFacade.logError(CollabStrings.itemsRefreshedMessage())
+        LogFacade.logError(CollabStrings.getRefreshSuccessful())
     }
 
     fun onEmailItemClick(activity: BaseComposeActivity) {
@@ -54,11 +54,11 @@ class ItemListViewModel : BaseViewModel() {
             // The tapped item is in the list, so a size of one means it is the last login method,
             // and its removal is refused.
             if (items.size <= 1) {
-                LogFacade.logError(CollabStrings.lastLoginMethodWarning())
+                LogFacade.logError(CollabStrings.getLoginMethodWarning())
                 return
             }
             activity.showTipsDialog(
-                CollabStrings.confirmTitle()
+                CollabStrings.confirmUnlink()
             ) {
                 logoutEmailAndRemove()
             }
@@ -73,19 +73,19 @@ class ItemListViewModel : BaseViewModel() {
     ) {
         if (items.contains(loginData.loginType)) {
             if (items.size <= 1) {
-                LogFacade.logError(CollabStrings.lastLoginMethodWarning())
+                LogFacade.logError(CollabStrings.getLoginMethodWarning())
                 return
             }
             activity.showTipsDialog(
-                CollabStrings.confirmTitle()
+                CollabStrings.confirmUnlink()
             ) {
                 removeLoginItem(loginData)
             }
             return
         }
-        // For an unbound type, log in with this provider, then reload the whole list instead of
-        // adding the type locally.
-        loginData.loginUtilFun().login(activity, loginListener = {
+        // For an unbound type, bind this provider to the account (it logged in with it, which
+        // signs in as another user), then reload the whole list instead of adding the type locally.
+        loginData.loginUtilFun().bind(activity, null, bindSuccess = {
             refreshAndNotify()
         })
     }
@@ -93,7 +93,7 @@ class ItemListViewModel : BaseViewModel() {
     private fun logoutEmailAndRemove() {
         launchRequest {
             // The list changes only after the unbind call returns.
-            ApiClient.instance().unbindEmail().callWithFallback()
+            ApiClient.getInstance().unbindEmail().callWithFallback()
             withDefaultContext {
                 items.remove(LoginProvider.email.key)
             }
@@ -106,8 +106,8 @@ class ItemListViewModel : BaseViewModel() {
     ) {
         launchRequest {
             ApiClient
-                .instance()
-                .unbindLogin(loginData.loginType)
+                .getInstance()
+                .unbindOther(loginData.loginType)
                 .callWithFallback()
             withDefaultContext {
                 items.remove(loginData.loginType)

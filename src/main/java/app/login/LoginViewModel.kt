@@ -4,14 +4,14 @@ import android.app.Activity
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import app.base.active.dismissLoading
-import app.base.active.prepareLoading
-import app.common.ActivityStack
+import app.base.active.showLoading as prepareLoading
+import app.common.ActivityStack2
 import app.config.AppSettings
 import app.config.UserSession
 import app.extend.jump
-import app.i18n.LocalizedStrings
-import app.jump.JumpScope
-import app.lazy.ThreadUtil
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
+import jump.JumpScope
+import app.lazy.MainThread as ThreadUtil
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.LogFacade
@@ -19,17 +19,21 @@ import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.awaitColorDialog
 import com.lt.dygzs.common.utils.withDefaultContext
 import home.MainActivity
+import login.EmailLoginMethod
+import login.LoginMethod
+import login.LoginMethodConfig
 
 class LoginViewModel : BaseViewModel() {
     private val account =
-        mutableStateOf(PreferencesHelper.getStringOrDefault(AppSettings.savedAccount))
+        // The saved account is read under the key the email login writes (it read another one).
+        mutableStateOf(with(PreferencesHelper) { AppSettings.account.getString2() })
     private val password = mutableStateOf("")
     private val agreementChecked = createState(false)
     private val loading = mutableStateOf(false)
-    private val actions = arrayListOf<ItemLoginActionEntity>().apply {
+    private val actions = arrayListOf<LoginMethodConfig>().apply {
         // Filled once at construction; the options get this view model, so they can reach its
         // login state.
-        ThirdPartyLoginOptions.addLoginOptions(this@LoginViewModel, this)
+        initLoginData(this)
     }
 
     /**
@@ -62,7 +66,7 @@ class LoginViewModel : BaseViewModel() {
                 false
             }) { responseText ->
                 // 登录成功，保存用户信息
-                UserSession.instance.loadUserFromJson(responseText)
+                UserSession.loadUserFromJson(responseText)
                 dismissLoading()
                 // Setting the result, jumping and finishing pages touch activities, so they run on
                 // the main thread.
@@ -70,11 +74,11 @@ class LoginViewModel : BaseViewModel() {
                     LogFacade.logError(LocalizedStrings.getLoginSuccessMessage())
                     activity.setResult(Activity.RESULT_OK, JumpScope())
                     jump(MainActivity::class) {
-                        putBoolean("refreshTaskAfterLogin", true)
+                        put("refreshTaskAfterLogin", true)
                     }
-                    activity.finishPage()
+                    activity.finish()
                     // Also closes any other LoginActivity still on the stack, not only this page.
-                    ActivityStack.finishActivity(LoginActivity::class)
+                    ActivityStack2.finishOf(LoginActivity::class)
                 }
             }
         }

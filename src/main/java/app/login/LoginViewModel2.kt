@@ -10,14 +10,14 @@ import app.config.getPlatformName
 import app.extend.jump
 import app.extend.oneErrorRetOrT
 import app.extend.replacePlaceholders
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.DeviceInfo
 import com.lt.dygzs.common.utils.ValidatorUtils
 import com.lt.dygzs.common.utils.awaitColorDialog
-import com.lt.dygzs.common.utils.logErrorToast
+import com.lt.dygzs.common.utils.ToastUtils.showToast as logErrorToast
 import com.lt.dygzs.common.utils.withDefaultContext
 import home.MainActivity
 import kotlinx.coroutines.delay
@@ -27,12 +27,23 @@ class LoginViewModel2 : BaseViewModel() {
     var email by mutableStateOf("")
     var verifyCode = mutableStateOf("")
     val checked = mutableStateOf(false)
-    var pwd by mutableStateOf("")
+    val password = mutableStateOf("")
+    var pwd by password
     val loading = createState(false)
 
     var isBtnEnable by mutableStateOf(true)
     var btnText by mutableStateOf(CollabStrings.getSendCodeLabel())
     var token = ""
+
+    // The register page's names (RegisterActivity) for the members above.
+    var phone by this::email
+    var code by verifyCode
+    val isShowingPassword = mutableStateOf(false)
+    val sendCodeText get() = btnText
+    val canSendCode get() = isBtnEnable
+    val selectedProtocol get() = checked
+    fun sendCode() = onUserSendCodeEvent()
+    fun login(activity: BaseComposeActivity) = onSubmit(activity)
 
     // 处理点击发送验证码
     fun onUserSendCodeEvent() {
@@ -49,7 +60,7 @@ class LoginViewModel2 : BaseViewModel() {
         launch {
             isBtnEnable = false
             try {
-                val emailResp = ApiClient.instance.sendVerificationCode(inputtedEmail)
+                val emailResp = ApiClient.getInstance().sendEmailVerificationCode(inputtedEmail)
                 // Kept for the later login request; it stays empty if no code was ever sent.
                 token = emailResp.oneErrorRetOrT()
                 logErrorToast(CollabStrings.getVerificationSentMessage())
@@ -74,39 +85,40 @@ class LoginViewModel2 : BaseViewModel() {
     fun onSubmit(activity: BaseComposeActivity) {
         val inputtedCode = verifyCode.value
         val inputtedEmail = email
-        val m = EmailLoginMethod(inputtedEmail, inputtedCode)
+        // The 6-character check is for the password (it was applied to the verification code).
+        val m = EmailLoginMethod(inputtedEmail, pwd)
         m.validateAndRun(null) {
             val inputtedPwd = pwd
-            // An empty password stops here, before any network call.
-            if (inputtedPwd.isEmpty()) {
+            // An empty code stops here, before any network call (it checked the password).
+            if (inputtedCode.isEmpty()) {
                 logErrorToast(CollabStrings.getVerifyCodeHint())
                 return@validateAndRun
             }
             launch {
-                // The body runs at most once. If loading is already true, the dialog is skipped
-                // but the request still goes out.
-                logicError@ while (!loading.value) {
+                // The body runs at most once. If the agreement is already checked, the dialog is
+                // skipped (it tested loading).
+                logicError@ while (!checked.value) {
                     withDefaultContext {
                         activity.awaitColorDialog()
-                        loading.value = true
+                        checked.value = true
                     }
                     break@logicError
                 }
-                val userResp = ApiClient.instance.loginRequest(
-                    verifyCode = inputtedCode,
+                val userResp = ApiClient.getInstance().emailRegister(
+                    verificationCode = inputtedCode,
                     email = inputtedEmail,
-                    pwd = inputtedPwd,
-                    token = token,
-                    platform = getPlatformName(SubModuleConfigHolder.config.config),
-                    deviceId = DeviceInfo.instance.getDeviceInfo()
+                    password = inputtedPwd,
+                    twoCode = token,
+                    frontEnd = SubModuleConfigHolder.config.appInfo.getPlatformName(),
+                    devInfo = DeviceInfo.getDeviceInfo()
                 )
                 val model = userResp.oneErrorRetOrT()
                 // The session is stored before MainActivity starts, so the new screen sees the
                 // logged-in user.
-                UserSession.instance.setUser(model)
+                UserSession.setUser(model)
                 logErrorToast(CollabStrings.getRegisterSuccessMessage())
                 jump(MainActivity::class) {
-                    putExtra("refreshTaskAfterLogin", true)
+                    put("refreshTaskAfterLogin", true)
                 }
                 // Closes every LoginActivity on the stack as well as the calling activity.
                 ActivityStack2.finishOf(LoginActivity::class)

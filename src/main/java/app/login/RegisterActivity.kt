@@ -19,19 +19,19 @@ import app.config.SubModuleConfigHolder
 import app.config.isNotAppPlatform
 import app.extend.getLongState
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import app.ui.compose.LoginColumnLayout
-import app.ui.compose.MTextButton
+import com.lt.dygzs.common.view.compose.LoginColumnLayout
+import app.ui.compose.TextButton as MTextButton
 import app.ui.compose.MTextField
-import app.ui.compose.ProtocolRow
-import app.ui.compose.TooltipArea
-import app.ui.compose.passwordTextField
-import app.ui.widget.HorizontalSpace
-import app.ui.widget.Space
-import app.util.Clock
+import com.lt.dygzs.common.view.compose.LoginSelectView
+import app.ui.compose.TooltipWithText as TooltipArea
+import app.ui.compose.MPasswordTextField as passwordTextField
+import app.ui.spacer.HorizontalSpacer as HorizontalSpace
+import app.ui.spacer.VerticalSpacer as Space
+import app.time.Clock
 import app.viewmodel.ViewModelInstantiator
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.StatusBarUtil
@@ -45,14 +45,14 @@ class RegisterActivity : BaseComposeActivity() {
      */
     private val viewModel by lazy {
         val viewModel = ViewModelInstantiator.instantiate(LoginViewModel2::class)
-        setLifecycleState { viewModel.onDestroy3() }
+        addListener { viewModel.destroy() }
         viewModel
     }
 
 
     @Composable
     override fun ColumnScope.ComposeContent() {
-        LoginColumnLayout(CollabStrings.registerWelcomeText()) {
+        LoginColumnLayout(CollabStrings.registerWelcomeText) {
             Space(40)
             MTextField(
                 viewModel.phone,
@@ -67,7 +67,7 @@ class RegisterActivity : BaseComposeActivity() {
                 viewModel.isShowingPassword.value,
                 viewModel.isShowingPassword::value::set,
                 Modifier.fillMaxWidth().height(40.dp),
-                CollabStrings.getPasswordHint(),
+                CollabStrings.passwordHint(),
             )
             Space(20)
             // The trailing content holds a clear button, shown only when there is text, followed
@@ -76,7 +76,7 @@ class RegisterActivity : BaseComposeActivity() {
                 viewModel.code,
                 { viewModel.code = it },
                 Modifier.height(40.dp),
-                CollabStrings.getVerificationCodeHint(),
+                CollabStrings.getVerifyCodeHint(),
                 maxLength = 8,
                 trailingIcon = {
                     if (viewModel.code.isNotEmpty()) {
@@ -86,7 +86,7 @@ class RegisterActivity : BaseComposeActivity() {
                         val indication = LocalIndication.current
                         val lastClickTime = remember { mutableStateOf(0L) }
                         Image(
-                            Painters.getClose3(),
+                            Painters.close3,
                             "clear",
                             Modifier.size(22.dp).clickable(interactionSource, indication, true, null, null) {
                                 // Ignore taps within 500 ms of the last handled one
@@ -103,7 +103,7 @@ class RegisterActivity : BaseComposeActivity() {
                                         // A failure is always reported. It is rethrown only when
                                         // isPrintOrThrowCrash is set, and otherwise swallowed so
                                         // the tap does not crash the screen.
-                                        if (SubModuleConfigHolder.config.config.isPrintOrThrowCrash) {
+                                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                             throw e
                                         }
                                     }
@@ -117,8 +117,8 @@ class RegisterActivity : BaseComposeActivity() {
                     }
                     Text(
                         viewModel.sendCodeText,
-                        color = if (viewModel.canSendCode) ThemeColors.getTertiary() else ThemeColors.getInversePrimary(),
-                        fontSize = AppTypography.getFontSize16(),
+                        color = if (viewModel.canSendCode) ThemeColors.tertiary else ThemeColors.inversePrimary,
+                        fontSize = AppTypography.fontSize16,
                         modifier = if (viewModel.canSendCode) {
                             // Remembered only while canSendCode is true. When sending turns off
                             // and back on, the interaction source and tap timer start fresh.
@@ -133,7 +133,7 @@ class RegisterActivity : BaseComposeActivity() {
                                         viewModel.sendCode()
                                     } catch (e: Throwable) {
                                         e.reportError()
-                                        if (SubModuleConfigHolder.config.config.isPrintOrThrowCrash) {
+                                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                             throw e
                                         }
                                     }
@@ -145,30 +145,30 @@ class RegisterActivity : BaseComposeActivity() {
                 },
             )
             Space(30)
-            ProtocolRow(this@RegisterActivity, viewModel.selectedProtocol)
+            LoginSelectView(viewModel.selectedProtocol)
             Space(10)
             TooltipArea(
                 "[Enter]",
                 Modifier.fillMaxWidth().height(40.dp),
                 {},
-                SubModuleConfigHolder.config.config.isNotAppPlatform()
+                SubModuleConfigHolder.config.appInfo.isNotAppPlatform
             ) {
                 MTextButton(
                     CollabStrings.register(),
                     { viewModel.login(this@RegisterActivity) },
                     Modifier.fillMaxSize(),
-                    AppTypography.getFontSize18(),
+                    AppTypography.fontSize18,
                     viewModel.isSubmittable(),
                 )
             }
         }
     }
 
-    override fun initView() {
-        super.initView()
-        // Runs after super.initView() so these status bar settings come last.
-        StatusBarUtil.setTransparent()
-        StatusBarUtil.setLightMode()
+    override fun onCreate2() {
+        super.onCreate2()
+        // Runs after super.onCreate2() so these status bar settings come last.
+        StatusBarUtil.makeStatusBarTransparent()
+        StatusBarUtil.setStatusBarLightMode()
     }
 
 }

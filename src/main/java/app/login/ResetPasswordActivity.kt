@@ -18,19 +18,21 @@ import androidx.compose.ui.unit.dp
 import app.config.SubModuleConfigHolder
 import app.extend.getLongState
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.layout.SpacerHelper
 import app.time.Clock
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import app.ui.compose.LoginColumnLayout
+import com.lt.dygzs.common.view.compose.LoginColumnLayout
 import app.ui.compose.MTextField
 import app.ui.compose.TextButton
-import app.ui.compose.passwordTextField
+import app.ui.compose.MPasswordTextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.TextUnit
 import app.viewmodel.ViewModelInstantiator
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.LogUtil
+import com.lt.dygzs.common.utils.printLog
 import com.lt.dygzs.common.utils.StatusBarUtil
 
 class ResetPasswordActivity: BaseComposeActivity() {
@@ -41,15 +43,15 @@ class ResetPasswordActivity: BaseComposeActivity() {
      */
     private val viewModel by lazy {
         ViewModelInstantiator.instantiate(BindPhoneViewModel::class).apply {
-            this@ResetPasswordActivity.addOnDestroyListener {
+            this@ResetPasswordActivity.addListener {
                 onDestroy3()
             }
         }
     }
 
     @Composable
-    override fun ColumnScope.composeContent() {
-        LoginColumnLayout(this@ResetPasswordActivity, CollabStrings.getResetPasswordText(), false) {
+    override fun ColumnScope.ComposeContent() {
+        LoginColumnLayout(CollabStrings.getResetPasswordText(), false) {
             ColumnContent()
         }
     }
@@ -57,11 +59,11 @@ class ResetPasswordActivity: BaseComposeActivity() {
     @Composable
     private fun ColumnScope.ColumnContent() {
         SpacerHelper.Vertical(40)
-        viewModel.getPhone().MTextField(::onPasswordChanged, Modifier.height(40.dp), CollabStrings.getPhoneHint(), maxLength = 30)
+        viewModel.getPhone().MTextField(::onPasswordChanged, Modifier.height(40.dp), CollabStrings.getEmailAddressHint(), maxLength = 30)
         SpacerHelper.Vertical(20)
         viewModel.getPhoneState().passwordTextField(viewModel.getSending().value, viewModel.getSending()::value::set, Modifier.fillMaxWidth().height(40.dp), CollabStrings.getNewPasswordPrompt())
         SpacerHelper.Vertical(20)
-        viewModel.getCode().MTextField(::onConfirmChanged, Modifier.height(40.dp), CollabStrings.getCodeHint(), maxLength = 8, trailingIcon = {
+        viewModel.getCode().MTextField(::onConfirmChanged, Modifier.height(40.dp), CollabStrings.getVerifyCodeHint(), maxLength = 8, trailingIcon = {
             RowContent()
         })
         SpacerHelper.Vertical(30)
@@ -70,17 +72,17 @@ class ResetPasswordActivity: BaseComposeActivity() {
     }
 
     @Composable
-    private fun RowScope.RowContent() {
+    private fun RowContent() {
         // The clear icon appears only when there is code text to clear.
         if (viewModel.getCode().length > 0) {
-            Image(Painters.getClose3(), "clear", Modifier.size(22.dp).intervalClick(500) {
+            Image(Painters.close3, "clear", Modifier.size(22.dp).intervalClick(500) {
                 viewModel.setCode("")
             })
             SpacerHelper.Horizontal(5)
         }
         Text(
             viewModel.getCountdownText(),
-            color = if (viewModel.getCanSendCode()) ThemeColors.tertiary else ThemeColors.texWhiteGreyBlack,
+            color = if (viewModel.getCanSendCode()) ThemeColors.tertiary else ThemeColors.inversePrimary,
             fontSize = AppTypography.fontSize16,
             modifier = if (viewModel.getCanSendCode()) {
                 Modifier.intervalClick(500) {
@@ -109,9 +111,9 @@ class ResetPasswordActivity: BaseComposeActivity() {
                 try {
                     onClick()
                 } catch (e: Throwable) {
-                    LogUtil.printLog(e)
+                    e.printLog()
                     // Outside debug the error is only logged, and the tap still counts as handled.
-                    if (SubModuleConfigHolder.config.config.isDebug) {
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw e
                     }
                 }
@@ -141,3 +143,23 @@ class ResetPasswordActivity: BaseComposeActivity() {
         StatusBarUtil.setStatusBarDarkMode()
     }
 }
+
+// The widgets and view-model members in the receiver forms this page calls them in.
+@Composable
+private fun String.MTextField(
+    onValueChange: (String) -> Unit, modifier: Modifier, placeholder: String, maxLength: Int,
+    trailingIcon: (@Composable () -> Unit)? = null,
+) = app.ui.compose.MTextField(this, onValueChange, modifier, placeholder, maxLength = maxLength, trailingIcon = trailingIcon)
+
+@Composable
+private fun MutableState<String>.passwordTextField(
+    showPassword: Boolean, onShowChange: (Boolean) -> Unit, modifier: Modifier, placeholder: String,
+) = MPasswordTextField(this, showPassword, onShowChange, modifier, placeholder)
+
+@Composable
+private fun String.TextButton(onClick: () -> Unit, modifier: Modifier, fontSize: TextUnit, enabled: Boolean) =
+    app.ui.compose.TextButton(this, onClick, modifier, fontSize, enabled)
+
+/** The new-password field's state and its show-password flag. */
+private fun BindPhoneViewModel.getPhoneState() = captcha
+private fun BindPhoneViewModel.getSending() = sending

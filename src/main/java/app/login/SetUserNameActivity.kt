@@ -12,14 +12,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.config.UserSession
 import app.extend.bool
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
+import app.ui.compose.MTextField
+import kotlinx.coroutines.CoroutineScope
 import state.UserInfoState
 import app.ui.compose.TitleViewWithButton
 import app.ui.compose.textField
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.LogFacade
-import style.ComponentStyle
 
 class SetUserNameActivity : BaseComposeActivity() {
 
@@ -34,7 +35,7 @@ class SetUserNameActivity : BaseComposeActivity() {
             // changes meanwhile.
             val name = this@SetUserNameActivity.name
             if (name.isEmpty()) {
-                LogFacade.logError(CollabStrings.current.enterUserName)
+                LogFacade.logError(CollabStrings.enterUserNamePrompt)
                 return@launchInScope
             }
             // An unchanged name closes the page without a request.
@@ -42,18 +43,22 @@ class SetUserNameActivity : BaseComposeActivity() {
                 closePage()
                 return@launchInScope
             }
-            if (ApiClient.instance().updateName(name).bool()) {
+            if (ApiClient.getInstance().setNickName(name).bool()) {
                 // The local session changes only after the server confirms the update.
-                UserSession.setUser(UserSession.getUser()?.copy(name = name))
+                // The user's name is its nick (it set a name field User lacks).
+                UserSession.setUser(UserSession.getUser()?.copy(nick = name))
                 closePage()
             }
         }
     }
 
+    /** Runs [run] in this page's scope (launchOnMain). */
+    private fun launchInScope(run: suspend CoroutineScope.() -> Unit) = launchOnMain(run)
+
     @Composable
     override fun ColumnScope.ComposeContent() {
         // remember keeps the same label and handler pair across recompositions.
-        TitleViewWithButton(this@SetUserNameActivity, CollabStrings.current.userName, remember { CollabStrings.current.save to { onSaveClick() } })
-        textField(name, { name = it }, modifier = Modifier.padding(20.dp).height(40.dp), placeholder = CollabStrings.current.enterUserName, maxLength = 30, style = ComponentStyle.normal())
+        TitleViewWithButton(this@SetUserNameActivity, CollabStrings.userNameLabel, remember { CollabStrings.saveLabel to { onSaveClick() } })
+        MTextField(name, { name = it }, modifier = Modifier.padding(20.dp).height(40.dp), placeholder = CollabStrings.enterUserNamePrompt, maxLength = 30)
     }
 }

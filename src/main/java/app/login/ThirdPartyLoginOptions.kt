@@ -1,7 +1,7 @@
 package app.login
 
 import app.config.LoginProvider
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import com.lt.dygzs.common.utils.PackageInstallChecker
 import com.lt.dygzs.common.utils.login.WXLoginUtil

@@ -37,7 +37,7 @@ suspend fun showGuideWithDelay(logout: LogoutDialogAction, activity: BaseCompose
     mCheckPrivacyAgreement(logout, activity)
     // Runs only after agreement, because the check above suspends until then.
     delay(200)
-    App.getInstance().init()
+    App.getInstance().onGuideFinished()
 }
 
 private fun buildGuideDialog(activity: BaseComposeActivity, resume: (Unit) -> Unit): ComposeDialog? {

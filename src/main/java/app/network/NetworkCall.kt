@@ -1,5 +1,6 @@
 package app.network
 
+import app.config.NavTarget
 import app.http.BodyResponse
 import app.http.HttpRequestBase
 import app.http.HttpResponseBase
@@ -68,7 +69,7 @@ class NetworkCall(
         job = scope.launch {
             val bytes: ByteArray? = try {
                 val contentType = headers[HttpHeaders.ContentType]?.toString()
-                val answer: HttpResponse = client.request(url) {
+                val answer: HttpResponse = client.request(NavTarget.serviceUrl(url)) {
                     this.method = method
                     if (request.timeout > 0) timeout { requestTimeoutMillis = request.timeout }
                     for ((key, value) in this@NetworkCall.headers) {

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -36,11 +37,14 @@ object WxPayEntry : IWXAPIEventHandler {
 
     override fun onResp(resp: BaseResp) {
         errorMessage("WXPayEntryActivity.onResp 14 : " + resp.errCode + " " + resp.errStr + " " + resp.type + " " + resp.openId + " " + resp.transaction)
-        // Only a pay-type response with errCode 0 resumes the waiter. Any other response cancels
-        // it, so sendPayRequest ends with CancellationException, not a failure message.
+        // Only a pay-type response with errCode 0 resumes the waiter. A user cancel cancels it, so
+        // sendPayRequest ends with CancellationException; any other error fails it, so
+        // sendPayRequest returns the failure message (mended: errors were taken as a silent cancel).
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode == 0) {
             // 支付成功
             callback?.resume(Unit)
+        } else if (resp.errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+            callback?.resumeWithException(IllegalStateException("WeChat pay error ${resp.errCode} ${resp.errStr}"))
         } else {
             // 取消/失败
             callback?.cancel()

@@ -36,28 +36,29 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.i18n.CollabStrings
+import app.i18n.StringRes
 import app.extend.jump
-import app.extend.longState
-import app.lazy.ApiClient
-import app.list.observeAsStateList
+import app.api.ApiClient
+import com.lt.dygzs.common.model.NetBean
+import com.lt.lazy_people_http.call.Call
 import app.config.SubModuleConfigHolder
 import state.VipState
 import home.HomeView2
 import app.time.Clock
 import app.ui.ThemeColors
 import app.ui.AppShapes
-import app.ui.FontSize16
+import app.ui.AppTypography
 import app.ui.compose.EmptyView
-import app.ui.compose.TitleViewWithContent
-import app.ui.compose.TooltipArea
+import app.ui.compose.TitleView
+import app.ui.compose.TooltipWithText
 import app.ui.compose.SwipeToDismiss
-import com.lt.dygzs.common.utils.report
+import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 
 class RecentlyCompletedTasksActivity : BaseComposeActivity() {
 
     val tasks: SnapshotStateList<String> by lazy {
-        observeAsStateList(this, ApiClient.get().recentlyCompletedTasks(), true)
+        @Suppress("UNCHECKED_CAST") ((ApiClient.getInstance().getFinishedTasks() as Call<NetBean<List<Any?>>>).toStateList(true) as SnapshotStateList<String>)
     }
     private var selectedIndex by mutableStateOf(-1)
     private val actionWidth = 53.dp
@@ -79,9 +80,9 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
                         .fillMaxWidth()
                         .height(65.dp)
                         .padding(horizontal = 12.dp, vertical = 6.dp)
-                        .shadow(3.dp, AppShapes.shapes().large)
-                        .background(Color.White, AppShapes.shapes().large)
-                        .animateItemPlacement()
+                        .shadow(3.dp, AppShapes.shapes.large)
+                        .background(Color.White, AppShapes.shapes.large)
+                        .animateItem()
                 ){
                     // This must match the check in Content. When it holds, the menu opens by
                     // swiping and a tap opens the task. Otherwise a tap opens or closes the menu.
@@ -144,9 +145,9 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
                     indication = indication,              // 自定义 Indication
                     enabled = true,                       // 是否启用
                     onClick = {
-                        val now = Clock.currentTime()
+                        val now = Clock.now()
                         // 防抖：500 毫秒内的重复点击不执行
-                        if (now - 500 < lastClick.longState) {
+                        if (now - 500 < lastClick.value) {
                             // lastClick is set only after the try block. A click that throws in
                             // debug builds does not restart the debounce window. In release builds
                             // the failure is reported and the window still restarts.
@@ -160,34 +161,34 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
                                 put("content", task)
                             }
                         }catch (e: Throwable){
-                            e.report()
+                            reportError(e)
                             // Failures are always reported. They are rethrown only in debug
                             // builds, so release builds keep running.
-                            if (SubModuleConfigHolder.config.config().isDebug())
+                            if (SubModuleConfigHolder.config.appInfo.isDebug)
                                 throw  e
                         }
-                        lastClick.longState = now
+                        lastClick.value = now
                     }
                 ),
             contentAlignment = Alignment.Center
         ){
             Text(
-                text = CollabStrings.restoreTask(),
+                text = CollabStrings.INSTANCE.restoreTask(),
                 color = Color.White,
-                fontSize = FontSize16
+                fontSize = AppTypography.fontSize16
             )
         }
     }
 
     @Composable
     override fun ColumnScope.ComposeContent() {
-        val titleString = CollabStrings.recentlyCompletedTasks()
-        TitleViewWithContent(this@RecentlyCompletedTasksActivity,titleString)
+        val titleString = CollabStrings.INSTANCE.recentlyCompletedTasks()
+        TitleView(titleString)
 
         // With no tasks, only the empty view is shown below the title and no list is built.
         if (tasks.isEmpty()) {
             EmptyView(
-                CollabStrings.getNoTaskFoundMessage(),
+                StringRes().noTaskFoundMessage,
                 "",
                 {}
             )
@@ -198,9 +199,9 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
 
     @Composable
     private fun Content(task: String, index: Int, offset: Dp){
-        TooltipArea(
+        TooltipWithText(
             task,
-            onClick = {
+            onTap = {
                 // 可滑动时直接打开任务，否则展开或收起菜单按钮
                 if (HomeView2.isFeatureEnabled() && VipState.getShowVip()) {
                     jump(TaskActivity::class){
@@ -221,7 +222,7 @@ class RecentlyCompletedTasksActivity : BaseComposeActivity() {
                     .padding(6.dp)
                     .wrapContentHeight(),
                 color = ThemeColors.onBackground,
-                fontSize = FontSize16,
+                fontSize = AppTypography.fontSize16,
                 fontWeight = FontWeight.W600,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,

@@ -21,3 +21,6 @@ private fun <T : BaseViewModel> createViewModel(
 private fun destroy(viewModel: BaseViewModel) {
     viewModel.destroy()
 }
+
+/** A view model of [clazz] (no-argument constructor), as pages that destroy it themselves call it. */
+fun createViewModel(clazz: kotlin.reflect.KClass<out BaseViewModel>): BaseViewModel = clazz.instantiate()

@@ -52,6 +52,17 @@ abstract class BaseViewModel : BaseActive {
         return mutableStateOf(value)
     }
 
+    /** Starts [run] in this view model's scope (main thread); it stops when the view model is destroyed. */
+    fun launch(run: suspend CoroutineScope.() -> Unit) = launchOnMain(run)
+
+    /** [launch] for a request, as some view models spell it. */
+    fun launchRequest(run: suspend CoroutineScope.() -> Unit) = launch(run)
+
+    /** [destroy] as some pages spell it. */
+    fun onDestroy3() = destroy()
+
+    fun clear() = destroy()
+
     open fun destroy() {
         infoMessage("$logTag#onDestroy()", "viewmodel")
         // Set before the listeners run, so isActive() is already false while they execute.

@@ -74,5 +74,5 @@ abstract class ActivityVisibilityGate(
     }
 
     @Composable
-    abstract fun Content(scope: BoxScope)
+    abstract fun BoxScope.Content()
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import refreshlayout.EllipseRefreshContent
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.RepeatMode
 import kotlin.math.roundToInt
@@ -35,7 +35,7 @@ fun RefreshScope.HuaweiEllipseRefreshContent(){
     }
     val centerX = C2 / 2
     val centerY = C2 / 4
-    EllipseRefreshContent {
+    Box(Modifier.size(20.dp)) {
         // The animations run only while the state is not Stop. Once it is Stop the transition
         // leaves composition and the dot disappears.
         if (contentState().value != PagerScrollState.Stop) {

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import spacing.SpacerHelper
+import app.ui.spacer.VerticalSpacer
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,21 +33,21 @@ fun EmptyView(content: String, subtitle: String = "", action: (() -> Unit)? = nu
         Spacer(Modifier.weight(1f))
 
         Image(
-            painter = MPainters.getAddImage(),
+            painter = MPainters.addImage,
             contentDescription = "empty",
             modifier = Modifier.width(162.dp),
         )
-        SpacerHelper.Space(20)
+        VerticalSpacer(20)
         text12Plain(
-            content = content
+            text = content
         )
 
         // The button and its 80 gap appear only when a subtitle is given and an action is set.
         // Either one missing leaves just the image and text.
         if (subtitle.isNotEmpty() && action != null) {
-            SpacerHelper.Space(80)
-            TextButtons.TextButton(
-                title = subtitle,
+            VerticalSpacer(80)
+            TextButton(
+                text = subtitle,
                 onClick = action,
                 modifier = Modifier.size(218.dp, 48.dp),
             )

@@ -8,10 +8,10 @@ import compose.pager.drag.RefreshScope
  * Empty placeholder using the configured empty text, an empty title and a no-op action.
  */
 private val HttpLazyColumnEmpty: @Composable () -> Unit = {
-    val config = SubModuleConfigHolder.config.strings()
+    val config = SubModuleConfigHolder.config.cacheStore
     EmptyView(
-        text = config.emptyText(),
-        title = ""
+        content = config.noDataText,
+        subtitle = ""
     ) {}
 }
 
@@ -19,5 +19,5 @@ private val HttpLazyColumnEmpty: @Composable () -> Unit = {
  * Draws the ellipse refresh indicator for this scope.
  */
 private val HttpLazyColumnRefreshHeader: @Composable RefreshScope.() -> Unit = {
-    ellipseRefresh(state = this)
+    HuaweiEllipseRefreshContent()
 }

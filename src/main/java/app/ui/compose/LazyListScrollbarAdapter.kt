@@ -15,10 +15,10 @@ internal class LazyListScrollbarAdapter(
 
     override val scrollOffset: Float
         get() {
-            // Each item is estimated as track height over item count; maxOf(1) avoids dividing by
-            // zero on an empty list. E.g. 400 px over 20 items is 20 px each.
+            // Each item is estimated as track height over the visible item count (over the total
+            // count it made the maximum always 0); maxOf(1) avoids dividing by zero.
             return listState.firstVisibleItemScrollOffset +
-                    listState.firstVisibleItemIndex * (viewportSize / maxOf(1.0f, listState.layoutInfo.totalItemsCount.toFloat()))
+                    listState.firstVisibleItemIndex * (viewportSize / maxOf(1.0f, listState.layoutInfo.visibleItemsInfo.size.toFloat()))
         }
 
     override val maxScrollOffset: Float
@@ -28,6 +28,6 @@ internal class LazyListScrollbarAdapter(
                 return 0.0f
             }
 
-            return totalItems * (viewportSize / maxOf(1.0f, totalItems.toFloat())) - viewportSize
+            return totalItems * (viewportSize / maxOf(1.0f, listState.layoutInfo.visibleItemsInfo.size.toFloat())) - viewportSize
         }
 }

@@ -5,14 +5,13 @@ import androidx.compose.foundation.ScrollState
 /**
  * ScrollState 适配器
  */
-private class ScrollStateAdapter(private val scrollState: ScrollState) : ScrollController {
+internal class ScrollStateAdapter(private val scrollState: ScrollState) : ScrollController {
     /**
      * Both values are read straight from the ScrollState, in pixels as Float.
      */
-    override var scrollOffset: Float = 0f
+    override val scrollOffset: Float
         get() = scrollState.value.toFloat()
-        set(value) {
-            field = value
+    override fun setScrollOffset(newOffset: Float) {
         }
 
     override val maxScrollOffset: Float

@@ -20,12 +20,13 @@ import androidx.compose.ui.unit.dp
 import app.extend.rememberPainter
 import app.i18n.MPainters
 import androidx.compose.ui.Modifier
-import app.photopick.PhotoPickerHelper
+import app.photopick.pickImages
 import app.ui.AppShapes
 import app.ui.ThemeColors
-import app.widget.SpacerHelper
+import app.ui.spacer.HorizontalSpacer
+import app.extend.clickableNotRipple
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.DensityUtils
+import com.lt.dygzs.common.utils.toDpWidth
 import com.lt.dygzs.common.utils.Dimens
 
 /**
@@ -40,7 +41,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
 ) {
     // Cell size so that maxCount cells with 5dp gaps fit into the screen width minus the side padding
     val width = remember(maxCount) {
-        (DensityUtils.toDpWidth(Dimens) - padding * 2 - 5.dp * (maxCount - 1) - 1.dp) / maxCount
+        (Dimens.toDpWidth - padding * 2 - 5.dp * (maxCount - 1) - 1.dp) / maxCount
     }
     // The row height equals the cell width, so every cell is square.
     LazyRow(
@@ -67,7 +68,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
                         .size(25.dp)
                         .align(Alignment.TopEnd)
                         .padding(start = 5.dp, bottom = 5.dp)
-                        .touchable {
+                        .clickableNotRipple {
                             // Dropping below maxCount brings the add cell back on the next
                             // recomposition.
                             photos.removeAt(index)
@@ -78,7 +79,7 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
             // The gap is skipped only at the last possible slot, so maxCount cells and their gaps
             // fit the width computed above.
             if (index < maxCount - 1) {
-                SpacerHelper.horizontalSpace(5)
+                HorizontalSpacer(5)
             }
         }
         if (photos.size < maxCount) {
@@ -87,9 +88,9 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
                 Box(
                     modifier = Modifier
                         .size(width)
-                        .touchable {
+                        .clickableNotRipple {
                             // Asks the picker for only the remaining free slots.
-                            PhotoPickerHelper.pickPhotos(this@SelectPhotoLazyRow, maxCount - photos.size) {
+                            pickImages(maxCount - photos.size) {
                                 // Picked paths are appended in order, with no check for
                                 // duplicates.
                                 photos.addAll(it)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.i18n.MPainters
-import app.ui.util.SpacerHelper
+import app.ui.spacer.HorizontalSpacer
 
 @Composable
 fun SettingsItem(
@@ -32,9 +32,9 @@ fun SettingsItem(
         // ellipsized instead of pushing them off the row.
         text14Ellipsis(text, Modifier.weight(1f))
         text14Truncatable(value, Modifier.align(Alignment.CenterVertically))
-        SpacerHelper.spacer(12)
+        HorizontalSpacer(12)
         Image(
-            painter = MPainters.getArrowRight(),
+            painter = MPainters.arrowRight,
             contentDescription = "",
             modifier = Modifier.align(Alignment.CenterVertically).size(22.dp)
         )

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.lazy.Unit;
+import kotlin.Unit;
 
 public final class TitleViewComposables {
     public static final TitleViewComposables instance;

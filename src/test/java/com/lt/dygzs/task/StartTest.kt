@@ -9,10 +9,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.core.view.captureToBitmapAsync
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.config.SubModuleConfigHolder
+import backend.BackendRule
 import com.lt.dygzs.androidkj.app.MApp
 import com.lt.dygzs.common.activity.LaunchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,8 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class StartTest {
+    @get:Rule val backend = BackendRule()
+
     @Test
     fun launcherShowsSplashPage() {
         val app = ApplicationProvider.getApplicationContext<MApp>()

@@ -4,7 +4,7 @@ import app.config.AesDecryptor
 import app.config.AppConfig
 import app.config.AppConfig2
 import app.config.LaunchMode
-import app.extend.requestWithDelay
+import app.extend.requestData
 import app.image.NullChecks
 import app.api.ApiClient
 import app.login.LoginActivity
@@ -17,6 +17,7 @@ import com.lt.dygzs.common.model.WxPayInfoBean
 import com.lt.dygzs.common.utils.ActivityHelper
 import home.MainActivity
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 
 class PayHostImpl : AppConfig2(), AesDecryptor {
@@ -32,7 +33,8 @@ class PayHostImpl : AppConfig2(), AesDecryptor {
 
     override suspend fun getWxPayInfo(id: Int): WxPayInfoBean {
         val wxPayCall = ApiClient.getInstance().getWxPayInfo(id)
-        val result = wxPayCall.requestWithDelay() as WxPayInfo
+        // A failed fetch (its message already shown) ends the payment (mended: it waited for ever).
+        val result = wxPayCall.requestData() ?: throw CancellationException("no WeChat Pay order")
         return WxPayInfoBean(result.orderId,result.appid,result.partnerId,result.prepayId,result.packageVal,result.nonceStr,result.timestamp,result.sign)
     }
 
@@ -50,7 +52,7 @@ class PayHostImpl : AppConfig2(), AesDecryptor {
 
     override suspend fun getAliPayInfo(id: Int): AliPayInfoBean {
         val aliPayCall = ApiClient.getInstance().getAliPayInfo(id)
-        val result = aliPayCall.requestWithDelay() as AliPayInfo
+        val result = aliPayCall.requestData() ?: throw CancellationException("no Alipay order")
         return AliPayInfoBean(result.orderId, result.payInfo)
     }
 

@@ -67,12 +67,12 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
 
     }
 
-    override fun ActivityWebViewBinding.onCreateBinding(savedInstanceState: Bundle?) {
-        x.b.text = SubModuleConfigHolder.config.texts.closeText
+    override fun ActivityWebViewBinding.onBindingReady(savedInstanceState: Bundle?) {
+        x.b.text = SubModuleConfigHolder.config.cacheStore.closeText
         x.b.onThrottledClick(0) {
             finish()
         }
-        x.n.text = SubModuleConfigHolder.config.texts.title
+        x.n.text = SubModuleConfigHolder.config.cacheStore.refreshLabel
         x.n.onThrottledClick(0) {
             c.reload()
         }
@@ -104,7 +104,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
         }
 
 
-        WebView.setWebContentsDebuggingEnabled(SubModuleConfigHolder.config.channelInfo().isStable())
+        WebView.setWebContentsDebuggingEnabled(SubModuleConfigHolder.config.appInfo.isStable)
 
         c.addJavascriptInterface(jsBridge, "android")
 

@@ -23,6 +23,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -458,6 +459,7 @@ object AdManager : AdService {
                 }
             })
         } else {
+            // Mended: a splash with no view or no place to go left the launch screen open.
             onFinish.invoke()
         }
     }
@@ -537,8 +539,11 @@ object AdManager : AdService {
                     }
                     showRewardVideo(activity, onRewardArrived, ad)
                 }
+                return
             }
         }
+        // Mended: with ads off, skip set or no page on top, the request ended with no word.
+        ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.rewardAdLoadFailed())
     }
 
     @Composable
@@ -665,10 +670,10 @@ object AdManager : AdService {
                 }
             }
         } else {
-            // With ads disabled, or for a VIP user, onClose is called from composition itself, so
-            // it runs on each recomposition of this branch.
+            // With ads disabled, or for a VIP user, onClose is called once when this branch enters
+            // the composition (mended: it was called from composition, on each recomposition).
             warnMessage("AdManager.AdWithBanner 235 : 跳过")
-            onClose.invoke()
+            LaunchedEffect(Unit) { onClose.invoke() }
         }
     }
 }

@@ -91,6 +91,12 @@ open class App : MultiDexApplication(), BaseActive {
         initCrashReporting()
     }
 
+    /**
+     * Called by the privacy guide once the user agrees: init() already ran at the first Activity,
+     * when the agreement was not stored yet, so the privacy-gated crash reporting and ads start here.
+     */
+    fun onGuideFinished() = initCrashReporting()
+
     fun isStarted(): Boolean {
         return started
     }

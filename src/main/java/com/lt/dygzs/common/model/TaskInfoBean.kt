@@ -14,6 +14,8 @@ class TaskInfoBean(
     val userId: Int = 0,
     var level: Int = 0,
     var id: Long? = null,
-    val createTime: Long? = null
+    val createTime: Long? = null,
+    // -1 marks an ad placeholder row that TaskViewModel puts into the list; server tasks are 0.
+    val type: Int = 0
 ) : java.io.Serializable {
 }

@@ -17,8 +17,8 @@ object ClipboardUtils {
     @Suppress("SameParameterValue")
     fun copyText(text: String) {
         // With no top activity the copy is silently skipped.
-        ActivityStack.topActivity?.apply {
-            val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        ActivityStack.getTopActivity()?.apply {
+            val clipboardManager = getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The null label means the clip carries only the text.
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, text))
         }

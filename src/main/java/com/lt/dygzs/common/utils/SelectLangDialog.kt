@@ -49,3 +49,6 @@ fun showSelectLangDialog(activity: BaseComposeActivity) {
         }
     }
 }
+
+/** The settings' spelling of the language picker (the Me tab's and the login page's language entries). */
+fun BaseComposeActivity.showSelectDialogForSetting() = showSelectLangDialog(this)

@@ -33,3 +33,8 @@ fun StatusBarUtil.getBottomStatusBarHeightWithWindowInsets(): Int =
 @Composable
 fun StatusBarUtil.getBottomStatusBarHeightDpWithWindowInsets(): Float =
     pxToDp(getBottomStatusBarHeightWithWindowInsets())
+
+/** The top status bar height, in Dp. */
+@Composable
+fun StatusBarUtil.getTopStatusBarHeightDp(): androidx.compose.ui.unit.Dp =
+    androidx.compose.ui.unit.Dp(getTopStatusBarHeightDpWithWindowInsets())

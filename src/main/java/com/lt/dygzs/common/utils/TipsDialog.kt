@@ -1,6 +1,7 @@
 package com.lt.dygzs.common.utils
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,9 +18,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.config.SubModuleConfigHolder
+import app.i18n.CollabStrings.INSTANCE as Strings
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
+import app.ui.compose.TextButton
+import app.ui.compose.TextLineButton
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import dialog.BaseComposeDialog
 import dialog.ComposeDialog
@@ -116,3 +120,29 @@ suspend fun BaseComposeActivity.awaitTipsDialog(
         cancelClick = { onResult(false) }
     )
 }
+
+
+/**
+ * A tips dialog: the title, [content], and confirm (with cancel unless [showCancel] is false);
+ * confirm closes it and runs [onConfirm].
+ */
+fun BaseComposeActivity.showTipsDialog(content: String, showCancel: Boolean = true, onConfirm: () -> Unit) {
+    DialogHelper.showDialog(this) { dialog ->
+        Column(Modifier.padding(horizontal = 25.dp).background(Color.White, AppShapes.shapes.large).padding(20.dp)) {
+            Text(Strings.tipsLabel(), color = ThemeColors.surfaceTint, fontSize = AppTypography.fontSize18)
+            Text(content, Modifier.padding(vertical = 20.dp), color = ThemeColors.primaryContainer, fontSize = AppTypography.fontSize16)
+            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(20.dp)) {
+                if (showCancel) TextLineButton(Strings.cancelLabel, { dialog.dismiss() }, Modifier.weight(1f))
+                TextButton(Strings.confirm, {
+                    dialog.dismiss()
+                    onConfirm()
+                }, Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** [showTipsDialog] with the page as first argument. */
+@JvmName("showTipsDialogOn")
+fun showTipsDialog(activity: BaseComposeActivity, content: String, showCancel: Boolean = true, onConfirm: () -> Unit) =
+    activity.showTipsDialog(content, showCancel, onConfirm)

@@ -5,6 +5,7 @@ import app.config.SubModuleConfigHolder
 import app.extend.callGuarded
 import app.extend.requestWithDelay
 import app.i18n.CollabStrings
+import app.i18n.StringRes
 import app.api.ApiClient
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.PreferencesHelper.getBoolean2
@@ -12,7 +13,7 @@ import com.lt.dygzs.common.utils.PreferencesHelper.getInt2
 
 object UpdateChecker {
 
-    fun checkUpdate(activity: BaseComposeActivity, forceUpdate: Boolean = false) {
+    fun check(activity: BaseComposeActivity, forceUpdate: Boolean = false) {
         // Does nothing when update checking is off or the config skips updates. An unset flag
         // reads as false, which means off.
         if (!AppSettings.updateSetting.enabledKey.getBoolean2() || SubModuleConfigHolder.config.isUpdateSkipped) return
@@ -45,7 +46,7 @@ object UpdateChecker {
                 // 12 stored, server 12 is skipped and 13 is offered. A forced check ignores the
                 // stored value.
                 if (forceUpdate || AppSettings.ignoredUpdateVersionCode.getInt2() < info.versionCode) {
-                    update(info)
+                    StringRes().update(info)
                 } else {
                     return@launchOnMain
                 }

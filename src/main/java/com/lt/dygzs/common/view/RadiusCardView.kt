@@ -85,7 +85,7 @@ class RadiusCardView @JvmOverloads constructor(
         }.onFailure {
             reportError(it)
             // Release builds only report the error and skip the frame; debug builds rethrow.
-            if (SubModuleConfigHolder.config.CONFIG.IS_DEBUG) {
+            if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw it
             }
         }

@@ -21,6 +21,7 @@ fun TaskWidget.ContentColumnContent(data: WidgetData) {
         TaskRowContent(this@ContentColumnContent, data)(this)
     }
     LazyColumn {
-        items(tasks.size, ItemKey(tasks), ItemContent(tasks, this@ContentColumnContent))
+        // A class can't stand for a composable lambda with a receiver at run time: call it inside one.
+        items(tasks.size, ItemKey(tasks)) { ItemContent(tasks, this@ContentColumnContent)(this, it) }
     }
 }

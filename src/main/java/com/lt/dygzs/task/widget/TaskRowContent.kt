@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.padding
@@ -50,7 +52,7 @@ class TaskRowContent(private val widget: TaskWidget,private val widgetData: Widg
         Image(
             provider = ImageProvider(R.drawable.refresh),
             contentDescription = null,
-            modifier = GlanceModifier.size(10.dp)
+            modifier = GlanceModifier.size(10.dp).clickable(actionRunCallback<RefreshAction>())
         )
         // This weighted spacer takes up the free width and pushes the count to the right end of
         // the row.

@@ -314,6 +314,14 @@ abstract class BaseComposeActivity : ActiveHost {
      * Finishes this activity through [handleBackOrFinish].
      * Convenience method that can be passed as a custom back handler.
      */
+    /** [finish] as some pages and view models spell it. */
+    fun finishPage() = finish()
+
+    fun closePage() = finish()
+
+    /** [addListener] as some pages spell it: [callback] runs when the page is destroyed. */
+    fun addOnDestroyCallback(callback: () -> Unit) = addListener(callback)
+
     fun finishOnBack() {
         handleBackOrFinish(::finish)
     }

@@ -1,7 +1,7 @@
 package com.lt.dygzs.common.base.activity
 
-import app.extend.BindingInflater
-import reflect.TypeUtil
+import app.extend.getSuperTypeArguments
+import app.extend.inflateBinding
 import com.lt.dygzs.common.utils.KeyboardUtil
 import android.os.Bundle
 import android.view.MotionEvent
@@ -37,7 +37,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
             if (rootView is ViewGroup) return rootView
         }
 
-        val content = findViewById<ViewGroup>(android.R.id.content)
+        val content = findViewById<ViewGroup>(android.R.id.content)!!
         if (content.childCount > 0) {
             val first = content.getChildAt(0)
             if (first is ViewGroup) return first
@@ -47,9 +47,9 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
 
     final override fun createContentView(savedInstanceState: Bundle?): View {
         // The first type argument is taken as the binding class; first() throws if none is found.
-        val clazz = TypeUtil.rawClass(BindingInflater.getSuperTypeArguments(this).first()) as Class<VB>
+        val clazz = getSuperTypeArguments().first() as Class<VB>
         val inflater = getLayoutInflater()
-        binding = BindingInflater.inflateBinding(clazz, null, inflater)
+        binding = clazz.inflateBinding(null, inflater) as VB
         return binding.getRoot()
     }
 
@@ -58,7 +58,7 @@ abstract class BaseBindingActivity<VB : ViewBinding> : BaseActivity() {
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         // KeyboardUtil always sees the event before normal dispatch.
-        if (ev != null) KeyboardUtil.handleTouchEvent(this, ev)
+        if (ev != null) KeyboardUtil.dispatchTouchEvent(this, ev)
         return super.dispatchTouchEvent(ev)
     }
 

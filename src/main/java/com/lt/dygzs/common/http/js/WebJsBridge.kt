@@ -14,7 +14,7 @@ class WebJsBridge {
     @JavascriptInterface
     fun jump(url: String) {
         if (!(url.startsWith("http://") || url.startsWith("https://"))) {
-            logError(SubModuleConfigHolder.config.strings().unsupportedUrlTip())
+            SubModuleConfigHolder.config.cacheStore.unsupportedUrlTip().logError()
             return
         }
         AppLinkHelper.openUrl(url)

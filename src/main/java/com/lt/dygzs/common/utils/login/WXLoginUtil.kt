@@ -11,6 +11,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 
 import login.LoginMethod
+import app.func.BlockFunction
+import app.func.BoxScopeComposable
+import app.func.NoArgAction
 import login.bindAccount
 import login.loginWithAccount
 
@@ -21,7 +24,7 @@ import login.loginWithAccount
 class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
 
     private var loginSuccessCallback: ((String) -> Unit)? = null
-    private var loginCallback: ((Int, String?, String?) -> Boolean)? = null
+    private var loginCallback: BoxScopeComposable? = null
     /**
      * Fixed per instance. onResp accepts only responses that carry this state, so a response for
      * another instance takes the error path.
@@ -38,30 +41,30 @@ class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
         }
     }
 
-    override val appId: String = LoginProvider.wx.key
+    override val loginType: String = LoginProvider.wx.key
 
     private fun requestLogin(
         wx: WXLoginUtil,
-        callback: ((Int, String?, String?) -> Boolean)?,
-        loginSuccess: (String?) -> Unit,
+        callback: BoxScopeComposable?,
+        loginSuccess: BlockFunction,
         code: String
     ) {
-        loginWithAccount(wx, code, callback, loginSuccess)
+        wx.loginWithAccount(code, callback, loginSuccess)
     }
 
     private fun requestBind(
         wx: WXLoginUtil,
-        callback: ((Int, String?, String?) -> Boolean)?,
-        bindSuccess: () -> Unit,
+        callback: BoxScopeComposable?,
+        bindSuccess: NoArgAction,
         code: String
     ) {
-        bindAccount(wx, code, callback, bindSuccess)
+        wx.bindAccount(code, callback, bindSuccess)
     }
 
     override fun login(
         activity: BaseComposeActivity,
-        callback: ((Int, String?, String?) -> Boolean)?,
-        loginSuccess: (String?) -> Unit
+        callback: BoxScopeComposable?,
+        loginSuccess: BlockFunction
     ) {
         val req = SendAuth.Req().apply {
             scope = "snsapi_userinfo"
@@ -85,8 +88,8 @@ class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
 
     override fun bind(
         activity: BaseComposeActivity,
-        callback: ((Int, String?, String?) -> Boolean)?,
-        bindSuccess: () -> Unit
+        callback: BoxScopeComposable?,
+        bindSuccess: NoArgAction
     ) {
         val req = SendAuth.Req().apply {
             scope = "snsapi_userinfo"

@@ -39,29 +39,31 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.common.LocaleManager
-import app.common.LocaleState
+import app.common.currentLocale
 import app.config.AppSettings
 import app.config.SubModuleConfigHolder
 import app.config.isNotAppPlatform
 import app.extend.jump
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.time.Clock
 import app.ui.AppTypography
 import app.ui.ThemeColors
 import app.ui.toggleState
-import app.ui.layout.HeightSpacer
-import app.ui.layout.WeightSpacer
-import app.ui.layout.WidthSpacer
+import app.ui.spacer.VerticalSpacer as HeightSpacer
+import app.ui.spacer.WeightSpacer
+import app.ui.spacer.HorizontalSpacer as WidthSpacer
 import feedback.FeedbackActivity
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.AppLinkHelper
-import com.lt.dygzs.common.utils.FlowStateUtils
+import com.lt.dygzs.common.utils.applyBooleanState
 import com.lt.dygzs.common.utils.PreferencesHelper
-import com.lt.dygzs.common.utils.TryUtils
+import com.lt.dygzs.common.utils.Helper
 import com.lt.dygzs.common.utils.openPrivacyAgreement
 import com.lt.dygzs.common.utils.openUserAgreement
 import com.lt.dygzs.common.utils.showSelectDialogForSetting
+import app.ui.compose.styledText
+import app.ui.compose.topStatusBarPadding
 
 @Composable
 fun BaseComposeActivity.LoginSelectView(isSelect: MutableState<Boolean>) {
@@ -80,7 +82,7 @@ fun BaseComposeActivity.LoginSelectView(isSelect: MutableState<Boolean>) {
         )
         WidthSpacer(5)
         // Reactive annotated text that rebuilds on locale change
-        val language = LocaleState.currentLocale(LocaleManager)
+        val language = LocaleManager.currentLocale()
         // Keyed on the locale, so the text and its click ranges are rebuilt together whenever the
         // language changes, and the offsets always match the strings currently shown.
         val annotatedWithRanges = remember(language) {
@@ -89,33 +91,33 @@ fun BaseComposeActivity.LoginSelectView(isSelect: MutableState<Boolean>) {
                 append(CollabStrings.acceptTermsText)
                 append(CollabStrings.separator)
                 // Offsets are character positions in the built text. For example, if the prefix
-                // and separator take 10 characters, this start is 11, and a 4-character title
-                // leaves length at 14, giving the range 11..14.
-                val userAgreementStart = length + 1
+                // and separator take 10 characters, this start is 10, and a 4-character title
+                // leaves length at 14, giving the range 10..13 (it was one off at both ends).
+                val userAgreementStart = length
                 withStyle(
                     SpanStyle(
                         color = ThemeColors.tertiary,
                     ),
                 ) {
-                    append(CollabStrings.userAgreementTitle)
+                    append(CollabStrings.userAgreementTitle())
                 }
-                // IntRange is inclusive at both ends, so the range runs up to the length measured
-                // right after the title is appended.
-                authRange += IntRange(userAgreementStart, length) to {
+                // IntRange is inclusive at both ends, so the range runs up to the last character
+                // of the title: the length measured right after it is appended, minus one.
+                authRange += IntRange(userAgreementStart, length - 1) to {
                     openUserAgreement()
                 }
                 append(CollabStrings.separator)
                 append(CollabStrings.andConjunction)
                 append(CollabStrings.separator)
-                val privacyPolicyStart = length + 1
+                val privacyPolicyStart = length
                 withStyle(
                     SpanStyle(
                         color = ThemeColors.tertiary,
                     ),
                 ) {
-                    append(CollabStrings.privacyPolicyLabel)
+                    append(CollabStrings.privacyPolicyLabel())
                 }
-                authRange += IntRange(privacyPolicyStart, length) to {
+                authRange += IntRange(privacyPolicyStart, length - 1) to {
                     openPrivacyPolicy()
                 }
             }
@@ -153,9 +155,9 @@ fun BaseComposeActivity.LoginColumnLayout(
     // Outside the app platform, mark the flag once and open the setting dialog
     LaunchedEffect(Unit) {
         val banState =
-            SubModuleConfigHolder.config.config.isNotAppPlatform() && !PreferencesHelper.getBoolean(AppSettings.Keys.account())
+            SubModuleConfigHolder.config.appInfo.isNotAppPlatform && !with(PreferencesHelper) { AppSettings.settingDialogShown.getBoolean2() }
         if (banState) {
-            FlowStateUtils.applyBooleanState(AppSettings.Keys.account(), true)
+            applyBooleanState(AppSettings.settingDialogShown, true)
             activity.showSelectDialogForSetting()
         }
     }
@@ -204,8 +206,8 @@ fun BaseComposeActivity.LoginColumnLayout(
                                     // example, with an accepted tap at 1000, a tap at 1400 is
                                     // dropped and one at 1500 goes through.
                                     if (currentTime - 500 >= tapTime) {
-                                        TryUtils.globalTry {
-                                            activity.closePage()
+                                        Helper.runSafely {
+                                            activity.finish()
                                         }
                                         // The time is recorded only after globalTry returns, and
                                         // only for accepted taps, so ignored taps do not extend
@@ -235,7 +237,7 @@ fun BaseComposeActivity.LoginColumnLayout(
                     WidthSpacer(8)
                     var tapTime2 by remember { mutableStateOf(0L) }
                     Image(
-                        painter = Painters.language,
+                        painter = Painters.settingLanguage,
                         contentDescription = "language",
                         modifier =
                             Modifier
@@ -249,7 +251,7 @@ fun BaseComposeActivity.LoginColumnLayout(
                                 ) {
                                     val currentTime = Clock.now()
                                     if (currentTime - 500 >= tapTime2) {
-                                        TryUtils.globalTry {
+                                        Helper.runSafely {
                                             activity.showSelectDialogForSetting()
                                         }
                                         tapTime2 = currentTime
@@ -279,9 +281,9 @@ fun BaseComposeActivity.LoginColumnLayout(
         // Declared after the panel inside the Box, so this label is drawn above both the header
         // and the panel and stays tappable in the top-right corner.
         var tapTime3 by remember { mutableStateOf(0L) }
-        // 在右上角添加反馈按钮
+        // 在右上角添加反馈按钮 (it showed the "Clear" label)
         styledText(
-            text = CollabStrings.clearLabel,
+            text = CollabStrings.opinionFeedbackLabel,
             modifier =
                 Modifier
                     .align(Alignment.TopEnd)
@@ -296,22 +298,23 @@ fun BaseComposeActivity.LoginColumnLayout(
                     ) {
                         val currentTime = Clock.now()
                         if (currentTime - 500 >= tapTime3) {
-                            TryUtils.globalTry {
+                            Helper.runSafely {
                                 jump(FeedbackActivity::class) {}
                             }
                             tapTime3 = currentTime
                         }
                     },
             color = ThemeColors.inverseOnSurface,
-            fontSize = AppTypography.fontSizeLabel,
+            fontSize = AppTypography.fontSize14,
         )
     }
 }
 
+// Each link opens its own document (they were swapped).
 private fun openUserAgreement(){
-    AppLinkHelper.openPrivacyAgreement()
+    AppLinkHelper.openUserAgreement()
 }
 
 private fun openPrivacyPolicy(){
-    AppLinkHelper.openUserAgreement()
+    AppLinkHelper.openPrivacyAgreement()
 }

@@ -12,12 +12,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.config.SubModuleConfigHolder;
-import app.extend.ComposeEffectKt;
-import app.extend.ModifierExtKt;
-import app.lazy.ModifierFactory;
-import app.lazy.Unit;
+import app.extend.ComposeExtendFunKt;
+import app.extend.ModifierExtKtKt;
+import kotlin.Unit;
 
-public abstract class ImageHeadKt {
+public abstract class ImageHeadJava {
     /**
      * Re-entry point for recomposition. It gets the caller's original changed and defaults, with
      * bit 0 set by changed | 1.
@@ -77,14 +76,14 @@ public abstract class ImageHeadKt {
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 modifier2 = modifier3;
                 if ((defaults & 2) != 0) {
-                    modifier2 = ModifierFactory.defaultModifier();
+                    modifier2 = Modifier.Companion;
                     // -113 is ~112 and -897 is ~896, so a defaulted parameter's change bits are
                     // cleared.
                     i &= -113;
                 }
                 if ((defaults & 4) != 0) {
                     // The default for enabled is read from config at composition time.
-                    enabled = SubModuleConfigHolder.getConfig().defaultEnabled();
+                    enabled = SubModuleConfigHolder.getConfig().isEnabled();
                     i &= -897;
                 }
             } else {
@@ -101,7 +100,7 @@ public abstract class ImageHeadKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-582769596, i, -1, "com.lt.dygzs.common.view.compose.ImageHead (Image.kt:19)");
             }
-            ImageKt.Image(ComposeEffectKt.rememberPainter(url, null, null, startRestartGroup, i & 14, 6), "head", ModifierExtKt.applyEnabled(ClipKt.clip(modifier2, RoundedCornerShapeKt.getCircleShape()), enabled), null, ContentScale.Companion.getCrop(), 0.0f, null, startRestartGroup, 24624, 104);
+            ImageKt.Image(ComposeExtendFunKt.rememberPainter(url, null, null, startRestartGroup, i & 14, 6), "head", ModifierExtKtKt.applyEnabled(ClipKt.clip(modifier2, RoundedCornerShapeKt.getCircleShape()), enabled), null, ContentScale.Companion.getCrop(), 0.0f, null, startRestartGroup, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,0 +1,48 @@
+package com.lt.dygzs.task
+
+import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import app.common.ActivityStack2
+import app.common.LocaleManager
+import app.common.localeFlow
+import app.common.matchSystemLocale
+import app.config.AppSettings
+import app.config.UserSession
+import app.extend.toJson
+import com.lt.dygzs.common.ad.AdManager
+import com.lt.dygzs.common.model.User
+import com.lt.dygzs.common.utils.PreferencesHelper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Lets the main looper run for [seconds] (the app runs on its own main thread in these tests). */
+fun idle(seconds: Long) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+}
+
+/**
+ * A fresh start: the app's objects outlive one test, so no page is left from an earlier test, the
+ * language is the system's again, the ad SDK counts as not started, and the session is logged in
+ * or not, as the app sets it.
+ */
+fun freshStart(loggedIn: Boolean, agreed: Boolean) {
+    // Pages left by an earlier test are destroyed, so their coroutines (requests) stop too.
+    InstrumentationRegistry.getInstrumentation().runOnMainSync {
+        ActivityStack2.activities.toList().forEach { it.onDestroy2() }
+        ActivityStack2.activities.clear()
+    }
+    localeFlow.value = LocaleManager.matchSystemLocale()
+    AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.setBoolean(null, false)
+    val user = if (loggedIn) User(id = 1, token = "token", username = "tester") else null
+    // Stored too: on its first use the session loads the stored user, which must not undo this.
+    PreferencesHelper.run { AppSettings.user.putString2(user?.toJson ?: "") }
+    UserSession.setUser(user)
+    UserSession.setUserState(if (loggedIn) 1 else 0)
+    PreferencesHelper.run { AppSettings.key.putBoolean2(agreed) }
+}
+
+/** Whether "privacy agreed" is stored. */
+fun privacyAgreed(): Boolean = PreferencesHelper.run { AppSettings.key.getBoolean2() }
+
+/** Whether the ad SDK start of the late start (MApp.initCrashReporting -> AdManager.init) ran. */
+fun adSdkStarted(): Boolean = AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.getBoolean(null)
