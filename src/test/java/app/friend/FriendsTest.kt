@@ -67,33 +67,39 @@ class FriendsTest {
 
     /** Lets the app run until [done] holds (a request answers), at most about 30 s. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(15) { if (done()) return; settle() }
+        repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
     }
 
     private fun main(): ActivityScenario<Main> = ActivityScenario.launch<Main>(
         Intent(ApplicationProvider.getApplicationContext(), Main::class.java)
     ).also { settle() }
 
+    /** Opens the friend list and waits for its first load (its loading dialog takes the taps until then). */
+    private fun openList(main: ActivityScenario<Main>): FriendListA {
+        val loads = BackendRule.backend.received().count { it.path == "friend/getAllFriends" }
+        main.onActivity { launchActivity(FriendListA::class) }
+        waitFor { BackendRule.backend.received().count { it.path == "friend/getAllFriends" } > loads }
+        Thread.sleep(300); settle()
+        return ActivityStack2.topActivity as FriendListA
+    }
+
     @Test
     fun addAFriendByIdThenTheOtherAgreesAndCanSelectIt() {
         val a = registerUser()
         val b = registerUser()
-        freshStart(loggedIn = true, agreed = true)
-        signIn(a)
+        freshStart(loggedIn = true, agreed = true, signedIn = a)
         main().use { main ->
-            main.onActivity { launchActivity(FriendListA::class) }
-            settle()
+            openList(main)
             compose.onNodeWithText(s.getNoFriends()).assertExists()
             compose.onNodeWithContentDescription("add friend").performClick()
-            settle()
+            waitFor { ActivityStack2.topActivity is AddFriendA }
             val add = ActivityStack2.topActivity as AddFriendA
             main.onActivity { add.id = b.longId!! }
+            val applied = BackendRule.backend.received().count { it.path == "friend/applyAddFriend" }
             compose.onAllNodesWithText(s.getAddFriend()).onLast().performClick()
-            waitFor { BackendRule.backend.received().any { it.path == "friend/applyAddFriend" } }
+            waitFor { BackendRule.backend.received().count { it.path == "friend/applyAddFriend" } > applied }
             signIn(b)
-            main.onActivity { launchActivity(FriendListA::class) }
-            settle()
-            val list = ActivityStack2.topActivity as FriendListA
+            val list = openList(main)
             waitFor { list.friends.isNotEmpty() }
             assertEquals(0, (list.friends.single() as FriendInfo).state)
             compose.onNodeWithContentDescription("agree").performClick()
@@ -113,14 +119,11 @@ class FriendsTest {
     fun refusingMarksTheRowRejected() {
         val a = registerUser()
         val b = registerUser()
-        freshStart(loggedIn = true, agreed = true)
-        signIn(a)
+        freshStart(loggedIn = true, agreed = true, signedIn = a)
         runBlocking { ApiClient.getInstance().applyAddFriend(b.longId!!).requestData() }
         signIn(b)
         main().use { main ->
-            main.onActivity { launchActivity(FriendListA::class) }
-            settle()
-            val list = ActivityStack2.topActivity as FriendListA
+            val list = openList(main)
             waitFor { list.friends.isNotEmpty() }
             compose.onNodeWithContentDescription("refuse").performClick()
             waitFor { (list.friends.single() as FriendInfo).state == 2 }

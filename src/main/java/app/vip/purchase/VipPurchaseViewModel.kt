@@ -110,7 +110,6 @@ class VipPurchaseViewModel : BaseViewModel() {
                 return@launchOnDefault
             }
 
-            println("DBGVM before pay")
             try {
                 val `orderId` = when (val phpPay = PayHelper.payVip(
                     activity, PayRequest(
@@ -122,7 +121,6 @@ class VipPurchaseViewModel : BaseViewModel() {
                 )) {
                     is PayPending -> phpPay.orderId
                     is PayFailed -> {
-                        println("DBGVM failed '" + phpPay.message + "'")
                         ToastUtils.showToast(phpPay.message)
                         return@launchOnDefault
                     }
@@ -151,8 +149,7 @@ class VipPurchaseViewModel : BaseViewModel() {
                 } else {
                     ToastUtils.showToast(CollabStrings.INSTANCE.orderQueryTimeout)
                 }
-            } catch (e: Throwable) { println("DBGVM threw " + e); throw e } finally {
-                println("DBGVM finally")
+            } finally {
                 // Runs on every exit, including the PayFailed return and exceptions, so loading is
                 // dismissed even if it was never shown.
                 dismissLoading()

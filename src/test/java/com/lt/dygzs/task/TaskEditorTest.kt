@@ -37,9 +37,12 @@ class TaskEditorTest {
         return ActivityStack2.topActivity as TaskActivity
     }
 
+    /** Saves [text] and waits for the page's answer (a toast, or the page closing) from the server. */
     private fun save(editor: TaskActivity, text: String) {
+        ShadowToast.reset()
         editor.viewModel.inputValue = TextFieldValue(text)
         editor.viewModel.saveTask(editor)
+        waitUntil { ShadowToast.shownToastCount() > 0 || ActivityStack2.topActivity !== editor }
         idle(1)
     }
 
@@ -68,6 +71,7 @@ class TaskEditorTest {
         // Delete from the editor: the task leaves the list and shows among the recently completed.
         val delete = openEditor { put("bean", serverTasks().single()) }
         delete.viewModel.deleteCurrentTask(delete)
+        waitUntil { ActivityStack2.topActivity !== delete }
         idle(1)
         assertTrue(serverTasks().isEmpty())
         assertEquals("Buy oat milk", runBlocking { ApiClient.getInstance().getFinishedTasks().requestData()!!.first() })

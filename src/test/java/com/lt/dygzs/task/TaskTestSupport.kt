@@ -29,8 +29,7 @@ fun registerUser(email: String, vip: Boolean = false): User = runBlocking {
 /** Starts the app from the launcher signed in as [user] and runs [block] on the home page. */
 fun startSignedIn(user: User, block: (ActivityScenario<Activity>) -> Unit) {
     val app = ApplicationProvider.getApplicationContext<MApp>()
-    freshStart(loggedIn = true, agreed = true)
-    UserSession.setUser(user)
+    freshStart(loggedIn = true, agreed = true, signedIn = user)
     ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
         idle(2)
         ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity).use { main ->
@@ -43,11 +42,11 @@ fun startSignedIn(user: User, block: (ActivityScenario<Activity>) -> Unit) {
 /** The signed-in user's tasks as the server holds them. */
 fun serverTasks(): List<TaskInfoBean> = runBlocking { ApiClient.getInstance().getAllTaskWithCache(0).requestData()!!.tasks }
 
-/** Lets the app run (its main looper and the backend's answers) until [done] holds, up to 5 s. */
+/** Lets the app run (its main looper and the backend's answers) until [done] holds, up to 15 s. */
 fun waitUntil(done: () -> Boolean) {
-    repeat(50) {
+    repeat(150) {
         if (done()) return
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        Thread.sleep(50)
+        Thread.sleep(100)
     }
 }

@@ -23,9 +23,11 @@ fun idle(seconds: Long) {
 /**
  * A fresh start: the app's objects outlive one test, so no page is left from an earlier test, the
  * language is the system's again, the ad SDK counts as not started, and the session is logged in
- * or not, as the app sets it.
+ * (as [signedIn], else a user the server doesn't know) or not, as the app sets it.
  */
-fun freshStart(loggedIn: Boolean, agreed: Boolean) {
+fun freshStart(loggedIn: Boolean, agreed: Boolean, signedIn: User? = null) {
+    // Answers to an earlier test's requests land first (a 601 there opens the login page).
+    repeat(5) { idle(0); Thread.sleep(100) }
     // Pages left by an earlier test are destroyed, so their coroutines (requests) stop too.
     InstrumentationRegistry.getInstrumentation().runOnMainSync {
         ActivityStack2.activities.toList().forEach { it.onDestroy2() }
@@ -33,7 +35,7 @@ fun freshStart(loggedIn: Boolean, agreed: Boolean) {
     }
     localeFlow.value = LocaleManager.matchSystemLocale()
     AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.setBoolean(null, false)
-    val user = if (loggedIn) User(id = 1, token = "token", username = "tester") else null
+    val user = if (loggedIn) signedIn ?: User(id = 1, token = "token", username = "tester") else null
     // Stored too: on its first use the session loads the stored user, which must not undo this.
     PreferencesHelper.run { AppSettings.user.putString2(user?.toJson ?: "") }
     UserSession.setUser(user)
