@@ -147,6 +147,15 @@ class Backend(port: Int = 0) {
     @Synchronized
     fun userIdOf(email: String): Int? = users.values.firstOrNull { it.email == email }?.id
 
+    /** The collaborations user [userId] created, as "content@stateIndex", oldest first. */
+    @Synchronized
+    fun collaborationsOf(userId: Int): List<String> = collabs.values.filter { it.userId == userId }.map { "${it.content}@${it.stateIndex}" }
+
+    /** The templates user [userId] made, as "name: state=assignee long id, ...", oldest first. */
+    @Synchronized
+    fun templatesOf(userId: Int): List<String> =
+        templates.values.filter { it.userId == userId }.map { t -> t.name + ": " + t.states.joinToString { (longId, name) -> "$name=$longId" } }
+
     // ---- HTTP ----
 
     private fun serve(ex: HttpExchange) {
@@ -157,6 +166,8 @@ class Backend(port: Int = 0) {
         ex.responseHeaders.set("Content-Type", type)
         ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.write(bytes)
+        // Ends the exchange, so the connection can carry the client's next request.
+        ex.close()
     }
 
     @Synchronized

@@ -14,22 +14,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.common.LocaleManager
 import app.common.currentState
+import app.viewmodel.create
+import app.layout.Space
+import app.ui.compose.Default
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
 import app.extend.launchActivity
 import app.extend.replacePlaceholders
-import app.i18n.LocalizedStrings
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
 import app.ui.ColumnWithNoInline
-import app.ui.SpacerHelper
+import app.layout.SpacerHelper
 import app.ui.compose.AppTextField
 import app.ui.compose.SelectPhotoLazyRow
 import app.ui.compose.TextButtons
 import app.ui.compose.TitleViewWithButton
 import app.ui.compose.TitleViewWithContent
-import app.ui.style.ComponentStyle
+import app.ui.compose.ComponentStyle
 import app.ui.AppTypography
 import app.ui.ThemeColors
-import app.ui.theme.rememberToMutableState
 import app.viewmodel.ViewModelInstantiator
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.checkLoginDialog
@@ -63,7 +65,7 @@ class FeedbackActivity : BaseComposeActivity() {
 
         // 标题栏
         // نوار عنوان
-        if (UserSession.getInstance().isLoggedIn() && SubModuleConfigHolder.getMode() == 1 && !UserSession.getInstance().isGuest()) {
+        if (SubModuleConfigHolder.config.analytics.loginState.value == 1) {
             val strings = LocalizedStrings.current
             val title = strings.captureImages
             val localeState = LocaleManager.currentState()
@@ -101,7 +103,7 @@ class FeedbackActivity : BaseComposeActivity() {
 
             // Must stay identical to the title-bar condition, so the photo picker and the list
             // button appear for the same users: logged in, not a guest, and mode 1.
-            if (UserSession.getInstance().isLoggedIn() && SubModuleConfigHolder.getMode() == 1 && !UserSession.getInstance().isGuest()) {
+            if (SubModuleConfigHolder.config.analytics.loginState.value == 1) {
                 SpacerHelper.Space(6)
 
                 // 照片选择

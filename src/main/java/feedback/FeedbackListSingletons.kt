@@ -7,8 +7,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.i18n.LocalizedStrings
-import app.ui.SpacerHelper
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
+import app.layout.SpacerHelper
+import app.layout.SpaceDp
 
 /**
  * Filling the width and then wrapping it centres the tip text horizontally below a 20dp gap.

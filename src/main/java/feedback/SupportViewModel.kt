@@ -1,7 +1,7 @@
 package feedback
 
 import androidx.compose.runtime.mutableStateListOf
-import app.lazy.ApiClient
+import app.api.ApiClient
 import com.lt.dygzs.common.utils.CatchUtil
 import com.lt.dygzs.common.utils.DeviceInfo
 import com.lt.dygzs.common.utils.LogFileCleaner
@@ -11,17 +11,12 @@ import com.lt.dygzs.common.utils.warnThrowable
 import com.lt.dygzs.common.utils.withIO
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
-import coroutine.cancelScope
-import extend.request
-import extend.requestQuietly
-import extend.requestWithDelay
-import extend.toJson
-import extend.uploadFile
-import app.i18n.LocalizedStrings
-import loading.hideLoading
-import loading.showLoading
-import time.nowMillis
-import vip.VipManager
+import app.extend.request
+import app.extend.repeatCall as requestQuietly
+import app.extend.requestWithDelay
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
+import app.base.active.dismissLoading as hideLoading
+import app.base.active.showLoading
 import app.viewmodel.BaseViewModel
 
 class SupportViewModel(
@@ -66,14 +61,14 @@ class SupportViewModel(
                     // 各字段加密后提交
                     val (key, iv) = config.getKeyPair()
                     val call = ApiClient.getOrderApi().submitFeedback(
-                        userEmail = config.encrypt("__" + config.appName + "__:" + keyword.value, key, iv),
-                        uid = config.encrypt((UserSession.getUser()?.id ?: 0).toString(), key, iv),
-                        content = config.encrypt(
+                        content = config.encrypt("__" + config.appName + "__:" + keyword.value, key, iv),
+                        user_id = config.encrypt((UserSession.getUser()?.id ?: 0).toString(), key, iv),
+                        contact = config.encrypt(
                             if (isRefresh) "来自客服页面,${sourceText.value}" else sourceText.value,
                             key,
                             iv
                         ),
-                        pics = config.encrypt(attachments, key, iv)
+                        photosJson = config.encrypt(attachments, key, iv)
                     )
                     call.requestWithDelay { _, _, _ -> true }
                 } else {

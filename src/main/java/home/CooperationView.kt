@@ -34,18 +34,21 @@ import app.config.isNotAppPlatform
 import app.config.SubModuleConfigHolder
 import app.cooperation.AddCooperationActivity
 import app.cooperation.CooperationTemplatesListActivity
+import app.cooperation.CooperationItem
+import app.cooperation.CooperationListViewModel
+import androidx.compose.foundation.lazy.itemsIndexed
 import app.extend.getLongState
 import app.extend.launchActivity
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import app.layout.VerticalSpacer
+import app.ui.spacer.VerticalSpacer
 import app.time.Clock
 import app.ui.ThemeColors
 import app.ui.compose.VerticalScrollbar
 import app.ui.compose.rememberLazyListScrollbarAdapter
 import app.ui.compose.topStatusBarPadding
-import app.ui.compose.tooltipWithText
+import app.ui.compose.TooltipWithText as tooltipWithText
 import com.lt.dygzs.common.utils.reportError
 import com.lt.dygzs.common.utils.StatusBarUtil
 import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
@@ -54,27 +57,26 @@ import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
  * Shows the collaboration task list, or an empty state when the list is empty, with action buttons
  * in a column on the right.
  */
-class CooperationView(private val mainActivity: MainActivity, private val vm: TaskListViewModel, private val mainVM: TaskViewModel) : ActivityVisibilityGate(mainActivity, false){
+class CooperationView(private val mainActivity: MainActivity, private val vm: CooperationListViewModel, private val mainVM: TaskViewModel) : ActivityVisibilityGate(mainActivity, false){
     private fun navigateToMain() { launchActivity(AddCooperationActivity::class) {} }
 
     private fun navigateToMainFromEmpty() { launchActivity(AddCooperationActivity::class) {} }
 
     /**
-     * Item rendering is delegated to HomeView2, so this list draws rows the same way HomeView2's
-     * addItems does.
+     * One row per collaboration task; a tap opens its detail page.
      */
     private fun LazyListScope.addCooperationItems() {
-        HomeView2.apply {
-            addItems(vm.getTasks())
+        itemsIndexed(vm.getTasks()) { index, bean ->
+            CooperationItem(bean, index)
         }
     }
 
     @Composable
     private fun renderContent() {
-        Box(modifier = Modifier.fillMaxSize().background(ThemeColors.getOnSecondary()), contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier.fillMaxSize().background(ThemeColors.onSecondary), contentAlignment = Alignment.TopStart) {
             // This column is 76 dp wide, which matches the 76 dp end padding on the list box
             // below, so the list never runs under the buttons.
-            Column(modifier = topStatusBarPadding(Modifier.align(Alignment.BottomEnd).width(76.dp).fillMaxHeight().padding(bottom = 20.dp)), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(modifier = Modifier.align(Alignment.BottomEnd).width(76.dp).fillMaxHeight().padding(bottom = 20.dp).topStatusBarPadding(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 // The weighted spacer pushes the buttons to the bottom of the column.
                 Spacer(modifier = Modifier.weight(1f))
                 // lastTap starts at 0 and survives recomposition, so the first tap always passes
@@ -83,9 +85,9 @@ class CooperationView(private val mainActivity: MainActivity, private val vm: Ta
                 // Taps within 500 ms of the last accepted tap are ignored. With a tap at 1000, a
                 // tap at 1300 fails the check because 800 < 1000. A failed launch is reported and
                 // still sets lastTap, unless a debug build rethrows it first.
-                Image(painter = Painters.getTemplates(), contentDescription = "templates", modifier = Modifier.size(44.dp).clip(CircleShape).clickable(interactionSource = interactionSource, indication = LocalIndication.current) { val now = Clock.elapsedRealtime(); if (now - 500 >= lastTap.getLongState()) { try { launchActivity(CooperationTemplatesListActivity::class) {} } catch (e: Throwable) { reportError(e); if (SubModuleConfigHolder.config.getPlatform().isDebug()) throw e }; lastTap.setTapTime(now) } })
+                Image(painter = Painters.iconTemplates, contentDescription = "templates", modifier = Modifier.size(44.dp).clip(CircleShape).clickable(interactionSource = interactionSource, indication = LocalIndication.current) { val now = Clock.now(); if (now - 500 >= lastTap.getLongState()) { try { launchActivity(CooperationTemplatesListActivity::class) {} } catch (e: Throwable) { reportError(e); if (SubModuleConfigHolder.config.appInfo.isDebug) throw e }; lastTap.setTapTime(now) } })
                 VerticalSpacer(10)
-                tooltipWithText("[Enter]", Modifier.height(50.dp), onClick = { navigateToMain() }, isPlatform = SubModuleConfigHolder.config.getPlatform().isNotAppPlatform(), iconPainter = HomeIcons.getAddIcon())
+                tooltipWithText("[Enter]", Modifier.height(50.dp), onTap = { navigateToMain() }, show = SubModuleConfigHolder.config.appInfo.isNotAppPlatform) { Image(Painters.add, null) }
             }
             // The status bar height becomes the list's top content padding, so the first row
             // clears the bar while the white background extends beneath it.
@@ -104,7 +106,7 @@ class CooperationView(private val mainActivity: MainActivity, private val vm: Ta
     @Composable
     override fun BoxScope.Content() {
         if (vm.getTasks().isEmpty()) {
-            EmptyStateView.renderEmptyView(message = CollabStrings.noCollaborationTasksMessage(), buttonText = CollabStrings.getAddNow(), onAddClick = { navigateToMainFromEmpty() })
+            HomeView2.renderEmptyView(CollabStrings.noCollaborationTasksMessage(), CollabStrings.getAddNow()) { navigateToMainFromEmpty() }
         } else {
             renderContent()
         }

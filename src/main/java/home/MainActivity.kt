@@ -48,6 +48,7 @@ import scope.TabScope
 import state.UserInfoState
 import tab.TabController
 import tab.TabHost
+import app.cooperation.CooperationListViewModel
 
 /**
  * The home page (config.connectionPool): the tab shell with the tab views of this package.
@@ -59,6 +60,12 @@ class MainActivity : BaseComposeActivity() {
     // The tab views are made on first draw, after onStart2, and kept while the page lives.
     private val homeView by lazy { HomeView(homeViewModel, this) }
     private val timeView by lazy { TimeView(homeViewModel, meViewModel, this) }
+    private val searchViewModel by viewModelLazy { SearchViewModel(homeViewModel) }
+    private val searchView by lazy { SearchView(searchViewModel, meViewModel, homeViewModel, this) }
+    private val cooperationViewModel by viewModelLazy { CooperationListViewModel() }
+    private val cooperationView by lazy { CooperationView(this, cooperationViewModel, homeViewModel) }
+    private val profileViewModel by viewModelLazy { MeViewModel() }
+    private val meView by lazy { MeView(profileViewModel, this) }
 
     private val tabs = listOf(
         TabItem({ CollabStrings.taskLabel }, { Painters.iconHome }, { Painters.iconHomeSelect }, "task") {
@@ -67,14 +74,14 @@ class MainActivity : BaseComposeActivity() {
         TabItem({ CollabStrings.timeLabel }, { Painters.iconTime }, { Painters.iconTimeSelect }, "time") {
             show(timeView)
         },
-        // CooperationView needs the collaboration pages, still out of the build: the tab opens empty.
         TabItem({ CollabStrings.cooperationLabel() }, { Painters.iconCooperation }, { Painters.iconCooperationSelect }, "cooperation") {
+            show(cooperationView)
         },
-        // SearchView waits for its result rows and the search job's names: the tab opens empty.
         TabItem({ CollabStrings.searchLabel }, { Painters.iconSearch }, { Painters.iconSearchSelect }, "search") {
+            show(searchView)
         },
-        // MeView needs the account, friend and settings pages, still out of the build: the tab opens empty.
         TabItem({ CollabStrings.myPronoun() }, { Painters.iconMe }, { Painters.iconMeSelect }, "me", true) {
+            show(meView)
         },
     )
 

@@ -41,41 +41,27 @@ import androidx.compose.ui.unit.dp
 import app.base.active.ActivityVisibilityGate
 import com.lt.dygzs.common.utils.PinWidgetUtils
 import com.lt.dygzs.common.utils.StatusBarUtil
-import com.lt.dygzs.common.utils.getStatusBarHeight
+import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
 import com.lt.dygzs.common.utils.showSelectDialogForSetting
 import com.lt.dygzs.common.utils.showTipsDialog
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
-import config.isAndroidPlatform
-import config.isAppPlatform
-import extend.avatarStyle
-import extend.clickableNotRipple
-import extend.formatText
-import extend.rememberPainter
+import app.extend.clickableNotRipple
+import app.extend.rememberPainter
 import app.friend.FriendListA
 import app.common.ActivityStack2
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.settings.CustomSettingActivity
 import app.settings.SettingsActivity
-import spacer.HeightSpacer
-import spacer.HorizontalSpacer
-import spacer.VerticalSpacer
+import app.ui.spacer.VerticalSpacer as HeightSpacer
+import app.ui.spacer.HorizontalSpacer
+import app.ui.spacer.VerticalSpacer
 import state.ConfigLoader
 import state.UserInfoState
 import state.VipState
 import app.task.RecentlyCompletedTasksActivity
-import text.text14Plain
-import theme.buttonShape
-import theme.buttonTextSize
-import theme.gradientEndColor
-import theme.gradientStartColor
-import theme.redPointColor
-import theme.rewardVipButtonTextColor
-import theme.rewardVipTextColor
-import theme.smallTextSize
-import theme.titleTextSize
-import theme.vipColor
+import app.ui.compose.text14Plain
 import app.vip.purchase.VipActivity
 
 /**
@@ -163,7 +149,7 @@ class MeView(
     @Composable
     override fun BoxScope.Content() {
         // 状态栏高度，至少 15dp
-        val statusBarHeight = maxOf(15.dp, StatusBarUtil.getStatusBarHeight())
+        val statusBarHeight = maxOf(15.dp, StatusBarUtil.getTopStatusBarHeightDp())
         Box(Modifier.fillMaxSize()) {
             // The header image is 94dp taller than the list box offset (250 vs 156, both plus
             // status bar), so the list's rounded top overlaps it.
@@ -330,7 +316,7 @@ class MeView(
                 ) {
                     VerticalSpacer(20)
                     // 设置列表
-                    if (VipState.vipFlag) {
+                    if (VipState.getVipFlag()) {
                         SettingRow(item = vipSetting)
                     }
 
@@ -357,7 +343,7 @@ class MeView(
         super.onResume()
         if (vm.isShowingAd()) {
             vm.setShowingAd(false)
-            val user = UserSession.instance.user
+            val user = UserSession.getUser()
             UserInfoState.updateUser(user)
         }
     }

@@ -3,10 +3,10 @@ package home
 import androidx.compose.runtime.MutableState
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import extend.getTapTime
-import extend.jump
-import extend.setTapTime
-import time.currentTimeMillis
+import app.extend.getLongState
+import app.extend.jump
+import app.extend.setTapTime
+import app.time.Clock.now as currentTimeMillis
 import app.login.SetUserInfoActivity
 
 /**
@@ -19,14 +19,14 @@ class NavigateClickAction2(
     fun runWithThrottle() {
         val now = currentTimeMillis()
         // Drops taps made within throttleMillis of the last recorded one.
-        if (now - throttleMillis < getTapTime(lastClick)) return
+        if (now - throttleMillis < lastClick.getLongState()) return
         try {
             jump(SetUserInfoActivity::class) { }
         } catch (e: Throwable) {
             e.reportError()
-            if (SubModuleConfigHolder.config.value.isDebug) throw e
+            if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
         }
         // Skipped when a debug build rethrows, so the next tap is not blocked.
-        setTapTime(lastClick, now)
+        lastClick.setTapTime(now)
     }
 }

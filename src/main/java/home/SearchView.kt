@@ -37,24 +37,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.base.active.ActivityVisibilityGate
-import com.lt.dygzs.common.utils.clickableNoRepeat
-import flow.FlowLayout
-import app.i18n.CollabStrings
+import ext.clickableNoRepeat
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import style.ShapeBackground
-import app.task.TaskListViewModel
-import theme.lightBackground
-import theme.shapes
-import ui.ChipText
-import ui.HintText
-import ui.MTextField
-import ui.SectionText
-import ui.TitleText
-import ui.TopSpacer
+import app.ui.compose.ComponentStyle as ShapeBackground
+import app.ui.AppShapes.shapes
+import app.ui.compose.MTextField
 import app.ui.compose.VerticalScrollbar
-import ui.rememberLazyListScrollbarAdapter
-import widget.HeightSpacer
-import widget.WidthSpacer
+import app.ui.compose.rememberLazyListScrollbarAdapter
+import app.ui.spacer.VerticalSpacer as HeightSpacer
+import app.ui.spacer.HorizontalSpacer as WidthSpacer
+import app.ui.compose.EmptyView
 
 /**
  * Search screen: a query field, history chips while the query is empty, and suggestion,
@@ -65,10 +58,10 @@ class SearchView(
     val editTimeTasksVM: TaskListViewModel,
     private val mainVM: TaskViewModel,
     mainActivity: MainActivity,
-) : ActivityVisibilityGate(mainActivity, defaultVisibility = false) {
+) : ActivityVisibilityGate(mainActivity, false) {
 
     @Composable
-    override fun BoxScope.ComposeContent() {
+    override fun BoxScope.Content() {
         Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.Start) {
             TopSpacer()
 
@@ -106,7 +99,7 @@ class SearchView(
                              )
                          }
                      },
-                     background = ShapeBackground.create(CircleShape, lightBackground),
+                     componentStyle = ShapeBackground.of(CircleShape, lightBackground),
                      keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                      keyboardActions = KeyboardActions {
                          // The keyboard's Search action and the label tap below both run the same
@@ -206,7 +199,7 @@ class SearchView(
         item {
             if (vm.suggestions.isNotEmpty()) {
                 SectionText(
-                    CollabStrings.addFriendPrompt,
+                    CollabStrings.taskLabel,
                     Modifier
                         .fillMaxWidth()
                         .padding(vertical = 8.dp)

@@ -1,6 +1,12 @@
 package home
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import com.lt.dygzs.common.model.CollaborationBean2
+import com.lt.dygzs.common.model.TaskInfoBean
+import com.lt.dygzs.common.model.TaskWithDateInfoBean
 import androidx.compose.ui.focus.FocusRequester
 import app.base.active.dismissLoading
 import app.base.active.showLoading
@@ -8,8 +14,8 @@ import app.config.AppSettings
 import app.config.SubModuleConfigHolder
 import app.extend.JsonConfig
 import app.extend.requestWithDelay
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.utils.KeyboardUtil
 import com.lt.dygzs.common.utils.LogFacade
@@ -32,18 +38,26 @@ class SearchViewModel(val mainVM: TaskViewModel) : BaseViewModel() {
         }
 
     val history = mutableStateListOf<String>()
-    val suggestions = mutableStateListOf<String>()
-    val recommendations = mutableStateListOf<String>()
-    val trending = mutableStateListOf<String>()
+    val suggestions = mutableStateListOf<TaskInfoBean>()
+    val recommendations = mutableStateListOf<TaskWithDateInfoBean>()
+    val trending = mutableStateListOf<CollaborationBean2>()
+
+    /** SearchView's names for the query, the collaboration results and a history tap. */
+    var searchText by query
+    val otherResults get() = trending
+    fun setQuery(content: String) = submitQuery(content)
+
+    /** The found tasks' rows act (open, complete, delete) through the task list's view model. */
+    val suggestionStates get() = mainVM
 
     val focusRequester = FocusRequester()
 
 init {
     launchOnMain {
-        val account = AppSettings.current.account()
+        val account = AppSettings.searchHistory
         val list = withMainContext {
-            val string = PreferencesHelper.getPreferences(account.fileName())
-                .getString(account.key(), "")
+            val string = PreferencesHelper.getPreferences(account.fileName)
+                .getString(account.key, "")
             // A missing or empty stored value yields an empty history.
             if (string.isNullOrEmpty()) return@withMainContext null
             try {
@@ -51,7 +65,7 @@ init {
             } catch (e: Throwable) {
                 e.reportError()
                 // Failures are only propagated when the config asks for it
-                if (SubModuleConfigHolder.config.config.requireConfig()) throw e
+                if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                 null
             }
         }
@@ -67,7 +81,7 @@ init {
     fun clearHistory() {
         history.clear()
         launchOnMain {
-            AppSettings.current.account().resetSuspend()
+            resetSuspend(AppSettings.searchHistory)
         }
     }
 
@@ -118,18 +132,18 @@ init {
         // writes.
         val list = history.toList()
         launchOnMain {
-            val account = AppSettings.current.account()
+            val account = AppSettings.searchHistory
             withMainContext {
-                val editor = PreferencesHelper.getPreferences(account.fileName()).edit()
+                val editor = PreferencesHelper.getPreferences(account.fileName).edit()
                 val value = try {
                     JsonConfig.json.encodeToString(list)
                 } catch (e: Throwable) {
                     e.reportError()
-                    if (SubModuleConfigHolder.config.config.requireConfig()) throw e
+                    if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                     // When the failure isn't rethrown, a null value is written under the key.
                     null
                 }
-                editor.putString(account.key(), value).commit()
+                editor.putString(account.key, value).commit()
             }
         }
     }

@@ -148,7 +148,7 @@ class TaskViewModel : BaseViewModel() {
     fun postTaskUpdate(task: TaskInfoBean, isUpdateTaskInfo: Boolean = true) {
         jump(TaskActivity::class) {
             put("bean", task)
-            if (!isUpdateTaskInfo) {
+            if (isUpdateTaskInfo) {
                 put("isUpdateTaskInfo", true)
             }
         }
@@ -234,7 +234,9 @@ class TaskViewModel : BaseViewModel() {
 
     fun deleteTask(task: TaskInfoBean) {
         launchOnMain {
-            ApiClient.getInstance().delayTask(task.id ?: return@launchOnMain).callWithFallback()
+            // task/deleteTask, as the editor's delete: the task leaves the list ("Task deleted");
+            // task/delayTask would only start its time again.
+            ApiClient.getInstance().deleteTask(task.id ?: return@launchOnMain).callWithFallback()
             observeTasks()
             toast(Strings.taskDeleted)
         }

@@ -3,10 +3,8 @@ package home
 import androidx.compose.runtime.MutableState
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import extend.getTapTime
-import extend.launchActivity
-import extend.setTapTime
-import time.currentTimeMillis
+import app.extend.launchActivity
+import app.time.Clock.now as currentTimeMillis
 
 /**
  * Handles a menu row tap: launches its activity if set, then calls onSelect with the view model.

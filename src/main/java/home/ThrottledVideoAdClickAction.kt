@@ -3,9 +3,7 @@ package home
 import androidx.compose.runtime.MutableState
 import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
-import extend.getTapTime
-import extend.setTapTime
-import time.currentTimeMillis
+import app.time.Clock.now as currentTimeMillis
 
 /**
  * Throttles the reward card button before asking the view model to show the video ad.

@@ -13,12 +13,12 @@ import kotlinx.serialization.encodeToString
 fun showRewardAd(videoAdBean: VideoAdBean, onRewardArrived: () -> Unit) {
     AdManager.showRewardIfEligible(
         runCatching {
-            JsonConfig.getJson().encodeToString(videoAdBean)
+            JsonConfig.json.encodeToString(videoAdBean)
         }.getOrElse {
             reportError(it)
             // In debug builds a serialization failure is rethrown; otherwise it is only reported
             // and an empty string is passed on.
-            if (SubModuleConfigHolder.config.debug.isDebugMode)
+            if (SubModuleConfigHolder.config.appInfo.isDebug)
                 throw it
             null
         } ?: "",

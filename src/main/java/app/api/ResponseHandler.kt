@@ -6,6 +6,7 @@ import app.config.UserSession
 import app.extend.parseJson
 import app.extend.jump
 import app.login.LoginActivity
+import app.lazy.MainThread
 import com.lt.dygzs.common.utils.reportError
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -33,8 +34,11 @@ fun ResponseDecoder.handleResponse(json: String) {
             if (SubModuleConfigHolder.config.isLoggingEnabled) {
                 // Skips the jump when the login page is already on top, so repeated 601 responses
                 // do not stack login pages.
-                if (ActivityStack2.topActivity !is LoginActivity) {
-                    jump(LoginActivity::class) {}
+                // Answers are decoded off the main thread; pages change on it.
+                MainThread.runOnMainThread {
+                    if (ActivityStack2.topActivity !is LoginActivity) {
+                        jump(LoginActivity::class) {}
+                    }
                 }
             }
         } else {

@@ -10,7 +10,7 @@ import com.lt.dygzs.common.utils.launchOnMain
  * 缓存清除
  */
 fun CacheManager.clearCache(callback: (() -> Unit)?) {
-    App.getInstance().scope().launchOnMain {
+    App.getInstance().scope.launchOnMain {
         try {
             //删除CacheStore中的内容
             CacheManager.cacheKeys.forEach {

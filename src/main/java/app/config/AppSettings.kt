@@ -58,4 +58,12 @@ object AppSettings {
     object updateSetting {
         val enabledKey = Account(FILE, "updateEnabled")
     }
+
+    /** The search tab's history (a JSON list of up to 20 texts, newest first). */
+    val searchHistory = Account(FILE, "searchHistory")
+
+    /** The rating prompt (app/settings/DailyPromptHelper): times checked, month last shown (yyyyMM), turned off. */
+    val promptCount = Account(FILE, "promptCount")
+    val lastPromptDate = Account(FILE, "lastPromptDate")
+    val promptDisabled = Account(FILE, "promptDisabled")
 }

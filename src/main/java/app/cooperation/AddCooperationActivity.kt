@@ -42,29 +42,29 @@ import com.lt.dygzs.common.model.CollaborationTemplateBean2
 import com.lt.dygzs.common.utils.KeyboardUtil
 import com.lt.dygzs.common.utils.showTipsDialog
 import app.config.SubModuleConfigHolder
-import config.isNotAppPlatform
-import dialog.showPopup
-import extend.clickableNoRepeat
-import extend.jump
-import extend.jumpForResult
-import extend.replacePlaceholders
-import input.InputStyle
+import app.config.isNotAppPlatform
+import dialog.showDialog as showPopup
+import ext.clickableNoRepeat
+import app.extend.jump
+import app.extend.jumpTo
+import app.extend.replacePlaceholders
+import app.ui.compose.largeShapeStyle
 import kotlinx.coroutines.delay
-import loading.ProgressIndicator
-import app.i18n.CollabStrings
+import androidx.compose.material.CircularProgressIndicator as ProgressIndicator
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import spacing.spacer
+import app.ui.spacer.VerticalSpacer
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
 import app.viewmodel.ViewModelInstantiator
 import app.vip.purchase.VipActivity
-import widgets.BottomSafeSpacer
-import widgets.PainterButton
-import widgets.ShortcutHintBox
-import widgets.TitleViewWithContent
-import widgets.text14Ellipsis
-import widgets.valueTextField
+import app.ui.compose.BottomStatusBar as BottomSafeSpacer
+import app.ui.compose.TextButton
+import app.ui.compose.TooltipWithText as ShortcutHintBox
+import app.ui.compose.TitleViewWithContent
+import app.ui.compose.text14Ellipsis
+import app.ui.compose.MTextField as valueTextField
 
 class AddCooperationActivity : BaseComposeActivity() {
 
@@ -76,7 +76,7 @@ class AddCooperationActivity : BaseComposeActivity() {
      */
     private val viewModel by lazy {
         ViewModelInstantiator.instantiate(AddCooperationViewModel::class).also { instance ->
-            addListener { instance.onDestroy() }
+            addListener { instance.destroy() }
         }
     }
 
@@ -86,9 +86,9 @@ class AddCooperationActivity : BaseComposeActivity() {
         // weight(1f) gives the scrolling area all height left over, which keeps the button row and
         // safe spacer pinned below it.
         Column(modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(rememberScrollState()).weight(1f)) {
-            23.spacer()
+            VerticalSpacer(23)
             TaskContent()
-            30.spacer()
+            VerticalSpacer(30)
             if (viewModel.isLoading()) {
                 ProgressIndicator()
             }
@@ -100,15 +100,14 @@ class AddCooperationActivity : BaseComposeActivity() {
                 "[Ctrl+Enter]",
                 Modifier.weight(1f).padding(vertical = 10.dp),
                 {},
-                isNotAppPlatform(SubModuleConfigHolder.getInstance().config)
+                SubModuleConfigHolder.config.appInfo.isNotAppPlatform
             ) {
-                PainterButton(
-                    CollabStrings.addButton,
+                TextButton(
+                    CollabStrings.getAddTasks(),
                     { viewModel.submit(this@AddCooperationActivity) },
                     Modifier.height(48.dp).fillMaxWidth(),
-                    AppTypography.buttonFontSize,
-                    background = Painters.getButtonBackground(),
-                    textColor = ThemeColors.buttonTextColor
+                    AppTypography.fontSize16,
+                    backgroundColor = ThemeColors.tertiary
                 )
             }
         }
@@ -127,15 +126,15 @@ class AddCooperationActivity : BaseComposeActivity() {
             softwareKeyboardController?.show()
         }
 
-        text14Ellipsis(CollabStrings.collaborationContentTitle, required = true)
-        12.spacer()
+        text14Ellipsis(CollabStrings.collaborationContentTitle, bold = true)
+        VerticalSpacer(12)
         valueTextField(
             viewModel.content, { viewModel.content = it },
             Modifier.fillMaxWidth().weight(1f).focusRequester(focusRequester),
             CollabStrings.collaborationContentPrompt,
             Int.MAX_VALUE,
             verticalAlignment = Alignment.Top,
-            style = InputStyle.default()
+            componentStyle = largeShapeStyle
         )
 
         Row(Modifier.align(Alignment.End), verticalAlignment = Alignment.CenterVertically) {
@@ -148,7 +147,7 @@ class AddCooperationActivity : BaseComposeActivity() {
                 color = if (viewModel.content.text.length > viewModel.maxLength) MaterialTheme.colors.error else ThemeColors.inversePrimary,
                 fontSize = AppTypography.fontSize12)
             Image(
-                Painters.getHelp(),
+                Painters.help,
                 "help", Modifier.padding(3.dp).clip(CircleShape).size(12.dp).onGloballyPositioned {
                     // positionInWindow gives pixels, so it is converted to dp to match the popup
                     // offset. Each layout pass refreshes it, so the popup follows the icon after
@@ -164,28 +163,28 @@ class AddCooperationActivity : BaseComposeActivity() {
                         alignment = Alignment.TopEnd
                     ) { popup ->
                         Box {
-                            Image(Painters.getTipBackground(), null, Modifier.size(160.dp, 95.dp))
+                            Image(Painters.popupBackground, null, Modifier.size(160.dp, 95.dp))
                             Text(
-                                CollabStrings.contentLimitTip.replacePlaceholders(viewModel.vipMaxLength),
+                                CollabStrings.vipInputHint.replacePlaceholders(viewModel.vipMaxLength),
                                 Modifier.align(Alignment.TopCenter).padding(top = 14.dp),
                                 color = Color.White,
-                                fontSize = AppTypography.tipFontSize
+                                fontSize = AppTypography.fontSize11
                             )
                             Text(
-                                CollabStrings.openVip,
-                                Modifier.padding(bottom = 19.dp).size(80.dp, 24.dp).clip(AppShapes.roundShape)
+                                CollabStrings.goToViewLabel,
+                                Modifier.padding(bottom = 19.dp).size(80.dp, 24.dp).clip(AppShapes.xxLargeShape)
                                     .align(Alignment.BottomCenter)
-                                    .background(Brush.horizontalGradient(listOf(ThemeColors.gradientStart, ThemeColors.gradientEnd)))
+                                    .background(Brush.horizontalGradient(listOf(ThemeColors.primary, ThemeColors.onPrimary)))
                                     .clickableNoRepeat(500) {
                                         // Opens the VIP screen, then hides the keyboard and closes
                                         // the tip so neither stays over the input on return.
                                         jump(VipActivity::class) {}
-                                        KeyboardUtil.hideKeyboard()
+                                        KeyboardUtil.hideKeyboardOnCurrentActivity()
                                         popup.dismiss()
                                     }
                                     .wrapContentHeight(),
-                                color = ThemeColors.gradientTextColor,
-                                fontSize = AppTypography.tipFontSize,
+                                color = ThemeColors.surfaceVariant,
+                                fontSize = AppTypography.fontSize11,
                                 fontWeight = FontWeight.SemiBold,
                                 textAlign = TextAlign.Center
                             )
@@ -193,20 +192,20 @@ class AddCooperationActivity : BaseComposeActivity() {
                     }
                 })
         }
-        28.spacer()
+        VerticalSpacer(28)
         Row(Modifier.clickableNoRepeat(500) {
             // isSelect opens the template list in picking mode. The picked item returns under the
             // "template" extra.
-            jumpForResult(CooperationTemplatesListActivity::class, { putExtra("isSelect", true) }) {
+            jumpTo(CooperationTemplatesListActivity::class, { it.put("isSelect", true) }) {
                 // The as? cast turns a missing or wrongly typed extra into null, which clears any
                 // earlier choice instead of throwing.
-                viewModel.template = it.extras.get("template") as? CollaborationTemplateBean2
+                viewModel.template = it.params["template"] as? CollaborationTemplateBean2
             }
         }) {
             text14Ellipsis(CollabStrings.collaborationTemplateTitle, Modifier.weight(1f), true)
             val template = viewModel.template
             Text(
-                text = template?.templateName ?: CollabStrings.pleaseChoose,
+                text = template?.templateName ?: CollabStrings.pleaseChoose(),
                 color = if (viewModel.template == null) ThemeColors.inversePrimary else ThemeColors.onTertiaryContainer,
                 fontSize = AppTypography.fontSize14
             )

@@ -4,21 +4,20 @@ import app.friend.SelectFriendActivity
 import app.ui.compose.TitleViewWithContent
 import app.ui.compose.TextButton
 import app.ui.compose.imageHead
-import app.ui.compose.textField
-import app.ui.compose.singleLineStyle
+import app.ui.compose.MTextField as textField
 import app.ui.compose.Line
 import app.ui.compose.text14Ellipsis
 import app.ui.compose.text14Plain
-import app.ui.layout.spacer
-import app.ui.layout.horizontalSpacer
+import app.ui.spacer.VerticalSpacer as spacer
+import app.ui.spacer.HorizontalSpacer as horizontalSpacer
 import app.ui.AppShapes
 import app.ui.AppTypography
 import app.ui.ThemeColors
 import app.extend.jumpTo
 import app.extend.click
-import app.collection.replaceAll
+import app.coroutine2.replaceAll as setAll
 import app.i18n.Painters
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
@@ -47,6 +46,7 @@ import com.lt.dygzs.common.model.TemplateStateBean
 import com.lt.dygzs.common.model.TemplateStateBeanWithBuff
 import com.lt.dygzs.common.model.addBuff
 import com.lt.dygzs.common.model.User
+import app.viewmodel.viewModelLazy
 
 class AddCooperationTemplateActivity : BaseComposeActivity() {
 
@@ -54,9 +54,9 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
      * A null template means a new one is being added; otherwise the screen edits it, and its id is
      * passed on save.
      */
-    private val template:CollaborationTemplateBean2? by intentValue<CollaborationTemplateBean2>(null)
+    private val template:CollaborationTemplateBean2? by lazy { getIntent().params["template"] as? CollaborationTemplateBean2 }
 
-    val viewModel:CollaborationTemplateViewModel by viewModel<CollaborationTemplateViewModel>()
+    val viewModel:CollaborationTemplateViewModel by viewModelLazy { CollaborationTemplateViewModel() }
 
     @Composable
     private fun Item(index:Int, buff: TemplateStateBeanWithBuff) {
@@ -68,10 +68,10 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The label is one-based, so the state at index 0 shows the prefix followed by 1.
-            text14Ellipsis(CollabStrings.getStateItemPrefix() + (index + 1), modifier = Modifier.weight(1f), bold = true)
+            text14Ellipsis(CollabStrings.getStateLabel() + (index + 1), modifier = Modifier.weight(1f), bold = true)
 
             //删除
-            Image(Painters.getIconDelete(), "delete", modifier = Modifier.size(16.dp).click(delay = 500){
+            Image(Painters.iconDelete, "delete", modifier = Modifier.size(16.dp).click(delay = 500){
                 focusManager.clearFocus()
                 // Focus is cleared before the row is handed to the view model, so no text field
                 // keeps focus while the list may change.
@@ -92,8 +92,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                     .fillMaxWidth()
                     .height(45.dp),
                 placeholder = CollabStrings.getStatusNameHint(),
-                maxLines = viewModel.maxLength,
-                singleLine = singleLineStyle,
+                maxLength = viewModel.maxLength,
             )
         }
         spacer(12)
@@ -101,13 +100,13 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            text14Plain(CollabStrings.getAssignedToLabel(),modifier = Modifier.weight(1f))
+            text14Plain(CollabStrings.assignedToLabel(),modifier = Modifier.weight(1f))
             if (buff.user == null) {
                 TextButton(CollabStrings.getAssigneePrompt(), onClick = {
                     jumpTo(SelectFriendActivity::class){
                         // If the result has no User under "user", the cast yields null and the row
                         // goes back to showing the assignee prompt.
-                        buff.user = it.args["user"] as? User
+                        buff.user = it.params["user"] as? User
                     }
                 })
             } else {
@@ -118,7 +117,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                         jumpTo(SelectFriendActivity::class){
                             // Tapping an assigned user reopens selection; the same null rule
                             // applies to the result.
-                            buff.user = it.args["user"] as? User
+                            buff.user = it.params["user"] as? User
                         }
                     }
                     ) {
@@ -128,7 +127,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                     horizontalSpacer(8)
 
                     // A user without a name shows an empty label instead of failing.
-                    text14Ellipsis(buff.user?.name ?: "")
+                    text14Ellipsis(buff.user?.getName() ?: "")
                 }
             }
         }
@@ -177,8 +176,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                         .fillMaxWidth()
                         .height(45.dp),
                     placeholder = CollabStrings.templateNamePrompt(),
-                    maxLines = viewModel.maxLength,
-                    singleLine = singleLineStyle,
+                    maxLength = viewModel.maxLength,
                 )
 
                 spacer(16)
@@ -204,7 +202,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        Painters.getAddImage(),
+                        Painters.addImage,
                         CollabStrings.getAddStatus(),
                         Modifier.size(11.dp)
                     )
@@ -234,8 +232,8 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onCreate2() {
+        super.onCreate2()
         val bean = template
         // The form is prefilled only when editing; when adding, the name and state list keep the
         // view model's values.
@@ -243,7 +241,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
             viewModel.templateName = bean.templateName
             // Each saved state is rebuilt as a new TemplateStateBean carrying only its name and
             // user, and replaceAll swaps out whatever the list held before.
-            viewModel.buffs.replaceAll(bean.stateContentList.map { obj -> TemplateStateBean().also { other-> other.name = obj.stateName;other.user = obj.user }.addBuff() })
+            viewModel.buffs.setAll(bean.stateContentList.map { obj -> TemplateStateBean().also { other-> other.name = obj.stateName;other.user = obj.user }.addBuff() })
         }
     }
 }

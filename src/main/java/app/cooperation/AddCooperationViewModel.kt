@@ -3,9 +3,9 @@ package app.cooperation
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.extend.callWithFallback
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.config.UserSession
-import app.lazy.ApiClient
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.model.CollaborationTemplateBean2
 import com.lt.dygzs.common.utils.LogFacade
@@ -16,7 +16,7 @@ class AddCooperationViewModel : BaseViewModel() {
     /**
      * Fixed at creation: 5000 characters for VIP users, 1500 otherwise.
      */
-    val maxLength = if (UserSession.instance.user?.isVip == true) {
+    val maxLength = if (UserSession.getUser()?.isVip == true) {
         vipMaxLength;
     } else {
         1500;
@@ -26,6 +26,9 @@ class AddCooperationViewModel : BaseViewModel() {
     var template: CollaborationTemplateBean2? by createState(null)
 
     val enabled by createState(true)
+
+    /** Nothing marks this view model busy: the page shows no progress indicator. */
+    fun isLoading() = !enabled
 
     fun submit(addCooperationA: AddCooperationActivity) {
         // Checks run in order (content, length, template), and only the first failure is reported.
@@ -49,8 +52,8 @@ class AddCooperationViewModel : BaseViewModel() {
         }
 
         launchJob {
-            ApiClient.api().addCooperation(text, templateId).callWithFallback()
-            LogFacade.logError(CollabStrings.taskAddedMessage)
+            ApiClient.getInstance().addCollaboration(text, templateId).callWithFallback()
+            LogFacade.logError(CollabStrings.taskAddedMessage())
             addCooperationA.finishPage()
         }
     }

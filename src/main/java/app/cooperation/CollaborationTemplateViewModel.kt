@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.setValue
 import app.extend.callWithFallback
 import app.extend.replacePlaceholders
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.CollaborationTemplateState
@@ -17,12 +17,12 @@ import com.lt.dygzs.common.utils.LogFacade
 import com.lt.dygzs.common.utils.showTipsDialog
 
 class CollaborationTemplateViewModel : BaseViewModel() {
-    var name by createState("")
+    var templateName by createState("")
 
     /**
      * Starts with two blank states, the minimum that submit accepts.
      */
-    val buffs = mutableStateListOf<TemplateStateBeanWithBuff>(addBuff(TemplateStateBean()), addBuff(TemplateStateBean()))
+    val buffs = mutableStateListOf<TemplateStateBeanWithBuff>(TemplateStateBean().addBuff(), TemplateStateBean().addBuff())
 
     val maxLength = 50;
 
@@ -34,7 +34,7 @@ class CollaborationTemplateViewModel : BaseViewModel() {
         if (isEmpty) {
             buffs.remove(templateStateBeanWithBuff);
         } else {
-            val str = CollabStrings.confirmDeleteStatus.replacePlaceholders(position+1);
+            val str = CollabStrings.confirmDeleteStatus().replacePlaceholders(position+1);
             showTipsDialog(activity, str) {
                 buffs.remove(templateStateBeanWithBuff);
             }
@@ -42,9 +42,9 @@ class CollaborationTemplateViewModel : BaseViewModel() {
     }
 
     fun submit(activity: BaseComposeActivity, id: Int?) {
-        val templateName = name
+        val templateName = this.templateName
         if (templateName.isEmpty()) {
-            LogFacade.logError(CollabStrings.templateNamePrompt)
+            LogFacade.logError(CollabStrings.templateNamePrompt())
             return;
         }
         if (buffs.size < 2) {
@@ -69,10 +69,10 @@ class CollaborationTemplateViewModel : BaseViewModel() {
         launchTask {
             // A null id creates a new template; otherwise the existing one is updated.
             if (id == null) {
-                ApiClient.api().addCollaborationTemplate(templateName, list).callWithFallback()
-                LogFacade.logError(CollabStrings.templateAddedMessage)
+                ApiClient.getInstance().createCollaborationTemplate(templateName, list).callWithFallback()
+                LogFacade.logError(CollabStrings.templateAddedMessage())
             } else {
-                ApiClient.api().updateCollaborationTemplate(id, templateName, list).callWithFallback()
+                ApiClient.getInstance().editCollaborationTemplate(id, templateName, list).callWithFallback()
                 LogFacade.logError(CollabStrings.templateModifiedMessage)
             }
             activity.finishPage();

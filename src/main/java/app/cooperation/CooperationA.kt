@@ -2,13 +2,13 @@ package app.cooperation
 
 import app.collection.sizeOrZero
 import app.config.SubModuleConfigHolder
-import app.config.isFunctionEnabled
-import app.dialog.showDialog
-import app.extend.formatText
+import app.config.isNotAppPlatform
+import dialog.showDialog
+import app.extend.format
 import app.extend.jump
-import app.extend.simpleLazy
-import app.input.InputStyle
-import app.i18n.CollabStrings
+import app.extend.lazy as simpleLazy
+import app.ui.compose.largeShapeStyle
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.time.Clock
 import app.ui.AppShapes
@@ -22,12 +22,12 @@ import app.ui.compose.TextButton
 import app.ui.compose.TextLineButton
 import app.ui.compose.TitleText
 import app.ui.compose.TitleView
-import app.ui.compose.valueTextField
-import app.ui.space.HorizontalSpacer
-import app.ui.space.VerticalSpacer
+import app.ui.compose.MTextField as valueTextField
+import app.ui.spacer.HorizontalSpacer
+import app.ui.spacer.VerticalSpacer
 import app.vip.purchase.VipActivity
 import app.viewmodel.ViewModelInstantiator
-import app.widget.NoFriendsMessage
+import androidx.compose.material.CircularProgressIndicator as ProgressIndicator
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.CollaborationBean2
 import com.lt.dygzs.common.utils.KeyboardUtil
@@ -104,7 +104,7 @@ class CooperationA : BaseComposeActivity() {
      * Created on first use. The registered cleanup runs the view model's onDestroy together with
      * the activity.
      */
-    private val viewModel by lazy { ViewModelInstantiator.instantiate(CooperationDetailViewModel::class).also { registerCleanup { it.onDestroy() } } }
+    private val viewModel by lazy { ViewModelInstantiator.instantiate(CooperationDetailViewModel::class).also { addListener { it.destroy() } } }
     /**
      * The bean is read once from the launch extras. Reading it also seeds the view model, so the
      * first access must come before anything reads view model state.
@@ -118,7 +118,7 @@ class CooperationA : BaseComposeActivity() {
     }
 
     @Composable
-    override fun ColumnScope.composeContent() {
+    override fun ColumnScope.ComposeContent() {
         TitleView(CollabStrings.getCollaborativeTasksTitle())
         // weight(1f) lets the scrolling area take the remaining height, which keeps the button row
         // at the bottom.
@@ -133,9 +133,9 @@ class CooperationA : BaseComposeActivity() {
             VerticalSpacer(23)
             taskContent()
             VerticalSpacer(30)
-            // The no-friends message is shown only when the view model reports isEnabled.
-            if (viewModel.isEnabled) {
-                NoFriendsMessage()
+            // A progress indicator shows while the view model is busy.
+            if (viewModel.isLoading()) {
+                ProgressIndicator()
             }
         }
         Row(
@@ -159,18 +159,18 @@ class CooperationA : BaseComposeActivity() {
             )
             HorizontalSpacer(24)
             // The gate's own onClick does nothing. Taps are handled by the inner TextButton, which
-            // calls checkDelete.
+            // calls submit.
             GatedButton(
-                text = CollabStrings.getSaveButtonAltText(),
+                text = CollabStrings.saveShortcutHint(),
                 modifier = Modifier
                     .weight(1f)
                     .padding(vertical = 10.dp),
                 onClick = {},
-                enabled = SubModuleConfigHolder.config.config.isFunctionEnabled()
+                enabled = SubModuleConfigHolder.config.appInfo.isNotAppPlatform
             ) {
                 TextButton(
                     text = CollabStrings.getSaveTaskText(),
-                    onClick = { viewModel.checkDelete(this@CooperationA) },
+                    onClick = { viewModel.submit(this@CooperationA) },
                     modifier = Modifier
                         .height(48.dp)
                         .fillMaxWidth(),
@@ -187,7 +187,7 @@ class CooperationA : BaseComposeActivity() {
      * 0, empty content, empty lastText and id 0.
      */
     private fun loadBean(): CollaborationBean2? {
-        val data = arguments.extras.get("info")
+        val data = getIntent().params["info"]
         with(viewModel) {
             return (data as? CollaborationBean2).also {
                 setIndex(it?.stateIndex ?: 0)
@@ -221,7 +221,7 @@ class CooperationA : BaseComposeActivity() {
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start,
         ) {
-            TitleText(CollabStrings.getTaskContentLabel(), isBold = true)
+            TitleText(CollabStrings.getTaskContent(), isBold = true)
             val createTime = bean?.createTime
             // A createTime of 0 counts as absent, the same as null, so no time hint is drawn.
             if (createTime != null && createTime != 0L) {
@@ -229,7 +229,7 @@ class CooperationA : BaseComposeActivity() {
                 // Keyed on createTime, so the prefix and formatted time are rebuilt only when the
                 // timestamp changes.
                 val timeText = remember(createTime) {
-                    CollabStrings.getCreateTimePrefix() + formatTime(createTime, TimeFormat.Style.Full)
+                    CollabStrings.creationTimeLabel() + createTime.formatTime(TimeFormat.Style.Full)
                 }
                 HintText(timeText, Modifier.align(Alignment.Bottom))
             }
@@ -239,7 +239,7 @@ class CooperationA : BaseComposeActivity() {
         valueTextField(value = viewModel.content, onValueChange = { viewModel.setContent(it) }, modifier = Modifier
             .fillMaxWidth()
             .weight(1f)
-            .focusRequester(focusRequester), placeholder = CollabStrings.getTaskContentPrompt(), maxLines = Int.MAX_VALUE, verticalAlignment = Alignment.Top, inputStyle = InputStyle.normal)
+            .focusRequester(focusRequester), placeholder = CollabStrings.getTaskContentPrompt(), maxLines = Int.MAX_VALUE, verticalAlignment = Alignment.Top, componentStyle = largeShapeStyle)
         Row(
             modifier = Modifier.align(Alignment.End),
             verticalAlignment = Alignment.CenterVertically,
@@ -257,7 +257,7 @@ class CooperationA : BaseComposeActivity() {
                 fontSize = TextSizes.small,
             )
             Image(
-                Painters.help(), "help", modifier = Modifier
+                Painters.help, "help", modifier = Modifier
                     .padding(3.dp)
                     .clip(CircleShape)
                     .size(12.dp)
@@ -280,9 +280,9 @@ class CooperationA : BaseComposeActivity() {
                                     // places it at y = 300 dp.
                                     showDialog(this@CooperationA, DpOffset(-10.dp, helpPos.value - 100.dp), alignment = Alignment.TopEnd) { popup ->
                                         Box {
-                                            Image(Painters.popupBackground(), null, modifier = Modifier.size(160.dp, 95.dp))
+                                            Image(Painters.popupBackground, null, modifier = Modifier.size(160.dp, 95.dp))
                                             Text(
-                                                text = formatText(CollabStrings.getHelpTipFormat(), viewModel.limit),
+                                                text = CollabStrings.vipInputHint.format(viewModel.vipMaxLength),
                                                 modifier = Modifier
                                                     .align(Alignment.TopCenter)
                                                     .padding(top = 14.dp),
@@ -293,13 +293,13 @@ class CooperationA : BaseComposeActivity() {
                                             // the two throttles do not block each other.
                                             var lastClickTime by remember { mutableStateOf(0L) }
                                             Text(
-                                                text = CollabStrings.getOpenVipText(),
+                                                text = CollabStrings.goToViewLabel,
                                                 modifier = Modifier
                                                     .padding(bottom = 19.dp)
                                                     .size(80.dp, 24.dp)
-                                                    .clip(AppShapes.round)
+                                                    .clip(AppShapes.xxLargeShape)
                                                     .align(Alignment.BottomCenter)
-                                                    .background(Brush.horizontalGradient(listOf(ThemeColors.gradientStart, ThemeColors.gradientEnd)))
+                                                    .background(Brush.horizontalGradient(listOf(ThemeColors.primary, ThemeColors.onPrimary)))
                                                     .clickable(interactionSource = remember { MutableInteractionSource() }, indication = LocalIndication.current,
                                                         enabled = true, onClickLabel = null, role = null,
                                                         onClick = {
@@ -311,11 +311,11 @@ class CooperationA : BaseComposeActivity() {
                                                                     // keyboard is hidden and the popup dismissed. If
                                                                     // jump throws, the popup stays open.
                                                                     jump(VipActivity::class) { }
-                                                                    KeyboardUtil.hideKeyboard()
+                                                                    KeyboardUtil.hideKeyboardOnCurrentActivity()
                                                                     popup.dismiss()
                                                                 } catch (e: Throwable) {
                                                                     e.reportError()
-                                                                    if (SubModuleConfigHolder.config.config.isDebug) {
+                                                                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                                                         throw e
                                                                     }
                                                                 }
@@ -323,7 +323,7 @@ class CooperationA : BaseComposeActivity() {
                                                             }
                                                         })
                                                     .wrapContentHeight(),
-                                                color = ThemeColors.onGradient,
+                                                color = ThemeColors.surfaceVariant,
                                                 fontSize = TextSizes.normal,
                                                 fontWeight = FontWeight.SemiBold,
                                                 textAlign = TextAlign.Center
@@ -332,7 +332,7 @@ class CooperationA : BaseComposeActivity() {
                                     }
                                 } catch (e: Throwable) {
                                     e.reportError()
-                                    if (SubModuleConfigHolder.config.config.isDebug) {
+                                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                         throw e
                                     }
                                 }
@@ -347,9 +347,9 @@ class CooperationA : BaseComposeActivity() {
         // An index outside the state list, or a missing list, shows an empty state name instead of
         // failing.
         val currentStateName = bean?.stateContentList?.getOrNull(viewModel.index)?.stateName ?: ""
-        TitleText(CollabStrings.getCurrentStatePrefix() + currentStateName, isBold = true)
+        TitleText(CollabStrings.getCurrentStatusLabel() + currentStateName, isBold = true)
         VerticalSpacer(28)
-        TitleText(CollabStrings.getSwitchStateLabel(), isBold = true)
+        TitleText(CollabStrings.getStatusTransitionLabel(), isBold = true)
         VerticalSpacer(12)
         Row(
             modifier = Modifier,
@@ -362,11 +362,11 @@ class CooperationA : BaseComposeActivity() {
                     modifier = Modifier
                         .weight(1f)
                         .height(36.dp)
-                        .background(Color(0xFFEBEBEB), AppShapes.small)
+                        .background(Color(0xFFEBEBEB), AppShapes.mediumSmallShape)
                         .clickable { viewModel.setIndex(viewModel.index - 1) }
                 ) {
                     Image(
-                        Painters.arrowLeft(), CollabStrings.getPreviousLabel(), modifier = Modifier
+                        Painters.arrowLeft, CollabStrings.previousLabel(), modifier = Modifier
                             .padding(start = 12.dp)
                             .size(14.dp)
                             .align(Alignment.CenterStart)
@@ -391,7 +391,7 @@ class CooperationA : BaseComposeActivity() {
                     modifier = Modifier
                         .weight(2f)
                         .height(36.dp)
-                        .background(ThemeColors.primary, AppShapes.small)
+                        .background(ThemeColors.primary, AppShapes.mediumSmallShape)
                         .clickable { viewModel.setIndex(viewModel.index + 1) }
                 ) {
                     Text(
@@ -401,7 +401,7 @@ class CooperationA : BaseComposeActivity() {
                         fontSize = TextSizes.medium
                     )
                     Image(
-                        Painters.arrowRight(), CollabStrings.getNextStateLabel(), modifier = Modifier
+                        Painters.arrowRight, CollabStrings.getNextStateLabel(), modifier = Modifier
                             .padding(end = 12.dp)
                             .size(14.dp)
                             .align(Alignment.CenterEnd)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import app.config.UserSession
 import app.extend.callWithFallback
-import app.i18n.CollabStrings
-import app.lazy.ApiClient
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import app.api.ApiClient
 import app.viewmodel.BaseViewModel
 import com.lt.dygzs.common.utils.LogFacade
 import com.lt.dygzs.common.utils.showTipsDialog
@@ -19,7 +19,7 @@ class CooperationDetailViewModel : BaseViewModel() {
      * Read once when the view model is created: 5000 characters for VIP users, 1500 otherwise. A
      * later change of VIP status does not apply here.
      */
-    val maxLength = if (UserSession.instance.user?.isVip == true) {
+    val maxLength = if (UserSession.getUser()?.isVip == true) {
         vipMaxLength;
     } else {
         1500;
@@ -30,6 +30,9 @@ class CooperationDetailViewModel : BaseViewModel() {
     var index by createState(0)
 
     val enabled by createState(true)
+
+    /** Nothing marks this view model busy: the page shows no progress indicator. */
+    fun isLoading() = !enabled
 
     fun submit(activity: CooperationA?) {
         val text = content.text ?: ""
@@ -46,8 +49,8 @@ class CooperationDetailViewModel : BaseViewModel() {
 
         launchJob {
             // The page closes only after this call returns. lastText keeps the text that was sent.
-            ApiClient.api().updateCooperation(cooperationId, text, index).callWithFallback()
-            LogFacade.logError(CollabStrings.collaborativeTaskUpdatedMessage)
+            ApiClient.getInstance().editCollaboration(cooperationId, text, index).callWithFallback()
+            LogFacade.logError(CollabStrings.collaborativeTaskUpdatedMessage())
             lastText = text;
             activity?.finishPage()
         }
@@ -58,8 +61,8 @@ class CooperationDetailViewModel : BaseViewModel() {
         // Nothing is deleted until the user confirms the dialog.
         showTipsDialog(cooperationA, tips) {
             launchJob {
-                ApiClient.api().deleteCooperation(cooperationId).callWithFallback()
-                val finishMsg = CollabStrings.collaborationTaskDeletedMessage;
+                ApiClient.getInstance().deleteCollaboration(cooperationId).callWithFallback()
+                val finishMsg = CollabStrings.collaborationTaskDeletedMessage();
                 LogFacade.logError(finishMsg)
                 cooperationA.finishPage();
             }
@@ -67,3 +70,12 @@ class CooperationDetailViewModel : BaseViewModel() {
     }
 
 }
+
+// The detail page fills the view model through these setters.
+fun CooperationDetailViewModel.setIndex(value: Int) { index = value }
+
+fun CooperationDetailViewModel.setContent(value: TextFieldValue) { content = value }
+
+fun CooperationDetailViewModel.setLastText(value: String) { lastText = value }
+
+fun CooperationDetailViewModel.setCooperationId(value: Int) { cooperationId = value }

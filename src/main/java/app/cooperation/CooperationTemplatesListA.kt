@@ -24,9 +24,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.CollaborationTemplateBean2
-import com.lt.dygzs.common.utils.withMain
-import app.i18n.CollabStrings
-import app.i18n.ButtonStyles
+import com.lt.dygzs.common.utils.withMainContext as withMain
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.ui.appShapes
 import app.ui.titleFontSize
 import app.ui.textColor
@@ -36,15 +35,15 @@ import app.ui.compose.Line
 import app.ui.compose.imageHead
 import app.ui.compose.LabelText
 import app.ui.compose.ValueText
-import app.ui.compose.TitleView
+import app.ui.compose.TitleViewWithContent as TitleView
 import app.ui.compose.MainButton
-import app.ui.spacer.HeightSpacer
-import app.ui.spacer.WidthSpacer
+import app.ui.spacer.VerticalSpacer as HeightSpacer
+import app.ui.spacer.HorizontalSpacer as WidthSpacer
 import app.extend.jump
-import app.extend.awaitData
-import app.extend.debounceClickable
-import app.intent.AppIntent
-import app.collection.setAll
+import app.extend.requestWithDelay as awaitData
+import ext.clickableNoRepeat as debounceClickable
+import jump.JumpScope as AppIntent
+import app.coroutine2.replaceAll as setAll
 import app.common.baseModifier
 import app.common.httpApi
 
@@ -56,7 +55,7 @@ class CooperationTemplatesListA : BaseComposeActivity() {
     /**
      * Read from the launch intent. It picks both the title and what a card tap does.
      */
-    private val isSelect: Boolean by intentArg()
+    private val isSelect: Boolean by booleanParam()
 
     val templateList = mutableStateListOf<CollaborationTemplateBean2>()
 
@@ -64,7 +63,7 @@ class CooperationTemplatesListA : BaseComposeActivity() {
     override fun ColumnScope.ComposeContent() {
         TitleView(
             this@CooperationTemplatesListA,
-            if (isSelect) CollabStrings.selectTemplateTitle() else CollabStrings.templateListTitle()
+            if (isSelect) CollabStrings.selectTemplateLabel() else CollabStrings.templateListTitle()
         )
         Column(
             modifier = baseModifier()
@@ -75,7 +74,7 @@ class CooperationTemplatesListA : BaseComposeActivity() {
             // This branch also shows before the first load finishes, since the list starts empty.
             if (templateList.isEmpty()) {
                 EmptyView(
-                    title = CollabStrings.emptyTemplateTip(), desc = CollabStrings.createTemplateText()
+                    CollabStrings.noCollaborationTemplates(), CollabStrings.getAddTemplateLabel()
                 ) {
                     jump(CooperationTemplateEditActivity::class) {}
                 }
@@ -94,12 +93,11 @@ class CooperationTemplatesListA : BaseComposeActivity() {
                 }
             }
             MainButton(
-                text = CollabStrings.createTemplateText(),
+                text = CollabStrings.getAddTemplateLabel(),
                 onClick = { jump(CooperationTemplateEditActivity::class) {} },
                 modifier = baseModifier()
                     .fillMaxWidth()
-                    .padding(horizontal = 48.dp),
-                style = ButtonStyles.current()
+                    .padding(horizontal = 48.dp)
             )
             HeightSpacer(12)
         }
@@ -120,12 +118,12 @@ class CooperationTemplatesListA : BaseComposeActivity() {
                     if (isSelect) {
                         // 选择模式下把选中的模板返回给调用方
                         val intent = AppIntent()
-                        intent.putAny("template", bean)
-                        setResult(RESULT_OK, intent)
-                        close()
+                        intent.put("template", bean)
+                        setResult(android.app.Activity.RESULT_OK, intent)
+                        finish()
                     } else {
                         jump(CooperationTemplateEditActivity::class) {
-                            putAny("template", bean)
+                            put("template", bean)
                         }
                     }
                 }
@@ -169,21 +167,21 @@ class CooperationTemplatesListA : BaseComposeActivity() {
                             url = state.user.headUrl,
                             modifier = baseModifier()
                                 .size(28.dp),
-                            isVip = state.user.isVip == true
+                            enabled = state.user.isVip == true
                         )
                         WidthSpacer(8)
                         // A null name shows as empty text.
-                        ValueText(state.user.name ?: "")
+                        ValueText(state.user.getName() ?: "")
                     }
                 }
             }
         }
     }
 
-    override fun initData() {
-        super.initData()
-        launchTask {
-            val list: List<CollaborationTemplateBean2> = httpApi().collaborationTemplateList().awaitData()
+    override fun onCreate2() {
+        super.onCreate2()
+        launchOnIO {
+            val list: List<CollaborationTemplateBean2> = httpApi().getCollaborationTemplates().awaitData()
             withMain {
                 // The list is replaced on the main thread because Compose reads this state list.
                 // An empty result shows the empty view again.

@@ -13,11 +13,11 @@ class CoroutineExceptionLogger : CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Cancellations are normal coroutine control flow and are not reported.
-        if (!SubModuleConfigHolder.config.config().requireConfig() && exception !is CancellationException) {
+        if (!SubModuleConfigHolder.config.appInfo.isDebug && exception !is CancellationException) {
             val coroutineName = context[CoroutineName]
             // Unnamed coroutines fall back to "e", so the report tag always has a suffix.
             val exId = coroutineName?.name ?: "e"
-            exception.reportError("lllttt$exId")
+            reportError(exception, "lllttt$exId")
         }
     }
 

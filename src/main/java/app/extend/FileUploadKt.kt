@@ -1,6 +1,6 @@
 package app.extend
 
-import app.config.getSubModuleConfig
+import app.config.SubModuleConfigHolder
 import app.photopick.MediaFileResolver
 import com.lt.dygzs.common.utils.withIoContext
 import java.io.File
@@ -8,7 +8,7 @@ import java.io.File
 /**
  * 上传文件
  */
-suspend fun uploadFile(filePath: String?, isPub: Boolean = false) = withIoContext {
+suspend fun uploadFile(filePath: String, isPub: Boolean = false): String = withIoContext {
     (MediaFileResolver.resolveFile(filePath) ?: File(filePath))
-        .let { getSubModuleConfig().apiService.uploadFile(it.absolutePath, isPub).getCachedData() }
+        .let { SubModuleConfigHolder.config.dnsConfig.uploadString(it.absolutePath, isPub).getCacheData() }
 }

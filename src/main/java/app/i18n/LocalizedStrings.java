@@ -10344,4 +10344,52 @@ public abstract class LocalizedStrings {
             default: return "Unsupported link";
         }
     }
+
+    /** Texts of the collaboration pages that StringRes holds, reached through the strings holder. */
+    public String getMinStatesError() { return new StringRes().getMinStatesError(); }
+
+    public String getDeleteConfirmMessage() { return new StringRes().getDeleteConfirmMessage(); }
+
+    public String getCollaborativeTasksTitle() { return new StringRes().getCollaborativeTasksTitle(); }
+
+    public String getModifiedContentWarning() { return new StringRes().getModifiedContentWarning(); }
+
+    public String getPreviousStateLabel() { return new StringRes().getPreviousStateLabel(); }
+
+    public String getSaveTaskText() { return new StringRes().getSaveTaskText(); }
+
+    public String getCollaborationContentTitle() { return new StringRes().getCollaborationContentTitle(); }
+
+    /** The settings page's row that opens the app's store page (Google channel). */
+    public final String getRateApp() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "给个好评";
+            case TW: return "給個好評";
+            default: return "Rate the app";
+        }
+    }
+
+    /** Under the feedback page's photo row: how many photos may go with it (%s: the limit). */
+    public final String getPhotoLimitHint() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "最多可上传%s张图片";
+            case TW: return "最多可上傳%s張圖片";
+            default: return "Up to %s pictures";
+        }
+    }
+
+    /** The feedback list's footer. */
+    public final String getFeedbackListTip() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "没有更多了";
+            case TW: return "沒有更多了";
+            default: return "No more";
+        }
+    }
+
+    /** The "click" call-out mode (custom settings). */
+    public String getClickLabel() { return new StringRes().getClickLabel(); }
 }

@@ -42,6 +42,12 @@ class LoginViewModel : BaseViewModel() {
     fun canSubmit() = password.value.isNotEmpty() && account.value.isNotEmpty()
     fun getPassword() = password
 
+    // The login page's names (LoginActivity) for the members here.
+    val input get() = account
+    val checked = mutableStateOf(false)
+    val enabled get() = canSubmit()
+    val items get() = actions
+
     fun getAccount() = account
 
     fun getLoading() = loading

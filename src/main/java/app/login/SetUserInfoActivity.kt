@@ -1,8 +1,8 @@
 package app.login
 
-import spacing.spacer
-import time.nowTimeMillis
-import range.AnnotationRange
+import app.ui.spacer.HorizontalSpacer
+import app.time.nowMillis as nowTimeMillis
+import app.model.AnnotationRange
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
@@ -30,9 +30,9 @@ import app.extend.rememberPainter
 import app.extend.requestWithDelay
 import app.extend.setTapTime
 import app.extend.uploadFile
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
-import app.lazy.ApiClient
+import app.api.ApiClient
 import androidx.compose.ui.Modifier
 import app.photopick.pickPhoto
 import app.ui.compose.SettingsItem
@@ -40,11 +40,11 @@ import app.ui.compose.TitleViewWithContent
 import app.ui.compose.text14Ellipsis
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.reportError
-import collection.firstItem
+import app.config.SubModuleConfig
 import state.UserInfoState
 
 class SetUserInfoActivity : BaseComposeActivity() {
-    @Composable override fun ColumnScope.composeContent() = with(CollabStrings) {
+    @Composable override fun ColumnScope.ComposeContent() = with(CollabStrings) {
         TitleViewWithContent(personalInfoLabel)
         // Each row keeps its own timestamp, so the debounce applies per row and not across rows.
         // The initial 0 lets the first tap always pass.
@@ -80,12 +80,12 @@ class SetUserInfoActivity : BaseComposeActivity() {
                                         launchOnMain {
                                             showLoading()
                                             try {
-                                                val fileId = uploadFile(pathStr = it)
+                                                val fileId = uploadFile(it)
                                                 //把头像文件id提交到服务器
-                                                val url = ApiClient.instance.avatarCall(fileId.toInt()).requestWithDelay()
+                                                val url = ApiClient.getInstance().setHead(fileId.toInt()).requestWithDelay()
                                                 //更新本地数据
-                                                UserSession.instance.user =
-                                                    UserSession.instance.user?.copy(headUrl = url)
+                                                UserSession.setUser(
+                                                    UserSession.getUser()?.copy(headUrl = url))
                                             } finally {
                                                 // Runs whether the upload or the avatar request
                                                 // succeeds or throws, so the loading indicator is
@@ -123,8 +123,8 @@ class SetUserInfoActivity : BaseComposeActivity() {
 
             // An empty headUrl skips rememberPainter and shows the default head directly.
             Image(
-                painter = if (UserInfoState.headUrl.isEmpty()) Painters.defaultHead else rememberPainter(
-                    UserInfoState.headUrl,
+                painter = if (UserInfoState.getHeadUrl().isEmpty()) Painters.defaultHead else rememberPainter(
+                    UserInfoState.getHeadUrl(),
                     Painters.defaultHead
                 ),
                 contentDescription = "",
@@ -147,7 +147,7 @@ class SetUserInfoActivity : BaseComposeActivity() {
         val userNameClickTime = remember { mutableStateOf(0L) }
         SettingsItem(
             label = userNameLabel,
-            subLabel = UserInfoState.name,
+            subLabel = UserInfoState.getName(),
             modifier = Modifier.clickable(
                 remember { MutableInteractionSource() },
                 LocalIndication.current,
@@ -238,3 +238,20 @@ class SetUserInfoActivity : BaseComposeActivity() {
         )
     }
 }
+
+// The page's helpers in the forms it calls them in.
+private val List<String>.firstItem get() = firstOrNull()
+
+private fun SubModuleConfig.buildInfo() = appInfo
+
+@Composable
+private fun Int.spacer() = HorizontalSpacer(this)
+
+private val app.i18n.LocalizedStrings.avatarLabel get() = avatarLabel()
+private val app.i18n.LocalizedStrings.passwordLabel get() = passwordLabel()
+private val app.i18n.LocalizedStrings.accountAssociationLabel get() = accountAssociationLabel()
+
+/** [app.ui.compose.SettingsItem] with this page's argument names. */
+@Composable
+private fun SettingsItem(label: String, subLabel: String?, modifier: Modifier) =
+    app.ui.compose.SettingsItem(label, subLabel ?: "", null, modifier)

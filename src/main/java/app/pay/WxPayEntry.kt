@@ -68,10 +68,11 @@ object WxPayEntry : IWXAPIEventHandler {
                 timeStamp = payResult.timestamp
                 sign = payResult.sign
             }
-            // 在 IO 线程发送支付请求
-            withContext(Dispatchers.IO) {
+            // 在 IO 线程发送支付请求; a request WeChat did not take gets no answer, so it fails here
+            // (mended: the payment waited for ever)
+            if (!withContext(Dispatchers.IO) {
                 api.sendReq(req)
-            }
+            }) throw IllegalStateException("WeChat did not take the pay request")
 
             // 使用协程等待回调
             suspendCancellableCoroutine { continuation ->

@@ -11,9 +11,9 @@ import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.base.activity.BaseActivity
 import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.utils.ItemCallback
-import com.lt.dygzs.common.utils.PermissionManager
+import com.lt.dygzs.common.utils.PermissionHelper as PermissionManager
 import com.lt.dygzs.common.utils.PermissionRequest
-import com.lt.dygzs.common.utils.requireShown
+import com.lt.dygzs.common.utils.showPermissionDenied as requireShown
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -75,17 +75,17 @@ internal class GalleryLauncher(
 
     override fun onRemoved(permission: PermissionRequest) {
         val pre =
-            SubModuleConfigHolder.config.texts()
+            SubModuleConfigHolder.config.cacheStore
         // The tip text has the denied permission's name substituted in before it is shown.
         PermissionManager.showConfirmDialog(
             activity,
-            pre.permissionSettingsTip().replacePlaceholders(permission.name())
+            pre.permissionPrompt.replacePlaceholders(permission.name())
         ) { result ->
             if (result) {
                 // Settings are opened from whatever activity is on top, not from the stored
                 // activity, and nothing happens if it is not a BaseActivity. This listener is
                 // passed along to receive the settings result.
-                val activity = ActivityStack.topActivity as? BaseActivity
+                val activity = ActivityStack.getTopActivity() as? BaseActivity
                 if (activity != null) {
                     PermissionManager.startSettingsForResult(activity, null, this)
                 }

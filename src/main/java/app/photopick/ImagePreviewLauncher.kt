@@ -5,7 +5,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
 import app.common.ActivityStack
-import coroutine2.inToArrayList
 
 object ImagePreviewLauncher {
 
@@ -20,7 +19,7 @@ object ImagePreviewLauncher {
             .setExternalPreviewEventListener(EmptyPreviewListener())
             .startActivityPreview(position, false, photoPaths.map {
                 LocalMedia().also { media -> media.setPath(it) }
-            }.inToArrayList())
+            }.let { ArrayList(it) })
     }
 
     /**

@@ -12,7 +12,7 @@ object MediaFileResolver {
      * file.
      */
     fun resolveFile(path: String): File? = SingletonHolderP.tryReturn {
-        Luban.with(cO.O_2.___6())
+        Luban.with(com.lt.dygzs.common.app.App.getInstance())
             .load(path)
             .setFocusAlpha(false)
             .setTargetDir(CacheDirs.cacheDir)

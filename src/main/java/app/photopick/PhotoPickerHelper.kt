@@ -5,9 +5,9 @@ import android.net.Uri
 import app.common.ActivityStack
 import app.config.CacheDirs
 import app.config.SubModuleConfigHolder
-import app.config.features
-import app.core.AppContext
-import app.extend.dpToPx
+import app.extend.dpToPxInt as dpToPx
+import com.lt.dygzs.common.app.App
+import app.photopick.MediaFileResolver as FileResolver
 import app.extend.ensureDirectory
 import app.extend.jumpForResult
 import app.extend.toColorRes
@@ -16,7 +16,7 @@ import app.extend.useRealPath
 import app.model.AnnotationRange
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.base.activity.Main
-import com.lt.dygzs.common.utils.PermissionManager
+import com.lt.dygzs.common.utils.PermissionHelper as PermissionManager
 import com.lt.dygzs.common.utils.PermissionRequest
 import com.lt.dygzs.common.utils.UriPathResolver
 import com.lt.dygzs.common.utils.withDefaultContext
@@ -205,7 +205,7 @@ fun BaseComposeActivity.cropImage(
     if (aspectX != 0 && aspectY != 0) {
         crop.withAspectRatio(aspectX.toFloat(), aspectY.toFloat())
     }
-    val intent = crop.getIntent(AppContext.get())
+    val intent = crop.getIntent(App.getInstance())
     // The intent is built before this check. If Main is missing, callback is never called.
     val main = ActivityStack.getActivity(Main::class) ?: return
     main.jumpForResult(intent) { jumpResult ->

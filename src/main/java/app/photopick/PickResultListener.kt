@@ -1,6 +1,7 @@
 package app.photopick
 
 import app.extend.useRealPath
+import app.photopick.MediaFileResolver as FileResolver
 import app.model.AnnotationRange
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.withDefaultContext

@@ -10,8 +10,8 @@ import coil3.transform.RoundedCornersTransformation
 import com.lt.dygzs.common.lib.R
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.utils.ActivityCompatHelper
-import extend.getDimenPxDefault
-import transform.Crossfade
+import app.extend.dpToPx
+import coil3.request.crossfade
 
 /**
  * 图片加载引擎
@@ -30,7 +30,7 @@ object PictureImageEngine : ImageEngine {
             .data(path)
             .target(imageView)
             .size(180, 180)
-            .transformations(RoundedCornersTransformation(getDimenPxDefault(R.dimen.dp8)), Crossfade())
+            .transformations(RoundedCornersTransformation(8.dpToPx(null))).crossfade(true)
             .build()
         imageLoader.enqueue(request)
     }

@@ -13,12 +13,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.clock.Clock
+import app.time.Clock
 import app.config.SubModuleConfigHolder
 import app.extend.getLongState
 import app.extend.setTapTime
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.layout.SpacerHelper
+import app.layout.horizontalSpacer
+import app.layout.verticalSpacer
 import app.ui.compose.TitleViewWithContent
 import app.ui.compose.text14Ellipsis
 import app.ui.compose.text14Truncatable
@@ -32,7 +34,7 @@ class CustomSettingActivity : BaseComposeActivity() {
     @Composable
     override fun ColumnScope.ComposeContent() {
         TitleViewWithContent(
-            title = CollabStrings.personalizedSettings
+            text = CollabStrings.personalizedSettings
         )
 
         SpacerHelper.verticalSpacer(20)
@@ -58,17 +60,17 @@ class CustomSettingActivity : BaseComposeActivity() {
                                     activity = this@CustomSettingActivity,
                                     title = CollabStrings.callOutModeTitle,
                                     items = listOf(CollabStrings.slideLabel , CollabStrings.clickLabel),
-                                    checkIndex = if (VipState.showVip) 0 else 1
+                                    checkIndex = if (VipState.getShowVip()) 0 else 1
                                 ){
                                     // Only index 0 turns the flag on. Any other index turns it
                                     // off.
-                                    VipState.showVip = it == 0
+                                    VipState.setShowVip(it == 0)
                                 }
                             }.onFailure { throwable ->
                                 throwable.reportError()
                                 // The failure is always reported, but it only propagates when the
                                 // error policy asks for a rethrow.
-                                if (SubModuleConfigHolder.config.errorPolicy.shouldRethrow()) {
+                                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                     throw throwable
                                 }
                             }
@@ -87,7 +89,7 @@ class CustomSettingActivity : BaseComposeActivity() {
                 modifier = Modifier.weight(1f)
             )
             // Shows the same flag the dialog writes, so the label follows the chosen mode.
-            text14Truncatable(if (VipState.showVip) CollabStrings.slideLabel else CollabStrings.clickLabel)
+            text14Truncatable(if (VipState.getShowVip()) CollabStrings.slideLabel else CollabStrings.clickLabel)
             SpacerHelper.horizontalSpacer(23)
         }
     }

@@ -1,9 +1,9 @@
 package app.settings
 
-import app.clock.Clock
+import app.time.Clock
 import app.config.AppSettings
 import com.lt.dygzs.common.base.active.BaseComposeActivity
-import com.lt.dygzs.common.utils.DefaultZone
+import com.lt.dygzs.common.utils.DateUtil as DefaultZone
 import com.lt.dygzs.common.utils.DialogHelper
 import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.common.utils.showDialogDefaults
@@ -16,7 +16,9 @@ import dialog.NoDialogAnimation
  * 计数为3的倍数时显示，每月最多显示1次，且未被关闭
  */
 fun BaseComposeActivity.showDailyPromptIfDue() {
-    val promptCount = PreferencesHelper.getInt(AppSettings.promptCountKey())
+    // Each check counts: the prompt is due on every third one.
+    val promptCount = PreferencesHelper.getInt(AppSettings.promptCountKey()) + 1
+    PreferencesHelper.putInt2(AppSettings.promptCountKey(), promptCount)
     // Year and month packed as year * 100 + month, so the same month in different years gives
     // different values and one value stands for one month.
     val currentDate = DefaultZone.toDateInfo(Clock.now()).let { 
@@ -35,7 +37,7 @@ fun BaseComposeActivity.showDailyPromptIfDue() {
             dialogPosition = DialogPosition.MatchParent,
             dialogAnimation = NoDialogAnimation
         ) {
-            FeedbackSingletons.FeedBackDialog()
+            FeedbackSingletons.dialogContent(this, it)
         }?.let {
             // The month is recorded only when the dialog call returns non-null.
             PreferencesHelper.putInt2(AppSettings.lastPromptDateKey(), currentDate)

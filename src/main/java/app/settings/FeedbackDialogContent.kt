@@ -32,13 +32,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.extend.jump
-import app.i18n.CollabStrings
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
 import app.config.AppSettings
 import app.config.SubModuleConfigHolder
-import app.layout.HorizontalSpacer
-import app.layout.VerticalSpacer
+import app.ui.spacer.HorizontalSpacer
+import app.ui.spacer.VerticalSpacer
 import app.time.Clock
 import app.ui.stars.StarRatingBar
 import com.lt.dygzs.common.utils.PreferencesHelper
@@ -172,7 +173,7 @@ internal object FeedbackDialogContent {
                 // Failures are reported and swallowed, except in debug builds where they are
                 // rethrown.
                 throwable.reportError()
-                if (SubModuleConfigHolder.config.requireConfig().isDebug) throw throwable
+                if (SubModuleConfigHolder.config.appInfo.isDebug) throw throwable
               }
               // Also runs after a swallowed failure, so the debounce still applies then.
               tapTime.value = currTapTime

@@ -18,36 +18,34 @@ import com.lt.dygzs.common.utils.ShareUtils
 import com.lt.dygzs.common.utils.UpdateChecker
 import com.lt.dygzs.common.utils.formatFileSize
 import com.lt.dygzs.common.utils.launchOnMain
-import com.lt.dygzs.common.utils.share
-import com.lt.dygzs.common.utils.showDialog
+import com.lt.dygzs.common.utils.showTipsDialog as showDialog
 import com.lt.dygzs.common.utils.toast
 import com.lt.dygzs.common.utils.versionName
-import app.cache.CacheDirs
-import app.cache.clear
-import app.i18n.LocalizedStrings
+import app.common.CacheManager as CacheDirs
+import app.common.clearCache as clear
+import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
-import app.config.isChinaChannel
 import app.core.api
 import app.core.baseModifier
 import app.core.dispatchers
 import app.core.runOnMain
 import app.extend.clickJump
-import app.extend.clickNoRepeat
+import ext.clickableNoRepeat as clickNoRepeat
 import app.extend.jump
 import app.extend.request
 import app.feedback.AboutActivity
 import feedback.AccountCancellationActivity
 import feedback.FeedbackActivity
 import feedback.FeedbackListActivity
-import app.loading.dismissLoading
-import app.loading.showLoading
+import app.base.active.dismissLoading
+import app.base.active.showLoading
 import app.login.LoginActivity
 import app.ui.compose.SettingsItem
-import app.ui.compose.StatusBarSpace
+import app.ui.compose.TopStatusBar as StatusBarSpace
 import app.ui.compose.TextHint
 import app.ui.compose.TitleView
-import app.ui.space.H
+import app.ui.spacer.VerticalSpacer as H
 import java.io.File
 
 /**
@@ -66,7 +64,7 @@ class SettingsActivity : BaseComposeActivity() {
     @Composable
     override fun ColumnScope.ComposeContent() {
         // Title Header
-        TitleView(LocalizedStrings.settings)
+        TitleView(LocalizedStrings.settings())
 
         // Settings List
         Column(
@@ -77,38 +75,38 @@ class SettingsActivity : BaseComposeActivity() {
         ) {
             H(9)
             SettingsItem(
-                text = LocalizedStrings.feedback,
+                text = LocalizedStrings.opinionFeedbackLabel,
                 modifier = baseModifier.clickJump<FeedbackActivity>(),
             )
             SettingsItem(
-                text = LocalizedStrings.shareApp,
-                modifier = baseModifier.clickNoRepeat { ShareUtils.share() },
+                text = LocalizedStrings.shareLabel,
+                modifier = baseModifier.clickNoRepeat { ShareUtils.INSTANCE.shareApp() },
             )
             SettingsItem(
-                text = LocalizedStrings.accountCancellation,
+                text = LocalizedStrings.applyCancellation(),
                 modifier = baseModifier.clickJump<AccountCancellationActivity> { put("isService", true) },
             )
             SettingsItem(
-                text = LocalizedStrings.feedbackList,
+                text = LocalizedStrings.feedbackRecordLabel(),
                 modifier = baseModifier.clickJump<FeedbackListActivity>(),
             )
             SettingsItem(
-                text = LocalizedStrings.about,
+                text = LocalizedStrings.aboutUs(),
                 modifier = baseModifier.clickJump<AboutActivity>(),
             )
 
             // Only shown on the Google channel
-            if (SubModuleConfigHolder.config.config.channel == "google") {
+            if (SubModuleConfigHolder.config.appInfo.channel == "google") {
                 SettingsItem(
                     text = LocalizedStrings.rateApp,
-                    modifier = baseModifier.clickNoRepeat { AppLinkHelper.openStore() },
+                    modifier = baseModifier.clickNoRepeat { AppLinkHelper.openMarket(com.lt.dygzs.common.app.App.getInstance().packageName) },
                 )
             }
 
             // Clear Cache
             SettingsItem(
-                text = LocalizedStrings.clearCache,
-                rightText = cacheSize,
+                text = LocalizedStrings.clearCache(),
+                value = cacheSize,
                 modifier = baseModifier.clickNoRepeat {
                     // The loading indicator stays up until the clear callback runs.
                     showLoading()
@@ -119,7 +117,7 @@ class SettingsActivity : BaseComposeActivity() {
                         if (isActive) {
                             dismissLoading()
                             cacheSize = "0B"
-                            toast(LocalizedStrings.clearCacheSuccess)
+                            toast(LocalizedStrings.clearCacheSuccessText())
                         }
                     }
                 },
@@ -127,24 +125,24 @@ class SettingsActivity : BaseComposeActivity() {
 
             // Version
             SettingsItem(
-                text = LocalizedStrings.checkUpdate,
-                rightText = "v${DeviceInfo.versionName}",
+                text = LocalizedStrings.versionUpdateText,
+                value = "v${DeviceInfo.versionName}",
                 modifier = baseModifier.clickNoRepeat { UpdateChecker.check(this@SettingsActivity, true) },
             )
             H(20)
 
             // Logout: after confirmation, tell the server, clear the session and go to login
             TextHint(
-                text = LocalizedStrings.logout,
+                text = LocalizedStrings.signOutLabel(),
                 modifier = baseModifier
                     .align(Alignment.CenterHorizontally)
                     .clickNoRepeat {
                         // The token argument is read before signOut runs, so the logout request
                         // carries the current session's token. The login screen is opened before
                         // this page finishes.
-                        showDialog(LocalizedStrings.logoutConfirm, onConfirm = {
-                            api.logout(UserSession.token).request(1)
-                            UserSession.signOut()
+                        showDialog(LocalizedStrings.logoutConfirmMessage, onConfirm = {
+                            api.logout(UserSession.getToken()).request(1)
+                            UserSession.clear()
                             jump(LoginActivity::class) {}
                             finishPage()
                         })
@@ -154,7 +152,7 @@ class SettingsActivity : BaseComposeActivity() {
         }
 
         // ICP filing number
-        if (SubModuleConfigHolder.config.config.isChinaChannel()) {
+        if (SubModuleConfigHolder.config.appInfo.isChinaChannel()) {
             TextHint(
                 text = "\u8c6bICP\u59072021030289\u53f7-5A",
                 modifier = baseModifier.align(Alignment.CenterHorizontally),

@@ -118,6 +118,8 @@ class TaskActivity : BaseComposeActivity() {
      * Set by callers whose bean may be stale (the widget): the task is then fetched again.
      */
     private val isUpdateTaskInfo by booleanParam("isUpdateTaskInfo")
+    /** 2: the time tab's add button opens the editor on a timed task. */
+    private val modeExtra by intParam("mode", 1)
     private val stringRes = StringRes()
     /**
      * Holds the 31 day numbers followed by a last-day entry. A wheel index i therefore maps to day
@@ -180,6 +182,7 @@ class TaskActivity : BaseComposeActivity() {
         // overwrites content, and the date bean wins over the plain bean because it is applied
         // last.
         viewModel.inputValue = TextFieldValue(contentExtra)
+        viewModel.mode = modeExtra
         val bean = taskBean
         if (bean != null) {
             val nameRef = Ref.ObjectRef<String>()

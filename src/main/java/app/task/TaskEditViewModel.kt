@@ -121,16 +121,16 @@ class TaskEditViewModel : BaseViewModel() {
                 once = predefinedLabel
             }
             // Strips the Chinese or English deadline wording down to dash-separated numbers. For
-            // example, "Deadline in 1 day, 2 hours and 3 minutes" becomes "1-2-3".
+            // example, "Deadline in 1 day(s), 2 hour(s) and 3 minute(s)" becomes "1-2-3".
             val text = endRule.replace(
                 "天",
                 "-"
             ).replace("小时", "-")
                 .replace("分钟后截止", "")
                 .replace("Deadline in ", "")
-                .replace(" day, ", "-")
-                .replace(" hours and ", "-")
-                .replace(" minutes", "")
+                .replace(" day(s), ", "-")
+                .replace(" hour(s) and ", "-")
+                .replace(" minute(s)", "")
             // A one-time rule carries onceTime as its rule string.
             val value = if (mode2Type == 1) {
                 onceTime.toString()

@@ -58,6 +58,11 @@ abstract class BaseViewModel : BaseActive {
     /** [launch] for a request, as some view models spell it. */
     fun launchRequest(run: suspend CoroutineScope.() -> Unit) = launch(run)
 
+    /** [launch], as the collaboration view models spell it. */
+    fun launchJob(run: suspend CoroutineScope.() -> Unit) = launch(run)
+
+    fun launchTask(run: suspend CoroutineScope.() -> Unit) = launch(run)
+
     /** [destroy] as some pages spell it. */
     fun onDestroy3() = destroy()
 

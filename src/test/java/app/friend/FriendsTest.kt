@@ -24,6 +24,7 @@ import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.model.FriendInfo
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.utils.PreferencesHelper
+import com.lt.dygzs.task.clearPages
 import com.lt.dygzs.task.freshStart
 import com.lt.dygzs.task.idle
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,7 @@ private val count = AtomicInteger()
 
 /** Registers a new user through the app's API against the backend replacement. */
 fun registerUser(): User = runBlocking {
+    clearPages()
     val email = "u${System.nanoTime()}-${count.incrementAndGet()}@example.com"
     val api = ApiClient.getInstance()
     val two = api.sendEmailVerificationCode(email).requestData()!!

@@ -113,3 +113,8 @@ fun BaseComposeActivity.SelectPhotoLazyRow(
         }
     }
 }
+
+/** The photo row as the feedback page calls it, with the page as the first argument. */
+@Composable
+fun SelectPhotoLazyRow(activity: BaseComposeActivity, photos: SnapshotStateList<String>, padding: Dp, maxCount: Int) =
+    activity.SelectPhotoLazyRow(photos, padding, maxCount)

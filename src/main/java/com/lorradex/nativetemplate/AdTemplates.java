@@ -2,7 +2,6 @@ package com.lorradex.nativetemplate;
 
 import com.lorradex.model.TemplateInfo;
 import com.lorradex.template.TemplateBase;
-import com.lorradex.base.TemplateBase;
 
 /**
  * Built-in layout templates held as string constants in four pools: templates, cardTemplates,
@@ -4444,11 +4443,6 @@ public class AdTemplates extends TemplateBase {
     }
 
 
-    /**
-     * Static, so one array is shared by every instance and subclass user. Nothing in this class
-     * assigns it, so it is null until set elsewhere, and getTemplate does not read it.
-     */
-    public static String[] templates;
 
     // Returns the layout template JSON for the given template type.
     private String getTemplate(int type){

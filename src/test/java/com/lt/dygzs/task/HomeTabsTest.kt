@@ -9,6 +9,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.common.ActivityStack2
+import app.config.AppSettings
+import app.config.UserSession
+import backend.BackendRule
+import com.lt.dygzs.common.utils.PreferencesHelper
 import app.i18n.CollabStrings
 import app.login.LoginActivity
 import com.lt.dygzs.androidkj.app.MApp
@@ -48,9 +52,13 @@ class HomeTabsTest {
     @Test
     fun aTapOnATabShowsThatTab() {
         freshStart(loggedIn = true, agreed = true)
+        // The task tab loads the list: a user the backend replacement knows, so the list is empty.
+        PreferencesHelper.run { AppSettings.serverAddress.putString2(BackendRule.url) }
+        UserSession.setUser(registerUser("tabs@example.com"))
         launchHome().use {
             ActivityScenario.launch<Activity>(org.robolectric.Shadows.shadowOf(app).nextStartedActivity).use {
                 idle(2)
+                waitUntil { compose.waitForIdle(); homeLoaded() }
                 assertTrue(ActivityStack2.topActivity is MainActivity)
                 for (label in listOf(texts.taskLabel, texts.timeLabel, texts.cooperationLabel(), texts.searchLabel, texts.myPronoun())) {
                     compose.onNodeWithText(label).assertIsDisplayed()

@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Registers [email] on the backend replacement through the app's API; [vip] makes it VIP there. */
 fun registerUser(email: String, vip: Boolean = false): User = runBlocking {
+    clearPages()
     val api = ApiClient.getInstance()
     val twoCode = api.sendEmailVerificationCode(email).requestData()!!
     var user = api.emailRegister("pw", email, BackendRule.backend.lastCode(email)!!, twoCode, "x", null).requestData()!!

@@ -3,6 +3,7 @@ package com.lt.dygzs.task
 import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import app.common.ActivityStack2
+import state.ActivityEventBus
 import app.common.LocaleManager
 import app.common.localeFlow
 import app.common.matchSystemLocale
@@ -21,6 +22,17 @@ fun idle(seconds: Long) {
 }
 
 /**
+ * Pages left by an earlier test are destroyed, so their coroutines (requests) stop too, and a request
+ * made now doesn't wait for such a page to be idle (it never will be).
+ */
+fun clearPages() = InstrumentationRegistry.getInstrumentation().runOnMainSync {
+    ActivityStack2.activities.toList().forEach { it.onDestroy2() }
+    ActivityStack2.activities.clear()
+    // The bus replays its last event to the next page; a loading dialog from an earlier test must not.
+    ActivityEventBus.events.resetReplayCache()
+}
+
+/**
  * A fresh start: the app's objects outlive one test, so no page is left from an earlier test, the
  * language is the system's again, the ad SDK counts as not started, and the session is logged in
  * (as [signedIn], else a user the server doesn't know) or not, as the app sets it.
@@ -28,11 +40,7 @@ fun idle(seconds: Long) {
 fun freshStart(loggedIn: Boolean, agreed: Boolean, signedIn: User? = null) {
     // Answers to an earlier test's requests land first (a 601 there opens the login page).
     repeat(5) { idle(0); Thread.sleep(100) }
-    // Pages left by an earlier test are destroyed, so their coroutines (requests) stop too.
-    InstrumentationRegistry.getInstrumentation().runOnMainSync {
-        ActivityStack2.activities.toList().forEach { it.onDestroy2() }
-        ActivityStack2.activities.clear()
-    }
+    clearPages()
     localeFlow.value = LocaleManager.matchSystemLocale()
     AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.setBoolean(null, false)
     val user = if (loggedIn) signedIn ?: User(id = 1, token = "token", username = "tester") else null

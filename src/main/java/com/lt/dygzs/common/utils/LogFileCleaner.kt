@@ -2,8 +2,8 @@ package com.lt.dygzs.common.utils
 
 import app.config.CacheDirs
 import app.config.SubModuleConfigHolder
-import config.isWebPlatform
-import time.Clock
+import app.config.isWebPlatform
+import app.time.Clock
 import java.io.File
 
 object LogFileCleaner {
@@ -45,16 +45,19 @@ object LogFileCleaner {
             }catch (e:Throwable){
                 e.reportError()
                 // Errors are reported, and rethrown only in debug builds.
-                if(SubModuleConfigHolder.config.platform.isDebug)
+                if(SubModuleConfigHolder.config.appInfo.isDebug)
                     throw e
             }
         }
     }
 
+    /** The clean-up after a feedback: [uploadLogs]. */
+    suspend fun clean() = uploadLogs()
+
     suspend fun uploadLogs() {
         withMainContext {
             // Web platform skips zipping, upload and cleanup.
-            if (SubModuleConfigHolder.config.platform.isWebPlatform)
+            if (SubModuleConfigHolder.config.appInfo.isWebPlatform)
                 return@withMainContext
 
             //1.压缩

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.lazy.ModifierFactory;
-import collections.ListUtils;
+import com.lt.dygzs.common.app.App;
+import kotlin.collections.CollectionsKt;
 
 public final class PinWidgetUtils {
 
@@ -21,27 +21,27 @@ public final class PinWidgetUtils {
      * Blocks four listed brands only up to SDK 28, four more at any level, and one oppo model only
      * on SDK 34.
      */
-    private final boolean isBlockedVendor() {
+    public static boolean isBlockedVendor() {
         int sdk = Build.VERSION.SDK_INT;
         // A null BRAND becomes an empty string, so every match gets non-null text.
         String brand = Build.BRAND != null ? Build.BRAND : "";
         if (sdk <= 28) {
-            List vendors = ListUtils.listOf(new String[]{"xiaomi", "redmi", "poco", "blackshark"});
+            List vendors = CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco", "blackshark"});
             for (Object vendor : vendors) {
-                if (kotlin.text.G_2.k(brand, (String) vendor, true)) {
+                if (kotlin.text.StringsKt.equals(brand, (String) vendor, true)) {
                     return true;
                 }
             }
         }
-        List vendors = ListUtils.listOf(new String[]{"vivo", "meizu", "lenovo", "lge"});
+        List vendors = CollectionsKt.listOf(new String[]{"vivo", "meizu", "lenovo", "lge"});
         for (Object vendor : vendors) {
-            if (kotlin.text.G_2.k(brand, (String) vendor, true)) {
+            if (kotlin.text.StringsKt.equals(brand, (String) vendor, true)) {
                 return true;
             }
         }
-        if (sdk == 34 && kotlin.text.G_2.k(brand, "oppo", true)) {
+        if (sdk == 34 && kotlin.text.StringsKt.equals(brand, "oppo", true)) {
             String model = Build.MODEL != null ? Build.MODEL : "";
-            return kotlin.text.G_2.k(model, "PGU110", true);
+            return kotlin.text.StringsKt.equals(model, "PGU110", true);
         }
         return false;
     }
@@ -51,12 +51,12 @@ public final class PinWidgetUtils {
         if (Build.VERSION.SDK_INT < 26 || isBlockedVendor()) {
             return false;
         }
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(ModifierFactory.getContext());
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(App.getInstance());
         if (!appWidgetManager.isRequestPinAppWidgetSupported()) {
             return false;
         }
         // The receiver must live at <package>.widget.TaskAppWidgetReceiver in the running package.
-        ComponentName componentName = new ComponentName(ModifierFactory.getContext(), ModifierFactory.getContext().getPackageName() + ".widget.TaskAppWidgetReceiver");
+        ComponentName componentName = new ComponentName(App.getInstance(), App.getInstance().getPackageName() + ".widget.TaskAppWidgetReceiver");
         try {
             // True only means the request was sent; the user can still decline.
             return appWidgetManager.requestPinAppWidget(componentName, null, null);

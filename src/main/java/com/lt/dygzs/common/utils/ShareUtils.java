@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.config.SubModuleConfigHolder;
-import app.lazy.ModifierFactory;
+import com.lt.dygzs.common.app.App;
 
 public final class ShareUtils {
 
@@ -15,16 +15,16 @@ public final class ShareUtils {
     }
 
     public final void shareApp() {
-        String appName = SubModuleConfigHolder.getConfig().getCacheStore().getSecretKey();
+        String appName = App.getInstance().getApplicationInfo().loadLabel(App.getInstance().getPackageManager()).toString();
         // The store link uses the running package name, so it follows the installed application
         // id.
-        String appLink = "https://play.google.com/store/apps/details?id=" + ModifierFactory.getContext().getPackageName();
+        String appLink = "https://play.google.com/store/apps/details?id=" + App.getInstance().getPackageName();
         Intent share = new Intent("android.intent.action.SEND");
         share.setType("text/plain");
         share.putExtra("android.intent.extra.TEXT", appName + "\n" + appLink);
         try {
-            Context context = ModifierFactory.getContext();
-            Intent chooserIntent = Intent.createChooser(share, SubModuleConfigHolder.getConfig().getCacheStore().getAppName());
+            Context context = App.getInstance();
+            Intent chooserIntent = Intent.createChooser(share, SubModuleConfigHolder.getConfig().getCacheStore().getShareLabel());
             // Equals Intent.FLAG_ACTIVITY_NEW_TASK, which starting from a non-Activity context
             // requires.
             chooserIntent.addFlags(268435456);

@@ -1,9 +1,9 @@
 package com.lt.dygzs.common.utils
 
-import time.Clock
+import app.time.Clock
 import app.config.SubModuleConfigHolder
-import extend.getLongState
-import extend.setTapTime
+import app.extend.getLongState
+import app.extend.setTapTime
 import androidx.compose.runtime.MutableState
 import dialog.DefaultComposeDialog
 import dialog.DialogDismisser
@@ -32,7 +32,7 @@ class ThrottledCallbackDismissClick(
                 DialogDismisser.dismiss(dialog)
             } catch (err: Throwable) {
                 err.reportError()
-                if (SubModuleConfigHolder.config.appInfo().isDebug()) {
+                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                     throw err
                 }
             }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.ListPopupWindow
 import androidx.appcompat.widget.AppCompatTextView
-import extend.dimenToPxInt
+import app.extend.dimenToPxInt
 import com.lt.dygzs.common.lib.R
 
 class SelectListPopupView @JvmOverloads constructor(
@@ -29,7 +29,7 @@ class SelectListPopupView @JvmOverloads constructor(
         setCompoundDrawables(null, null, rightDrawable, null)
         gravity = Gravity.CENTER_VERTICAL
         // dp10 padding on left and right only, vertical padding zero.
-        R.dimen.dp10.dimenToPxInt(context).let {
+        dimenToPxInt(R.dimen.dp10, context).let {
             setPadding(it, 0, it, 0)
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.platform.ComposeView
 
-import ui.MyTheme
+import app.ui.MyTheme
 
 @StabilityInferred(parameters = 1)
 abstract class BaseComposeFragment : BaseFragment() {
@@ -25,7 +25,7 @@ abstract class BaseComposeFragment : BaseFragment() {
         // No op
     }
 
-    final override fun getViewOrLayoutId(
+    final override fun provideLayout(
         context : Context, inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?,
     ) : Any = ComposeView(context).apply {
         setContent {

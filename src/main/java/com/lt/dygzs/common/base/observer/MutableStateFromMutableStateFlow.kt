@@ -1,6 +1,6 @@
 package com.lt.dygzs.common.base.observer
 
-import X0.W_2
+import kotlinx.coroutines.flow.MutableStateFlow as W_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 

@@ -16,6 +16,8 @@ import app.func.BoxScopeComposable
 import app.func.NoArgAction
 import login.bindAccount
 import login.loginWithAccount
+import app.i18n.CollabStrings.INSTANCE as CollabStrings
+import com.lt.dygzs.common.utils.logError
 
 /**
  * WeChat login and bind. The instance waiting for a response is kept in the companion field, so
@@ -129,10 +131,15 @@ class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
         }
         errorMessage("WXLoginUtil.onResp 56 : ${p0?.errCode} ${p0?.errStr}")
         // A null response is reported as code -1 with an empty message.
-        loginCallback?.invoke(
+        val handled = loginCallback?.invoke(
             p0?.errCode ?: -1,
             p0?.errStr ?: "",
             null
         )
+        // Not handled by the caller: the message is shown, as for QQ (the result was dropped).
+        if (handled != true) {
+            (p0?.errStr?.takeIf { it.isNotEmpty() }
+                ?: if (p0?.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) CollabStrings.loginCancelledText() else CollabStrings.loginFailedMessage()).logError()
+        }
     }
 }

@@ -53,7 +53,6 @@ import app.ui.toggleState
 import app.ui.spacer.VerticalSpacer as HeightSpacer
 import app.ui.spacer.WeightSpacer
 import app.ui.spacer.HorizontalSpacer as WidthSpacer
-import feedback.FeedbackActivity
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.AppLinkHelper
 import com.lt.dygzs.common.utils.applyBooleanState
@@ -299,7 +298,7 @@ fun BaseComposeActivity.LoginColumnLayout(
                         val currentTime = Clock.now()
                         if (currentTime - 500 >= tapTime3) {
                             Helper.runSafely {
-                                jump(FeedbackActivity::class) {}
+                                jump(FeedbackActivity) {}
                             }
                             tapTime3 = currentTime
                         }
@@ -318,3 +317,8 @@ private fun openUserAgreement(){
 private fun openPrivacyPolicy(){
     AppLinkHelper.openPrivacyAgreement()
 }
+
+/** The feedback page, looked up by name until feedback/FeedbackActivity is in the build. */
+@Suppress("UNCHECKED_CAST")
+private val FeedbackActivity
+    get() = Class.forName("feedback.FeedbackActivity").kotlin as app.activity.ActivityClass

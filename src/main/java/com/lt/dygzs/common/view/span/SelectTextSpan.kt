@@ -26,6 +26,8 @@ class SelectTextSpan() : CharacterStyle(), UpdateAppearance, ParcelableSpan {
         return 0
     }
     override fun getSpanTypeId(): Int = 666
+    override fun getSpanTypeIdInternal(): Int = getSpanTypeId()
+    override fun writeToParcelInternal(dest: Parcel, flags: Int) = writeToParcel(dest, flags)
     /**
      * Naming the companion CREATOR gives the static field that Parcelable lookup needs.
      */

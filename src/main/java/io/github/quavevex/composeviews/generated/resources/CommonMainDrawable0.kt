@@ -1,6 +1,8 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package io.github.quavevex.composeviews.generated.resources
 
-import D1.c_2
+import org.jetbrains.compose.resources.DrawableResource as c_2
 
 /**
  * Each property is built once, on first read, by Kotlin's lazy delegate (synchronized by default),

@@ -1,8 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package io.github.quavevex.composeviews.generated.resources
 
-import D1.L_2
-import D1.c_2
-import D1.x_2
+import org.jetbrains.compose.resources.ResourceItem as L_2
+import org.jetbrains.compose.resources.DrawableResource as c_2
+import org.jetbrains.compose.resources.DensityQualifier as x_2
 
 /**
  * These public getters only forward to CommonMainDrawable0, so every read returns the same
@@ -36,7 +38,7 @@ internal fun init_compose_views_password_hide(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/compose_views_password_hide.webp",
+      path = "drawable-xxhdpi/compose_views_password_hide.webp",
       offset = -1,
       size = -1,
     ),
@@ -52,7 +54,7 @@ internal fun init_compose_views_password_show(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/compose_views_password_show.webp",
+      path = "drawable-xxhdpi/compose_views_password_show.webp",
       offset = -1,
       size = -1,
     ),
@@ -64,7 +66,7 @@ internal fun init_compose_views_refresh_layout_arrow(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/compose_views_refresh_layout_arrow.webp",
+      path = "drawable-xxhdpi/compose_views_refresh_layout_arrow.webp",
       offset = -1,
       size = -1,
     ),
@@ -76,7 +78,7 @@ internal fun init_compose_views_refresh_layout_loading(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/compose_views_refresh_layout_loading.webp",
+      path = "drawable-xxhdpi/compose_views_refresh_layout_loading.webp",
       offset = -1,
       size = -1,
     ),
@@ -88,7 +90,7 @@ internal fun init_star_bar_star(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/star_bar_star.webp",
+      path = "drawable-xxhdpi/star_bar_star.webp",
       offset = -1,
       size = -1,
     ),
@@ -100,7 +102,7 @@ internal fun init_star_bar_star_select(): c_2 =
       qualifiers = setOf(
         x_2.XXHDPI,
       ),
-      filePath = "drawable-xxhdpi/star_bar_star_select.webp",
+      path = "drawable-xxhdpi/star_bar_star_select.webp",
       offset = -1,
       size = -1,
     ),

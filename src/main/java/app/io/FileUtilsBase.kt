@@ -1,0 +1,4 @@
+package app.io
+
+/** Base of [FileUtils]; it adds nothing. */
+abstract class FileUtilsBase

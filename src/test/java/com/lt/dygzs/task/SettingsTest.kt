@@ -1,0 +1,108 @@
+package com.lt.dygzs.task
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.common.ActivityStack2
+import app.config.AppSettings
+import app.config.CacheDirs
+import app.common.CacheManager
+import app.extend.jump
+import app.feedback.AboutActivity
+import app.i18n.CollabStrings
+import app.settings.SettingsActivity
+import backend.BackendRule
+import com.lt.dygzs.androidkj.app.MApp
+import com.lt.dygzs.common.lib.R
+import com.lt.dygzs.common.utils.PreferencesHelper
+import feedback.FeedbackActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The settings page: its rows open what they link; clear cache, share the app, check for update. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class SettingsTest {
+    @get:Rule val backend = BackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MApp>()
+    private val texts = CollabStrings.INSTANCE
+
+    private fun openSettings(): SettingsActivity {
+        // A dialog an earlier test left open would take the taps.
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        jump(SettingsActivity::class)
+        settle()
+        return ActivityStack2.topActivity as SettingsActivity
+    }
+
+    private fun settle() {
+        idle(1); compose.waitForIdle(); idle(1)
+    }
+
+    /** Lets the app run until [done] holds (a request answers), at most about 30 s. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
+    }
+
+    private fun tap(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        settle()
+    }
+
+    @Test
+    fun clearCacheRowsShareAndCheckForUpdate() = startSignedIn(registerUser("settings@example.com")) {
+        val junk = File(CacheDirs.cacheDir, "download/old.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
+        val settings = openSettings()
+        waitFor { settings.cacheSize != "0B" }
+        assertTrue(settings.cacheSize.endsWith("KB"))
+        tap(texts.clearCache())
+        waitFor { ShadowToast.getTextOfLatestToast() == texts.clearCacheSuccessText() }
+        assertEquals(texts.clearCacheSuccessText(), ShadowToast.getTextOfLatestToast())
+        assertFalse(junk.exists())
+        assertEquals("0B", settings.cacheSize)
+
+        tap(texts.opinionFeedbackLabel)
+        waitFor { ActivityStack2.topActivity is FeedbackActivity }
+        assertTrue(ActivityStack2.topActivity is FeedbackActivity)
+        ActivityStack2.topActivity!!.finishPage()
+        settle()
+        tap(texts.aboutUs())
+        waitFor { ActivityStack2.topActivity is AboutActivity }
+        assertTrue(ActivityStack2.topActivity is AboutActivity)
+        ActivityStack2.topActivity!!.finishPage()
+        settle()
+        tap(texts.shareLabel)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + app.packageName))
+
+        BackendRule.backend.publishRelease(1001, "9.9.1", "settings notes", ByteArray(100))
+        try {
+            PreferencesHelper.run { AppSettings.updateSetting.enabledKey.putBoolean2(true) }
+            tap(texts.versionUpdateText)
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent) != null }
+            assertEquals("settings notes", ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tvContent)!!.text.toString())
+            ShadowDialog.getLatestDialog()!!.dismiss()
+        } finally {
+            PreferencesHelper.run { AppSettings.updateSetting.enabledKey.putBoolean2(false) }
+        }
+    }
+}
