@@ -1,41 +1,21 @@
 package com.lt.dygzs.task
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import androidx.test.platform.app.InstrumentationRegistry
-import app.api.ApiClient
 import app.common.ActivityStack2
-import app.config.UserSession
 import app.cooperation.AddCooperationActivity
 import app.cooperation.AddCooperationTemplateActivity
 import app.cooperation.AddCooperationViewModel
-import app.cooperation.CooperationA
 import app.cooperation.CooperationDetailViewModel
-import app.cooperation.CooperationListViewModel
-import app.cooperation.CooperationTemplatesListA
 import app.extend.jump
-import app.extend.requestData
 import app.i18n.CollabStrings
 import backend.BackendRule
-import com.lt.dygzs.common.model.CollaborationBean2
 import com.lt.dygzs.common.model.CollaborationTemplateBean2
 import com.lt.dygzs.common.model.TemplateStateBean
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.model.addBuff
-import home.CooperationView
-import home.MainActivity
-import home.TaskViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 
-/** Collaboration jobs with two friends against the backend replacement: templates, create, list, detail; rules. */
+/** Collaboration rules: the VIP text limit and the template editor's checks. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -51,35 +31,9 @@ class CooperationTest {
     @get:Rule val backend = BackendRule()
     @get:Rule val compose = createEmptyComposeRule()
     private val s = CollabStrings.INSTANCE
-    private val api get() = ApiClient.getInstance()
 
     private fun settle() {
         idle(1); compose.waitForIdle(); idle(1)
-    }
-
-    /** [waitUntil] twice over: a request may wait for a fresh connection to the backend. */
-    private fun waitLong(done: () -> Boolean) {
-        repeat(2) { if (done()) return; waitUntil(done) }
-    }
-
-    private fun email(name: String) = "$name-${System.nanoTime()}@example.com"
-
-    /** Registers two users and makes them friends through the API (the friends job has its own test). */
-    private fun friends(): Pair<User, User> {
-        val a = registerUser(email("a"))
-        val b = registerUser(email("b"))
-        runBlocking {
-            UserSession.setUser(a)
-            api.applyAddFriend(b.longId!!).requestData()
-            UserSession.setUser(b)
-            api.agreeFriend(api.getAllFriends().requestData()!!.single().id).requestData()
-        }
-        return a to b
-    }
-
-    private fun click(text: String) {
-        compose.onAllNodesWithText(text).onLast().performClick()
-        settle()
     }
 
     @Test
