@@ -57,7 +57,7 @@ import com.lt.dygzs.common.utils.getTopStatusBarHeightDp
  * Shows the collaboration task list, or an empty state when the list is empty, with action buttons
  * in a column on the right.
  */
-class CooperationView(private val mainActivity: MainActivity, private val vm: CooperationListViewModel, private val mainVM: TaskViewModel) : ActivityVisibilityGate(mainActivity, false){
+class CooperationView(private val mainActivity: MainActivity, private val vm: CooperationListViewModel, private val mainVM: TaskViewModel) : ActivityVisibilityGate(mainActivity, true){
     private fun navigateToMain() { launchActivity(AddCooperationActivity::class) {} }
 
     private fun navigateToMainFromEmpty() { launchActivity(AddCooperationActivity::class) {} }

@@ -59,6 +59,8 @@ interface ApiService {
     fun setNickName(nickName: String): Call<NetBean<Boolean>>
     fun getAccountCancellationData(): Call<NetBean<AccountCancellationBean>>
     fun getAccountCancellationAlready(): Call<NetBean<String>>
+    /** The help page's questions and answers (`/help/getHelpList`). */
+    fun helpList(): Call<NetBean<List<com.lt.dygzs.common.model.HelpBean>>>
     fun getAccountAssociationInfo(): Call<NetBean<List<String>>>
     fun getAllTaskWithCache(lastUpdateTime: Long): Call<NetBean<TaskInfo>>
     fun addTask(taskName: String, taskTimeLimit: Int): Call<NetBean<Boolean>>

@@ -328,6 +328,21 @@ class ApiServiceImpl(
         ) as Call<NetBean<String>>
     }
 
+    override fun helpList(): Call<NetBean<List<com.lt.dygzs.common.model.HelpBean>>> {
+        return CallFactory.createCall(
+            config,
+            "/help/getHelpList",
+            null,
+            null,
+            null,
+            typeOf<NetBean<List<com.lt.dygzs.common.model.HelpBean>>>(),
+            QueryMethod.POST_FIELD,
+            null,
+            arrayOf<Annotation>(PostRequest("getHelpList")),
+            null
+        ) as Call<NetBean<List<com.lt.dygzs.common.model.HelpBean>>>
+    }
+
     override fun getAccountAssociationInfo(): Call<NetBean<List<String>>> {
         return CallFactory.createCall(
             config,

@@ -106,8 +106,9 @@ class SelectFriendActivity : BaseComposeActivity() {
                 else -> return@rememberGetDataFun emptyList()
             }
             friendInfos.apply {
-                // The signed-in user is placed first; with no session user there is none to place.
-                UserSession.getUser()?.let { add(0, FriendInfo(it, 0, -1, true)) }
+                // The signed-in user is always placed first. This throws if there is no session
+                // user.
+                add(0, FriendInfo(UserSession.getUser()!!, 0, -1, true))
             }
         }
         HttpLazyColumn(

@@ -10392,4 +10392,43 @@ public abstract class LocalizedStrings {
 
     /** The "click" call-out mode (custom settings). */
     public String getClickLabel() { return new StringRes().getClickLabel(); }
+    /** The share-app page: what it offers. */
+    public final String getShareAppIntro() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "把这个应用推荐给朋友吧";
+            case TW: return "把這個應用推薦給朋友吧";
+            default: return "Recommend this app to your friends";
+        }
+    }
+
+    /** The share-app page: how to get the installer from the link below. */
+    public final String getShareAppGuide() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "点击下面的链接或按钮下载安装包";
+            case TW: return "點擊下面的連結或按鈕下載安裝包";
+            default: return "Tap the link or the button below to download the installer";
+        }
+    }
+
+    /** The share-app page's download button. */
+    public final String getShareAppDownloadButton() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "下载";
+            case TW: return "下載";
+            default: return "Download";
+        }
+    }
+
+    /** The share-app page's footer. */
+    public final String getShareAppBottomTip() {
+        Language language = LocaleState.currentLocale(LocaleManager.instance);
+        switch (language) {
+            case ZH: return "也可以把链接发给朋友";
+            case TW: return "也可以把連結發給朋友";
+            default: return "You can also send the link to your friends";
+        }
+    }
 }

@@ -70,7 +70,7 @@ class AccountAssociationActivity : BaseComposeActivity() {
                     // Ignore clicks within 500 ms of the last handled one
                     if (now - 500 >= lastClickTime.getLongState()) {
                         try {
-                            // The email row's handler (it called onAccountClick, which the view model lacks).
+                            // The email row's handler: unbind when bound, else open the bind-email page.
                             getAccountViewModel.onEmailItemClick(this@AccountAssociationActivity)
                         } catch (e: Throwable) {
                             // In release builds the error is only logged and the screen stays

@@ -48,7 +48,7 @@ class BindEmailActivity : BaseComposeActivity() {
         SpacerHelper.verticalSpace(40)
 
         viewModel.run {
-            // Each field shows its own hint (the email, password and code hints were mixed up).
+            // Each field shows its own hint: email, password, code.
             textField(phone, onValueChange = ::onEmailChanged, m.height(40.dp), LocalizedStrings.emailAddressHint, maxLength = 30)
             SpacerHelper.verticalSpace(20)
 

@@ -83,8 +83,8 @@ class ItemListViewModel : BaseViewModel() {
             }
             return
         }
-        // For an unbound type, bind this provider to the account (it logged in with it, which
-        // signs in as another user), then reload the whole list instead of adding the type locally.
+        // For an unbound type, bind this provider to the signed-in account, then reload the whole list instead of
+        // adding the type locally.
         loginData.loginUtilFun().bind(activity, null, bindSuccess = {
             refreshAndNotify()
         })

@@ -24,7 +24,7 @@ import com.lt.dygzs.common.base.activity.Main
 import com.lt.dygzs.common.model.FriendInfo
 import com.lt.dygzs.common.model.User
 import com.lt.dygzs.common.utils.PreferencesHelper
-import com.lt.dygzs.task.clearPages
+import com.lt.dygzs.task.registerUser
 import com.lt.dygzs.task.freshStart
 import com.lt.dygzs.task.idle
 import kotlinx.coroutines.runBlocking
@@ -38,14 +38,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 private val count = AtomicInteger()
 
-/** Registers a new user through the app's API against the backend replacement. */
-fun registerUser(): User = runBlocking {
-    clearPages()
-    val email = "u${System.nanoTime()}-${count.incrementAndGet()}@example.com"
-    val api = ApiClient.getInstance()
-    val two = api.sendEmailVerificationCode(email).requestData()!!
-    api.emailRegister("pw", email, BackendRule.backend.lastCode(email)!!, two, "x", null).requestData()!!
-}
+/** Registers a new user (a fresh email each time) through the app's API against the backend replacement. */
+fun registerUser(): User = registerUser("u${System.nanoTime()}-${count.incrementAndGet()}@example.com")
 
 /** Signs [user] in (stored and in the session), as a login does. */
 fun signIn(user: User?) {

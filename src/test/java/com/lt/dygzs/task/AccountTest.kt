@@ -1,6 +1,15 @@
 package com.lt.dygzs.task
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
+import app.login.BindEmailActivity
+import com.lt.dygzs.common.utils.login.QQLoginActivity
+import com.yalantis.ucrop.UCrop
+import java.io.File
 import android.content.pm.PackageInfo
 import app.config.SubModuleConfigHolder
 import app.extend.repeatCall
@@ -191,6 +200,117 @@ class AccountTest {
         block()
     }
 
+    /** A user who signed in with QQ only (no email bound). */
+    private fun qqUser(): User = runBlocking {
+        clearPages()
+        freshStart(loggedIn = false, agreed = true)
+        ApiClient.getInstance().otherLogin("qq", "qq-open-id-${System.nanoTime()}", "android", null).requestData()!!
+    }
+
+    /**
+     * Answers the next activity the app starts for a result from its host activity (through the
+     * activity-result registry its result fragment uses) with [answer]'s code and data.
+     */
+    private fun answerNext(answer: (Intent) -> Pair<Int, Intent?>): Intent {
+        val main = ActivityStack.getActivity(Main::class)!!
+        var next: Intent? = null
+        // Pages opened inside the host are asked for too; the outside activity is the one wanted.
+        waitUntil {
+            next = generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.firstOrNull { it.component?.className != Main::class.java.name }
+            next != null
+        }
+        val ask = next!!
+        val (code, data) = answer(ask)
+        InstrumentationRegistry.getInstrumentation().runOnMainSync { shadowOf(main).receiveResult(ask, code, data) }
+        settle()
+        return ask
+    }
+
+    /** The login page's view model. */
+    private fun LoginActivity.vm() = (LoginActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }
+        .get(this) as Lazy<*>).value as LoginViewModel
+
+    /** Runs [block] with QQ and WeChat installed, so the sign-in and association pages offer them. */
+    private fun withSignInApps(block: () -> Unit) {
+        val packages = shadowOf(app.packageManager)
+        val apps = listOf("com.tencent.mobileqq", "com.tencent.mm")
+        apps.forEach { packages.installPackage(PackageInfo().apply { packageName = it }) }
+        try { block() } finally { apps.forEach { packages.removePackage(it) } }
+    }
+
+    @Test
+    fun changeAvatarFromTheUserInfoPageUploadsThePickedAndCroppedPhoto() {
+        val user = register(email())
+        // The device's gallery and crop screen, which answer the picker's requests.
+        val packages = shadowOf(app.packageManager)
+        listOf(Intent.ACTION_GET_CONTENT, UCrop.ACTION_CROP).forEach {
+            val screen = ComponentName(app.packageName, it)
+            packages.addActivityIfNotPresent(screen)
+            packages.addIntentFilterForActivity(screen, IntentFilter(it).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("image/*")
+            })
+        }
+        val photo = File(app.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        userInfoPage(user) {
+            press(s.avatarLabel())
+            assertEquals(Intent.ACTION_GET_CONTENT, answerNext { Activity.RESULT_OK to Intent().setData(Uri.fromFile(photo)) }.action)
+            answerNext { ask ->
+                val out = UCrop.getOutput(ask)!!
+                photo.copyTo(File(out.path!!))
+                Activity.RESULT_OK to Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out)
+            }
+            waitUntil { UserSession.getUser()?.headUrl?.contains("upload/file/") == true }
+            val fileId = BackendRule.backend.received().single { it.path == "user/setHead" }.fields["fileId"]
+            assertTrue(BackendRule.backend.received().any { it.path == "upload/uploadPhoto" })
+            assertTrue(UserSession.getUser()?.headUrl!!.endsWith("upload/file/$fileId"))
+        }
+    }
+
+    @Test
+    fun bindEmailFromTheAccountAssociationPageChecksTheCode() {
+        val mail = email()
+        userInfoPage(qqUser()) {
+            press(s.accountAssociationLabel())
+            waitUntil { BackendRule.backend.received().any { it.path == "user/getAccountAssociationInfo" } }
+            Thread.sleep(300); settle()
+            press(s.mailbox)
+            assertTrue(ActivityStack2.topActivity is BindEmailActivity)
+            type(mail, "secret1", "")
+            tap(s.getSendCodeLabel())
+            waitUntil { BackendRule.backend.lastCode(mail) != null }
+            type("", "", "000000")
+            tap(s.confirm)
+            waitUntil { toasted("wrong or expired verification code") }
+            assertTrue(toasted("wrong or expired verification code"))
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextClearance()
+            type("", "", BackendRule.backend.lastCode(mail)!!)
+            tap(s.confirm)
+            waitUntil { ActivityStack2.topActivity is AccountAssociationActivity }
+            assertTrue(toasted(s.getAssociationSuccessMessage()))
+            assertTrue(BackendRule.backend.received().any { it.path == "user/bindEmail" && it.fields["email"] == mail })
+        }
+    }
+
+    @Test
+    fun tappingAnUnlinkedProviderBindsItToTheAccount() = withSignInApps {
+        val user = register(email())
+        userInfoPage(user) {
+            press(s.accountAssociationLabel())
+            waitUntil { BackendRule.backend.received().any { it.path == "user/getAccountAssociationInfo" } }
+            Thread.sleep(300); settle()
+            press("QQ")
+            // QQ signs in (as the SDK would) and hands its data back.
+            val qq = "{\"openid\":\"o${user.id}\"}"
+            answerNext { Activity.RESULT_OK to Intent().putExtra("status", 0).putExtra("data", qq) }
+            waitUntil { BackendRule.backend.received().any { it.path == "user/bindOther" && it.fields["data"] == qq } }
+            assertTrue(BackendRule.backend.received().any { it.path == "user/bindOther" && it.fields["type"] == "qq" && it.fields["data"] == qq })
+            assertFalse(BackendRule.backend.received().any { it.path == "user/otherLogin" && it.fields["data"] == qq })
+            waitUntil { compose.onAllNodesWithText(s.alreadyAssociatedMessage).fetchSemanticsNodes().size == 2 }
+            assertEquals(2, compose.onAllNodesWithText(s.alreadyAssociatedMessage).fetchSemanticsNodes().size)
+        }
+    }
+
     @Test
     fun anExpiredSessionOpensTheLoginPage() {
         startSignedIn(register(email()).copy(token = "expired")) {
@@ -278,30 +398,31 @@ class AccountTest {
     }
 
     @Test
-    fun weChatSignInShowsThatItWasCancelled() {
-        val packages = shadowOf(app.packageManager)
-        val apps = listOf("com.tencent.mobileqq", "com.tencent.mm")
-        apps.forEach { packages.installPackage(PackageInfo().apply { packageName = it }) }
-        try {
-            startSignedOut {
-                val page = ActivityStack2.topActivity as LoginActivity
-                val vm = (LoginActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }
-                    .get(page) as Lazy<*>).value as LoginViewModel
-                assertEquals(listOf("qq", "wx"), vm.items.map { it.loginType })
-                vm.getAgreementChecked().value = true
-                val onMain = InstrumentationRegistry.getInstrumentation()
-                // WeChat: the stand-in answers through the app's WXEntryActivity, as WeChat does.
-                onMain.runOnMainSync { vm.loginWithUtil(page, vm.items[1].loginUtilFun()) }
-                waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-                val answer = shadowOf(app).nextStartedActivity
-                assertEquals("com.lt.dygzs.task.wxapi.WXEntryActivity", answer.component?.className)
-                ActivityScenario.launch<Activity>(answer).close()
-                waitUntil { toasted(s.loginCancelledText()) }
-                assertTrue(toasted(s.loginCancelledText()))
-                assertTrue(ActivityStack2.topActivity is LoginActivity)
+    fun qqAndWeChatSignInShowThatTheyWereCancelled() = withSignInApps {
+        startSignedOut {
+            val page = ActivityStack2.topActivity as LoginActivity
+            val vm = page.vm()
+            assertEquals(listOf("qq", "wx"), vm.items.map { it.loginType })
+            vm.getAgreementChecked().value = true
+            val onMain = InstrumentationRegistry.getInstrumentation()
+            // QQ: its sign-in page runs the SDK (the stand-in answers cancelled) and returns that.
+            onMain.runOnMainSync { vm.loginWithUtil(page, vm.items[0].loginUtilFun()) }
+            answerNext { ask ->
+                assertEquals(QQLoginActivity::class.java.name, ask.component?.className)
+                ActivityScenario.launchActivityForResult<Activity>(ask).use { it.result.resultCode to it.result.resultData }
             }
-        } finally {
-            apps.forEach { packages.removePackage(it) }
+            waitUntil { toasted(s.loginCancelledText()) }
+            assertTrue(toasted(s.loginCancelledText()))
+            ShadowToast.reset()
+            // WeChat: the stand-in answers through the app's WXEntryActivity, as WeChat does.
+            onMain.runOnMainSync { vm.loginWithUtil(page, vm.items[1].loginUtilFun()) }
+            waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+            val answer = shadowOf(app).nextStartedActivity
+            assertEquals("com.lt.dygzs.task.wxapi.WXEntryActivity", answer.component?.className)
+            ActivityScenario.launch<Activity>(answer).close()
+            waitUntil { toasted(s.loginCancelledText()) }
+            assertTrue(toasted(s.loginCancelledText()))
+            assertTrue(ActivityStack2.topActivity is LoginActivity)
         }
     }
 

@@ -19,13 +19,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.dp
-import com.lt.dygzs.common.base.activity.BaseComposeActivity
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import app.config.SubModuleConfigHolder
+import app.extend.rememberPainter as rememberImagePainter
+import app.time.Clock.now as currentTimeMillis
+import com.lt.dygzs.common.utils.printLog
 
 class ImageViewerA: BaseComposeActivity() {
     /**
      * Read from the launching intent's "url" extra.
      */
-    val url: String by intentExtra("url")
+    val url: String by stringParam("url")
 
     @Composable
     override fun ColumnScope.ComposeContent() {
@@ -71,7 +75,7 @@ class ImageViewerA: BaseComposeActivity() {
                                 // A failing finish() is logged. It is rethrown only when isDebug()
                                 // is true.
                                 e.printLog()
-                                if (isDebug()) {
+                                if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                     throw e
                                 }
                             }

@@ -41,28 +41,27 @@ import androidx.compose.ui.unit.sp
 import calc.lerp
 import com.lt.compose_views.chain_scrollable_component.ChainScrollableComponent
 import com.lt.compose_views.chain_scrollable_component.ChainScrollableComponentState
-import com.lt.dygzs.common.base.activity.BaseComposeActivity
+import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.model.HelpBeanWithBuff
 import com.lt.dygzs.common.model.addBuff
-import config.isDebug
-import coroutine.launchLazyPeople
-import ext.awaitData
+import app.config.SubModuleConfigHolder
+import app.extend.requestWithDelay as awaitData
 import ext.insetsHeight
-import net.api
+import app.core.api
 import res.AppColors
 import res.AppImages
 import theme.contentTextSize
 import theme.lineColor
 import theme.textColor
 import theme.titleTextSize
-import time.currentTimeMillis
+import app.time.Clock.now as currentTimeMillis
 import tuple.Tuple6
 import util.SystemBar
-import util.printLog
-import view.DividerLine
+import com.lt.dygzs.common.utils.printLog
+import app.ui.compose.Line as DividerLine
 import view.setStatusBarColor
-import widget.HorizontalSpace
-import widget.VerticalSpace
+import app.ui.spacer.HorizontalSpacer as HorizontalSpace
+import app.ui.spacer.VerticalSpacer as VerticalSpace
 import kotlin.math.roundToInt
 
 class HelpA : BaseComposeActivity(){
@@ -71,9 +70,9 @@ class HelpA : BaseComposeActivity(){
     // --- 常量提取 ---
     private val contentOffset = 140.dp
 
-    override fun init(savedInstanceState: Bundle?) {
-        super.init(savedInstanceState)
-        launchLazyPeople {
+    override fun onCreate2() {
+        super.onCreate2()
+        launchOnMain {
             // Cleared before adding, so a repeated load replaces the list instead of appending
             // duplicates.
             items.clear()
@@ -178,7 +177,7 @@ class HelpA : BaseComposeActivity(){
                                         item.isOpen = !item.isOpen
                                     } catch (e: Throwable) {
                                         e.printLog()
-                                        if (isDebug) throw e
+                                        if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                                     }
                                     lastOpenTime = currentTime
                                 }

@@ -1,10 +1,7 @@
 package com.lt.dygzs.common._work.setting
 
-import M0.AppColors
-import M0.AppTextSizes
-import M0.appShapes
-import P1.ThemeColors
-import Q1.DebugCheck
+import app.ui.TextSizes as AppTextSizes
+import app.config.SubModuleConfigHolder
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,18 +27,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.lt.dygzs.common.base.activity.BaseComposeActivity
-import f1.DownloadUtil
-import f1.printLog
-import f1.show
-import h.lineBorder
-import lo.VerticalSpace
-import w1.ActionText
-import w1.BodyText
-import w1.BottomSpace
-import w1.LinkText
-import w1.TitleBar
-import zO.Clock
+import com.lt.dygzs.common.base.active.BaseComposeActivity
+import com.lt.dygzs.common.utils.printLog
+import com.lt.dygzs.common.utils.toast as show
+import app.ui.spacer.VerticalSpacer as VerticalSpace
+import app.ui.compose.BottomStatusBar as BottomSpace
+import app.ui.compose.TitleView as TitleBar
+import app.time.Clock
 
 class ShareAppA : BaseComposeActivity() {
     private val apkUrl = "https://downloads.example/files/showcode.apk"
@@ -53,7 +45,7 @@ class ShareAppA : BaseComposeActivity() {
     }
 
     @Composable
-    override fun ColumnScope.renderContent() {
+    override fun ColumnScope.ComposeContent() {
         Column(Modifier.fillMaxSize()) {
             this@ShareAppA.TitleBar(ThemeColors.shareAppTitle)
             Column(
@@ -108,7 +100,7 @@ class ShareAppA : BaseComposeActivity() {
                                         error.printLog()
                                         // Debug builds rethrow so the failure surfaces. Other
                                         // builds only log it and keep the screen running.
-                                        if (DebugCheck.isDebug()) {
+                                        if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                             throw error
                                         }
                                     }
@@ -142,7 +134,7 @@ class ShareAppA : BaseComposeActivity() {
                                     downloadApk()
                                 } catch (error: Throwable) {
                                     error.printLog()
-                                    if (DebugCheck.isDebug()) {
+                                    if (SubModuleConfigHolder.config.appInfo.isDebug) {
                                         throw error
                                     }
                                 }

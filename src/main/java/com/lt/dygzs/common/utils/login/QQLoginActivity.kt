@@ -34,8 +34,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
         // 防止第二次登录
         if (!tencent.isSessionValid()) {
             // Login only starts when there is no valid session. The SDK reports the outcome
-            // through onActivityResult and this listener. The second argument is the scope (it
-            // passed the app id).
+            // through onActivityResult and this listener.
             tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
         }
     }

@@ -1,0 +1,4 @@
+package util
+
+/** The system bars whose inset heights a page reads (`ext.insetsHeight`). */
+enum class SystemBar { status, navigation }
