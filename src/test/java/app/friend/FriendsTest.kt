@@ -27,6 +27,8 @@ import com.lt.dygzs.common.utils.PreferencesHelper
 import com.lt.dygzs.task.registerUser
 import com.lt.dygzs.task.freshStart
 import com.lt.dygzs.task.idle
+import com.lt.dygzs.task.settle
+import com.lt.dygzs.task.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,25 +59,16 @@ class FriendsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val s = CollabStrings.INSTANCE
 
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
-    /** Lets the app run until [done] holds (a request answers), at most about 30 s. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
-    }
-
     private fun main(): ActivityScenario<Main> = ActivityScenario.launch<Main>(
         Intent(ApplicationProvider.getApplicationContext(), Main::class.java)
-    ).also { settle() }
+    ).also { compose.settle() }
 
     /** Opens the friend list and waits for its first load (its loading dialog takes the taps until then). */
     private fun openList(main: ActivityScenario<Main>): FriendListA {
         val loads = BackendRule.backend.received().count { it.path == "friend/getAllFriends" }
         main.onActivity { launchActivity(FriendListA::class) }
-        waitFor { BackendRule.backend.received().count { it.path == "friend/getAllFriends" } > loads }
-        Thread.sleep(300); settle()
+        compose.waitFor { BackendRule.backend.received().count { it.path == "friend/getAllFriends" } > loads }
+        Thread.sleep(300); compose.settle()
         return ActivityStack2.topActivity as FriendListA
     }
 
@@ -88,25 +81,25 @@ class FriendsTest {
             openList(main)
             compose.onNodeWithText(s.getNoFriends()).assertExists()
             compose.onNodeWithContentDescription("add friend").performClick()
-            waitFor { ActivityStack2.topActivity is AddFriendA }
+            compose.waitFor { ActivityStack2.topActivity is AddFriendA }
             val add = ActivityStack2.topActivity as AddFriendA
             main.onActivity { add.id = b.longId!! }
             val applied = BackendRule.backend.received().count { it.path == "friend/applyAddFriend" }
             compose.onAllNodesWithText(s.getAddFriend()).onLast().performClick()
-            waitFor { BackendRule.backend.received().count { it.path == "friend/applyAddFriend" } > applied }
+            compose.waitFor { BackendRule.backend.received().count { it.path == "friend/applyAddFriend" } > applied }
             signIn(b)
             val list = openList(main)
-            waitFor { list.friends.isNotEmpty() }
+            compose.waitFor { list.friends.isNotEmpty() }
             assertEquals(0, (list.friends.single() as FriendInfo).state)
             compose.onNodeWithContentDescription("agree").performClick()
-            waitFor { (list.friends.single() as FriendInfo).state == 1 }
+            compose.waitFor { (list.friends.single() as FriendInfo).state == 1 }
             assertEquals(1, (list.friends.single() as FriendInfo).state)
             compose.onNodeWithText(s.completeLabel()).assertExists()
             var picked: Any? = null
             main.onActivity { jumpTo(SelectFriendActivity::class) { picked = it.params["user"] } }
-            waitFor { compose.onAllNodesWithText(a.getName()!!).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitFor { compose.onAllNodesWithText(a.getName()!!).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText(a.getName()!!).onLast().performClick()
-            settle()
+            compose.settle()
             assertEquals(a.id, (picked as User).id)
         }
     }
@@ -120,9 +113,9 @@ class FriendsTest {
         signIn(b)
         main().use { main ->
             val list = openList(main)
-            waitFor { list.friends.isNotEmpty() }
+            compose.waitFor { list.friends.isNotEmpty() }
             compose.onNodeWithContentDescription("refuse").performClick()
-            waitFor { (list.friends.single() as FriendInfo).state == 2 }
+            compose.waitFor { (list.friends.single() as FriendInfo).state == 2 }
             assertEquals(2, (list.friends.single() as FriendInfo).state)
         }
     }

@@ -56,10 +56,6 @@ class CooperationTest {
     private val server get() = BackendRule.backend
     private val api get() = ApiClient.getInstance()
 
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
     /**
      * Lets the app run until [done] holds, up to about 40 s. Compose frames run too: a page opens and
      * closes with an animation on them, and a request's answer waits for the top page's animation.
@@ -75,7 +71,7 @@ class CooperationTest {
         val n = received(path)
         open()
         waitFor { received(path) > n && ActivityStack2.topActivity?.activeDialogs?.isEmpty() == true }
-        Thread.sleep(300); settle()
+        Thread.sleep(300); compose.settle()
     }
 
     /** Taps the last node showing [text] once it shows; a button drops a tap within 500 ms of its last one. */
@@ -83,7 +79,7 @@ class CooperationTest {
         waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
         Thread.sleep(600)
         compose.onAllNodesWithText(text).run { if (first) onFirst() else onLast() }.performClick()
-        settle()
+        compose.settle()
     }
 
     private fun top() = ActivityStack2.topActivity
@@ -212,7 +208,7 @@ class CooperationTest {
         // Signed in locally: these rules answer before any request.
         startSignedIn(User(id = 1, token = "t", username = "limit")) { _ ->
             jump(AddCooperationActivity::class)
-            settle()
+            compose.settle()
             val page = ActivityStack2.topActivity as AddCooperationActivity
             val vm = AddCooperationViewModel()
             assertEquals(1500, vm.maxLength)
@@ -220,24 +216,24 @@ class CooperationTest {
             vm.content = TextFieldValue("a".repeat(1501))
             vm.template = template
             vm.submit(page)
-            settle()
+            compose.settle()
             assertEquals(s.wordCountMessage + ": 1500", ShadowToast.getTextOfLatestToast())
 
             // The template editor: a name first, then at least two states.
             jump(AddCooperationTemplateActivity::class)
-            settle()
+            compose.settle()
             val editor = ActivityStack2.topActivity as AddCooperationTemplateActivity
             editor.viewModel.submit(editor, null)
-            settle()
+            compose.settle()
             assertEquals(s.templateNamePrompt(), ShadowToast.getTextOfLatestToast())
             editor.viewModel.templateName = "t"
             editor.viewModel.buffs.removeAt(1)
             editor.viewModel.submit(editor, null)
-            settle()
+            compose.settle()
             assertEquals(s.minStatesError, ShadowToast.getTextOfLatestToast())
             editor.viewModel.buffs.add(TemplateStateBean().addBuff())
             editor.viewModel.submit(editor, null)
-            settle()
+            compose.settle()
             assertEquals(s.selectCollaboratorPrompt, ShadowToast.getTextOfLatestToast())
         }
         startSignedIn(User(id = 2, token = "t", username = "vip", isVip = true)) { _ ->

@@ -34,13 +34,9 @@ class CustomSettingsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val texts = CollabStrings.INSTANCE
 
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
     private fun tap(text: String) {
         compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        settle()
+        compose.settle()
     }
 
     @Test
@@ -48,7 +44,7 @@ class CustomSettingsTest {
         val was = VipState.getShowVip()
         try {
             jump(CustomSettingActivity::class)
-            settle()
+            compose.settle()
             tap(texts.callOutModeTitle)
             tap(texts.clickLabel)
             assertFalse(VipState.getShowVip())
@@ -68,14 +64,14 @@ class CustomSettingsTest {
             val page = ActivityStack2.topActivity!!
             fun check() {
                 InstrumentationRegistry.getInstrumentation().runOnMainSync { page.showDailyPromptIfDue() }
-                settle()
+                compose.settle()
             }
             check(); check()
             assertTrue(compose.onAllNodesWithText(texts.surveyQuestion).fetchSemanticsNodes().isEmpty())
             check()
             compose.onNodeWithText(texts.surveyQuestion).assertExists()
             compose.onNodeWithContentDescription("5").performClick()
-            settle()
+            compose.settle()
             tap(texts.submitFeedback())
             assertTrue(PreferencesHelper.run { AppSettings.promptDisabled.getBoolean2() })
             // Due again by count and month, the prompt stays off.

@@ -32,14 +32,6 @@ class FeedbackTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val texts = CollabStrings.INSTANCE
 
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
-    }
-
     private fun sent() = BackendRule.backend.received().filter { it.path == "feedback/commentFeedback" }
 
     @Test
@@ -47,21 +39,21 @@ class FeedbackTest {
         val log = File(CacheDirs.filesDir2, "app_log/log/old.log").apply { parentFile!!.mkdirs(); writeText("log") }
         val before = sent().size
         jump(FeedbackActivity::class)
-        settle()
+        compose.settle()
         val page = ActivityStack2.topActivity as FeedbackActivity
 
         // The submit button stays off while the feedback text is empty.
         compose.onNodeWithText(texts.submitLabel).performClick()
-        settle()
+        compose.settle()
         assertEquals(before, sent().size)
         assertTrue(ActivityStack2.topActivity === page)
 
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Reminders come late")
         fields[1].performTextInput("me@example.com")
-        settle()
+        compose.settle()
         compose.onNodeWithText(texts.submitLabel).performClick()
-        waitFor { ActivityStack2.topActivity !== page }
+        compose.waitFor { ActivityStack2.topActivity !== page }
         val fb = sent().last()
         assertEquals("Reminders come late", fb.fields["content"])
         assertEquals("me@example.com", fb.fields["contact"])

@@ -36,23 +36,19 @@ class HelpShareViewerTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MApp>()
 
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
     @Test
     fun helpListLoadsAndATapOpensAnAnswer() = startSignedIn(registerUser("help@example.com")) {
         jump(HelpA::class)
-        settle()
+        compose.settle()
         val page = ActivityStack2.topActivity as HelpA
         waitUntil { page.items.size == 3 }
-        settle()
+        compose.settle()
         assertTrue(BackendRule.backend.received().any { it.path == "help/getHelpList" })
         assertEquals("How do I add a task?", page.items[0].key)
         assertFalse(page.items[0].isOpen)
 
         compose.onNodeWithText("How do I add a task?").performClick()
-        settle()
+        compose.settle()
         assertTrue(page.items[0].isOpen)
         compose.onNodeWithText(page.items[0].value).assertExists()
     }
@@ -60,11 +56,11 @@ class HelpShareViewerTest {
     @Test
     fun shareAppDownloadOpensTheInstallerLink() = startSignedIn(registerUser("share@example.com")) {
         jump(ShareAppA::class)
-        settle()
+        compose.settle()
         assertTrue(ActivityStack2.topActivity is ShareAppA)
         val texts = CollabStrings.INSTANCE
         compose.onNodeWithText(texts.shareAppDownloadButton).performScrollTo().performClick()
-        settle()
+        compose.settle()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -76,11 +72,11 @@ class HelpShareViewerTest {
     @Test
     fun imageViewerShowsItsUrlAndCloses() = startSignedIn(registerUser("viewer@example.com")) {
         jump(ImageViewerA::class) { put("url", "file:///nonexistent.png") }
-        settle()
+        compose.settle()
         val page = ActivityStack2.topActivity as ImageViewerA
         assertEquals("file:///nonexistent.png", page.url)
         compose.onNodeWithContentDescription("close").performClick()
-        settle()
+        compose.settle()
         assertFalse(ActivityStack2.topActivity is ImageViewerA)
     }
 }

@@ -54,21 +54,14 @@ class PageHostTest {
     private val app get() = ApplicationProvider.getApplicationContext<MApp>()
 
     /** Main as the launcher's fast path or the widget starts it: with no page yet, it opens home. */
-    /** Lets the looper and the composition (its effects and animations) settle. */
-    private fun settle() {
-        idle(1)
-        compose.waitForIdle()
-        idle(1)
-    }
-
     private fun launchMain() = ActivityScenario.launch<Main>(Intent(app, Main::class.java)).also {
-        settle()
+        compose.settle()
         assertTrue(ActivityStack2.topActivity is MainActivity)
     }
 
     private fun open(scenario: ActivityScenario<Main>, n: String) {
         scenario.onActivity { ActivityRouter.navigate(PlainPage::class) { it.put("n", n) } }
-        settle()
+        compose.settle()
     }
 
     @Test
@@ -81,14 +74,14 @@ class PageHostTest {
             assertFalse(home.started)
             val page = ActivityStack2.topActivity!!
             main.onActivity { page.showConfirmDialog("close it?") {} }
-            settle()
+            compose.settle()
             compose.onNodeWithText("close it?").assertIsDisplayed()
             main.onActivity { it.onBackPressed() }
-            settle()
+            compose.settle()
             assertTrue(page.activeDialogs.isEmpty())
             assertEquals(page, ActivityStack2.topActivity)
             main.onActivity { it.onBackPressed() }
-            settle()
+            compose.settle()
             assertEquals(home, ActivityStack2.topActivity)
             assertTrue(home.started)
         }
@@ -115,7 +108,7 @@ class PageHostTest {
             open(main, "2")
             assertEquals(3, ActivityStack2.activities.size)
             main.onActivity { ActivityRouter.navigate(MainActivity::class, null) }
-            settle()
+            compose.settle()
             assertEquals(1, ActivityStack2.activities.size)
             assertTrue(ActivityStack2.topActivity is MainActivity)
         }
@@ -127,11 +120,11 @@ class PageHostTest {
         launchMain().use { main ->
             open(main, "1")
             main.onActivity { showLoading("loading now") }
-            settle()
+            compose.settle()
             compose.onNodeWithText("loading now").assertIsDisplayed()
             assertTrue(ActivityStack2.topActivity!!.activeDialogs.single() is KMPWaitDialog)
             main.onActivity { dismissLoading() }
-            settle()
+            compose.settle()
             assertTrue(ActivityStack2.topActivity!!.activeDialogs.isEmpty())
         }
     }
@@ -142,7 +135,7 @@ class PageHostTest {
         launchMain().use { main ->
             open(main, "1")
             compose.onNode(isRoot() and hasAnyDescendant(hasText("plain page 1"))).performTouchInput { swipeRight(startX = 5f, endX = width * 0.9f) }
-            settle()
+            compose.settle()
             assertTrue(ActivityStack2.topActivity is MainActivity)
             assertEquals(1, ActivityStack2.activities.size)
         }

@@ -48,46 +48,37 @@ class SettingsTest {
         // A dialog an earlier test left open would take the taps.
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         jump(SettingsActivity::class)
-        settle()
+        compose.settle()
         return ActivityStack2.topActivity as SettingsActivity
-    }
-
-    private fun settle() {
-        idle(1); compose.waitForIdle(); idle(1)
-    }
-
-    /** Lets the app run until [done] holds (a request answers), at most about 30 s. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
     }
 
     private fun tap(text: String) {
         compose.onNodeWithText(text).performScrollTo().performClick()
-        settle()
+        compose.settle()
     }
 
     @Test
     fun clearCacheRowsShareAndCheckForUpdate() = startSignedIn(registerUser("settings@example.com")) {
         val junk = File(CacheDirs.cacheDir, "download/old.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         val settings = openSettings()
-        waitFor { settings.cacheSize != "0B" }
+        compose.waitFor { settings.cacheSize != "0B" }
         assertTrue(settings.cacheSize.endsWith("KB"))
         tap(texts.clearCache())
-        waitFor { ShadowToast.getTextOfLatestToast() == texts.clearCacheSuccessText() }
+        compose.waitFor { ShadowToast.getTextOfLatestToast() == texts.clearCacheSuccessText() }
         assertEquals(texts.clearCacheSuccessText(), ShadowToast.getTextOfLatestToast())
         assertFalse(junk.exists())
         assertEquals("0B", settings.cacheSize)
 
         tap(texts.opinionFeedbackLabel)
-        waitFor { ActivityStack2.topActivity is FeedbackActivity }
+        compose.waitFor { ActivityStack2.topActivity is FeedbackActivity }
         assertTrue(ActivityStack2.topActivity is FeedbackActivity)
         ActivityStack2.topActivity!!.finishPage()
-        settle()
+        compose.settle()
         tap(texts.aboutUs())
-        waitFor { ActivityStack2.topActivity is AboutActivity }
+        compose.waitFor { ActivityStack2.topActivity is AboutActivity }
         assertTrue(ActivityStack2.topActivity is AboutActivity)
         ActivityStack2.topActivity!!.finishPage()
-        settle()
+        compose.settle()
         tap(texts.shareLabel)
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -98,7 +89,7 @@ class SettingsTest {
         try {
             PreferencesHelper.run { AppSettings.updateSetting.enabledKey.putBoolean2(true) }
             tap(texts.versionUpdateText)
-            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent) != null }
+            compose.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent) != null }
             assertEquals("settings notes", ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tvContent)!!.text.toString())
             ShadowDialog.getLatestDialog()!!.dismiss()
         } finally {

@@ -1,6 +1,7 @@
 package com.lt.dygzs.task
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.platform.app.InstrumentationRegistry
 import app.common.ActivityStack2
 import state.ActivityEventBus
@@ -19,6 +20,19 @@ import java.time.Duration
 /** Lets the main looper run for [seconds] (the app runs on its own main thread in these tests). */
 fun idle(seconds: Long) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+}
+
+/**
+ * Lets the main looper and the composition run until both are idle: under the compose test rule,
+ * frames (page animations, which requests wait for) advance only when the test lets Compose sync.
+ */
+fun ComposeTestRule.settle() {
+    idle(1); waitForIdle(); idle(1)
+}
+
+/** Lets the app and Compose run until [done] holds (a request answers), at most about 30 s. */
+fun ComposeTestRule.waitFor(done: () -> Boolean) {
+    repeat(30) { if (done()) return; settle(); Thread.sleep(200) }
 }
 
 /**
