@@ -54,7 +54,7 @@ object AppSettings {
     /** The email of the last successful email login, shown again on the login page. */
     val account = Account(FILE, "account")
 
-    /** Update checking (UpdateChecker): it runs only while enabledKey holds true. */
+    /** Update checking (UpdateChecker): it runs unless enabledKey holds false. */
     object updateSetting {
         val enabledKey = Account(FILE, "updateEnabled")
     }

@@ -2,6 +2,7 @@ package app.extend
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import kotlin.text.format
 
 /**
  * Alpha comes first as eight uppercase hex digits. Opaque red gives "#FFFF0000".

@@ -311,12 +311,12 @@ object ShapeAndSelectUtil {
      */
     fun buildShape(context: Context, data: String, attrs: AttributeSet?=null): Drawable = if ('$' in data) {
         var drawable: Drawable? = null
-        for (item in data.split(*charArrayOf())) {
+        for (item in data.split('$')) {
             drawable = buildShape(context, item, attrs)
         }
         drawable ?: throw RuntimeException("shape生成多个shape时出错,具体请参考注释")
     } else {
-        val s = data.split(*charArrayOf())
+        val s = data.split('-')
         when (s[0]) {
             "0" -> GradientDrawable().apply {
                 shape = GradientDrawable.OVAL

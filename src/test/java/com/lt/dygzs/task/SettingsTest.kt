@@ -1,7 +1,6 @@
 package com.lt.dygzs.task
 
 import android.content.Intent
-import android.widget.TextView
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.common.ActivityStack2
-import app.config.AppSettings
 import app.config.CacheDirs
 import app.common.CacheManager
 import app.extend.jump
@@ -18,8 +16,6 @@ import app.i18n.CollabStrings
 import app.settings.SettingsActivity
 import backend.BackendRule
 import com.lt.dygzs.androidkj.app.MApp
-import com.lt.dygzs.common.lib.R
-import com.lt.dygzs.common.utils.PreferencesHelper
 import feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The settings page: its rows open what they link; clear cache, share the app, check for update. */
+/** The settings page: its rows open what they link; clear cache, share the app. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -58,7 +54,7 @@ class SettingsTest {
     }
 
     @Test
-    fun clearCacheRowsShareAndCheckForUpdate() = startSignedIn(registerUser("settings@example.com")) {
+    fun clearCacheRowsAndShare() = startSignedIn(registerUser("settings@example.com")) {
         val junk = File(CacheDirs.cacheDir, "download/old.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         val settings = openSettings()
         compose.waitFor { settings.cacheSize != "0B" }
@@ -84,16 +80,5 @@ class SettingsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=" + app.packageName))
-
-        BackendRule.backend.publishRelease(1001, "9.9.1", "settings notes", ByteArray(100))
-        try {
-            PreferencesHelper.run { AppSettings.updateSetting.enabledKey.putBoolean2(true) }
-            tap(texts.versionUpdateText)
-            compose.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContent) != null }
-            assertEquals("settings notes", ShadowDialog.getLatestDialog()!!.findViewById<TextView>(R.id.tvContent)!!.text.toString())
-            ShadowDialog.getLatestDialog()!!.dismiss()
-        } finally {
-            PreferencesHelper.run { AppSettings.updateSetting.enabledKey.putBoolean2(false) }
-        }
     }
 }

@@ -15,8 +15,8 @@ object UpdateChecker {
 
     fun check(activity: BaseComposeActivity, forceUpdate: Boolean = false) {
         // Does nothing when update checking is off or the config skips updates. An unset flag
-        // reads as false, which means off.
-        if (!AppSettings.updateSetting.enabledKey.getBoolean2() || SubModuleConfigHolder.config.isUpdateSkipped) return
+        // reads as true, which means on.
+        if (!AppSettings.updateSetting.enabledKey.getBoolean2(true) || SubModuleConfigHolder.config.isUpdateSkipped) return
         activity.launchOnMain {
             // Waits for the network before the request is built.
             awaitNetworkAvailable()
