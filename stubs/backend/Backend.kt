@@ -360,7 +360,7 @@ class Backend(port: Int = 0) {
         }
         "help/getConfig" -> buildJsonObject {
             put("isShowVip", true)
-            put("isShowRewardVideoVip", false)
+            put("isShowRewardVideoVip", true)
             put("lockupVideoVipDays", 0)
             put("adConfig", JsonArray(emptyList()))
         }

@@ -25,7 +25,7 @@ class FeedbackListActivity : BaseComposeActivity() {
     @Composable
     override fun ColumnScope.ComposeContent() {
         TitleView(LocalizedStrings.feedbackRecordLabel())
-        val list = rememberToStateList { api.getMyFeedbacks(1) as com.lt.lazy_people_http.call.Call<com.lt.dygzs.common.model.NetBean<List<Any?>>> }
+        val list = rememberToStateList { api.getMyFeedbacks(0) as com.lt.lazy_people_http.call.Call<com.lt.dygzs.common.model.NetBean<List<Any?>>> }
         LazyColumn(Modifier.weight(1f)) {
             items(list) { Text((it as FeedbackInfoBean).content.orEmpty(), Modifier.fillMaxWidth().padding(16.dp)) }
             item(content = feedbackListTipItem)

@@ -1,6 +1,7 @@
 package home
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,8 +17,12 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import app.config.SubModuleConfigHolder
 import app.config.isAppPlatform
+import app.config.isNotAppPlatform
+import app.extend.jump
 import app.i18n.Painters
+import app.task.TaskActivity
 import app.ui.compose.EmptyView
+import app.ui.compose.TooltipWithText
 import app.ui.compose.text12Plain
 import app.ui.compose.text14Plain
 import com.lt.dygzs.common.model.TaskInfoBean
@@ -36,9 +41,13 @@ object HomeView2 {
     @Composable
     fun renderEmptyView(title: String, tipsBtn: String, onClick: () -> Unit) = EmptyView(title, tipsBtn, onClick)
 
-    /** The main window: expired/total counts with the refresh button, then the task rows. */
+    /**
+     * The main window: expired/total counts with the refresh button, then the task rows; at the
+     * bottom end the arrow (more rows below) above the add button, which opens the editor as the
+     * empty state's does.
+     */
     @Composable
-    fun renderMainWindowDirect(vm: TaskViewModel) {
+    fun renderMainWindowDirect(vm: TaskViewModel) = Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 text14Plain("${vm.expiredCount}/${vm.taskCount}", Modifier.weight(1f))
@@ -49,6 +58,13 @@ object HomeView2 {
                 )
             }
             LazyColumn(Modifier.fillMaxSize(), state = vm.listState) { addItems(vm.taskList, vm) }
+        }
+        Column(Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            // While rows lie below the visible ones, the arrow points down to them.
+            if (vm.listState.canScrollForward) Box(Modifier.size(44.dp), Alignment.Center) { HomeViewLambdas.arrowLambda(this) }
+            TooltipWithText("[Enter]", onTap = { jump(TaskActivity::class) {} }, show = SubModuleConfigHolder.config.appInfo.isNotAppPlatform) {
+                HomeViewLambdas.addIconLambda()
+            }
         }
     }
 

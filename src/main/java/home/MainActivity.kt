@@ -32,6 +32,7 @@ import app.extend.jump
 import app.extend.requestWithDelay
 import app.i18n.CollabStrings.INSTANCE as CollabStrings
 import app.i18n.Painters
+import app.settings.showDailyPromptIfDue
 import app.time.Clock.now as nowMillis
 import app.ui.AppTypography
 import app.ui.ThemeColors
@@ -166,6 +167,7 @@ class MainActivity : BaseComposeActivity() {
                     UserSession.setUser(user)
                     UserInfoState.updateUser(user)
                 }
+                showDailyPromptIfDue()
             }
 
             else -> {

@@ -137,9 +137,11 @@ class TaskViewModel : BaseViewModel() {
                     // 刷新成功后 30 秒内不可再次刷新
                     refreshEnabled = false
                     // The spinner is stopped only on Success; refresh stays disabled for 30 s
-                    // afterwards.
-                    delay(30000)
-                    refreshEnabled = true
+                    // afterwards, while the new list shows at once.
+                    launchOnMain {
+                        delay(30000)
+                        refreshEnabled = true
+                    }
                 }
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for the UCrop image-crop library (com.yalantis.ucrop; not served here): only the members
-// the app calls. It opens no crop screen of its own: getIntent() names the source and the output
-// file, and whatever activity answers it hands back the output Uri (getOutput) as the result.
+// the app calls. getIntent() opens its crop screen (UCropActivity) on the source and the output
+// file; the screen hands back the output Uri (getOutput) as the result.
 package com.yalantis.ucrop
 
 import android.content.Context
@@ -13,14 +13,13 @@ class UCrop private constructor(private val source: Uri, private val destination
 
     fun withAspectRatio(x: Float, y: Float): UCrop = apply { aspectX = x; aspectY = y }
 
-    fun getIntent(context: Context): Intent = Intent(ACTION_CROP).setPackage(context.packageName)
-        .setDataAndType(source, "image/*")
+    fun getIntent(context: Context): Intent = Intent(context, UCropActivity::class.java)
+        .setData(source)
         .putExtra(EXTRA_OUTPUT_URI, destination)
         .putExtra(EXTRA_ASPECT_RATIO_X, aspectX)
         .putExtra(EXTRA_ASPECT_RATIO_Y, aspectY)
 
     companion object {
-        const val ACTION_CROP = "com.yalantis.ucrop.action.CROP"
         const val EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri"
         const val EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX"
         const val EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY"

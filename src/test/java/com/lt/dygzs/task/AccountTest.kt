@@ -5,10 +5,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import app.login.BindEmailActivity
 import com.lt.dygzs.common.utils.login.QQLoginActivity
 import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.UCropActivity
 import java.io.File
 import android.content.pm.PackageInfo
 import app.config.SubModuleConfigHolder
@@ -57,8 +59,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 
@@ -239,27 +243,28 @@ class AccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun changeAvatarFromTheUserInfoPageUploadsThePickedAndCroppedPhoto() {
         val user = register(email())
-        // The device's gallery and crop screen, which answer the picker's requests.
-        val packages = shadowOf(app.packageManager)
-        listOf(Intent.ACTION_GET_CONTENT, UCrop.ACTION_CROP).forEach {
-            val screen = ComponentName(app.packageName, it)
-            packages.addActivityIfNotPresent(screen)
-            packages.addIntentFilterForActivity(screen, IntentFilter(it).apply {
-                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("image/*")
-            })
-        }
+        // The device's gallery, which answers the picker's request.
+        val gallery = ComponentName(app.packageName, Intent.ACTION_GET_CONTENT)
+        shadowOf(app.packageManager).addActivityIfNotPresent(gallery)
+        shadowOf(app.packageManager).addIntentFilterForActivity(gallery, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("image/*")
+        })
         val photo = File(app.cacheDir, "photo.png")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        photo.outputStream().use { Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         userInfoPage(user) {
             press(s.avatarLabel())
             assertEquals(Intent.ACTION_GET_CONTENT, answerNext { Activity.RESULT_OK to Intent().setData(Uri.fromFile(photo)) }.action)
-            answerNext { ask ->
-                val out = UCrop.getOutput(ask)!!
-                photo.copyTo(File(out.path!!))
-                Activity.RESULT_OK to Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, out)
+            // The crop library's own screen runs on it (Robolectric starts no activity by itself): the centre 8x8.
+            val crop = answerNext { ask ->
+                lateinit var screen: UCropActivity
+                InstrumentationRegistry.getInstrumentation().runOnMainSync { screen = Robolectric.buildActivity(UCropActivity::class.java, ask).setup().get() }
+                shadowOf(screen).resultCode to shadowOf(screen).resultIntent
             }
+            val cropped = BitmapFactory.decodeFile(UCrop.getOutput(crop)!!.path)
+            assertEquals(listOf(8, 8), listOf(cropped.width, cropped.height))
             waitUntil { UserSession.getUser()?.headUrl?.contains("upload/file/") == true }
             val fileId = BackendRule.backend.received().single { it.path == "user/setHead" }.fields["fileId"]
             assertTrue(BackendRule.backend.received().any { it.path == "upload/uploadPhoto" })

@@ -66,7 +66,8 @@ class CustomSettingsTest {
                 InstrumentationRegistry.getInstrumentation().runOnMainSync { page.showDailyPromptIfDue() }
                 compose.settle()
             }
-            check(); check()
+            // The home page's start was the first check.
+            check()
             assertTrue(compose.onAllNodesWithText(texts.surveyQuestion).fetchSemanticsNodes().isEmpty())
             check()
             compose.onNodeWithText(texts.surveyQuestion).assertExists()

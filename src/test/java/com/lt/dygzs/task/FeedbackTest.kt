@@ -2,6 +2,7 @@ package com.lt.dygzs.task
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -10,6 +11,7 @@ import app.common.ActivityStack2
 import app.config.CacheDirs
 import app.extend.jump
 import app.i18n.CollabStrings
+import app.settings.SettingsActivity
 import backend.BackendRule
 import feedback.FeedbackActivity
 import org.junit.Assert.assertEquals
@@ -23,7 +25,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Feedback: an empty text is refused; a text goes to feedback/commentFeedback, then the logs are cleaned up. */
+/** Feedback: an empty text is refused; a text goes to feedback/commentFeedback, then the logs are cleaned up; the feedback record lists it. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -60,5 +62,12 @@ class FeedbackTest {
         assertTrue(fb.fields["moreText"]!!.contains("vip:false"))
         assertEquals(texts.feedbackSuccessText, ShadowToast.getTextOfLatestToast())
         assertFalse(log.exists())
+
+        // Settings -> "Feedback record" lists it.
+        jump(SettingsActivity::class)
+        compose.settle()
+        compose.onNodeWithText(texts.feedbackRecordLabel()).performClick()
+        compose.waitFor { compose.onAllNodesWithText("Reminders come late").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Reminders come late").assertExists()
     }
 }

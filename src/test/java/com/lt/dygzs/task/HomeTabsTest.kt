@@ -3,6 +3,7 @@ package com.lt.dygzs.task
 import android.app.Activity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -96,6 +97,16 @@ class HomeTabsTest {
                 assertFalse(home.started)
                 main.onActivity { assertTrue(it.isFinishing) }
             }
+        }
+    }
+
+    @Test
+    fun theRatingPromptShowsOnTheThirdStartOfTheHomePageOnly() {
+        PreferencesHelper.run { AppSettings.serverAddress.putString2(BackendRule.url) }
+        val user = registerUser("prompt@example.com")
+        for (due in listOf(false, false, true)) startSignedIn(user) {
+            waitUntil { compose.waitForIdle(); homeLoaded() || due }
+            assertEquals(due, compose.onAllNodesWithText(texts.surveyQuestion).fetchSemanticsNodes().isNotEmpty())
         }
     }
 

@@ -1,7 +1,10 @@
 package com.lt.dygzs.task
 
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.api.ApiClient
@@ -19,6 +22,7 @@ import home.MainActivity
 import home.TaskViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -92,7 +96,7 @@ class TaskListTest {
     }
 
     @Test
-    fun emptyAndFailedStatesOfferTheirButtonsAndRefreshFetchesTheWholeList() {
+    fun emptyAndFailedStatesOfferTheirButtonsRefreshShowsTheWholeListAndAddOpensTheEditor() {
         val user = registerUser("list-states@example.com")
         startSignedIn(user) {
             val vm = homeVm()
@@ -114,13 +118,24 @@ class TaskListTest {
                 addTasks("E" to 0)
                 compose.onNodeWithText(texts.refreshNow).performClick()
                 until { vm.taskList.size == 1 }
-                // The refresh button: a full fetch (lastUpdateTime 0), then a toast.
+                // The refresh button: a full fetch (lastUpdateTime 0), then a toast with the new list; no refresh for 30 s.
+                addTasks("F" to 0)
                 ShadowToast.reset()
                 val before = syncRequests().size
-                vm.animateRefreshRotation()
+                compose.onNodeWithContentDescription("refresh").performClick()
                 until { ShadowToast.shownToastCount() > 0 }
                 assertEquals(texts.refreshSuccessful, ShadowToast.getTextOfLatestToast())
                 assertEquals("0", syncRequests().drop(before).single().fields["lastUpdateTime"])
+                until { vm.taskList.size == 2 }
+                assertEquals(listOf("E", "F"), vm.taskList.map { it.taskName })
+                assertFalse(vm.refreshEnabled)
+                // The add button opens the editor; the saved task joins the list.
+                compose.onNodeWithContentDescription("add", useUnmergedTree = true).performClick()
+                until { ActivityStack2.topActivity is TaskActivity }
+                compose.onNode(hasSetTextAction()).performTextInput("G")
+                compose.onNodeWithText(texts.saveLabel).performClick()
+                until { vm.taskList.size == 3 }
+                assertEquals(listOf("E", "F", "G"), serverTasks().map { it.taskName })
             }
         } finally {
             PreferencesHelper.run { AppSettings.serverAddress.putString2(BackendRule.url) }

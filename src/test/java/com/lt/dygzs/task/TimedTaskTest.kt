@@ -77,9 +77,9 @@ class TimedTaskTest {
         val vm = timeVm()
         until { vm.tasks.size == 1 }
 
-        // Edit: the row opens it in the editor.
-        jump(TaskActivity::class) { put("beanWithDate", vm.tasks.single()) }
-        settle()
+        // Edit: a tap on the row opens it in the editor.
+        compose.onNodeWithText("Water plants", useUnmergedTree = true).performClick()
+        until { ActivityStack2.topActivity is TaskActivity }
         val edit = ActivityStack2.topActivity as TaskActivity
         assertEquals(TaskActivity.RepeatUnit.mt, edit.viewModel.repeatUnit)
         save(edit, "Water the plants")

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
@@ -24,7 +25,6 @@ import app.extend.requestData
 import app.vip.purchase.PurchaseRecordActivity
 import app.vip.purchase.PurchaseRecordActivity2
 import app.vip.purchase.VipActivity
-import home.MeViewModel
 import backend.BackendRule
 import com.alipay.sdk.app.PayTask
 import com.lt.dygzs.androidkj.app.MApp
@@ -164,13 +164,17 @@ class VipTest {
     }
 
     @Test
-    fun theAdSdkStartsWithTheAppAndARewardedVideoShowsNoAdAndAddsNoVipDays() = startSignedIn(registerUser("vip-video@example.com")) {
+    fun theAdSdkStartsWithTheAppAndTheRewardedVideoCardShowsNoAdAndAddsNoVipDays() = startSignedIn(registerUser("vip-video@example.com")) {
         // The launch went on to home (the splash ad is off) and the late start started the ad SDK.
         await { adSdkStarted() }
         assertTrue(adSdkStarted())
         assertTrue(ActivityStack2.topActivity is MainActivity)
         ShadowToast.reset()
-        MeViewModel().showVideoAd(ActivityStack2.topActivity!!) // the Me tab card's call
+        // The Me tab's rewarded-video card (its button).
+        await { homeLoaded() }
+        compose.onNodeWithText(texts.myPronoun()).performClick()
+        await { compose.onAllNodesWithText(texts.buyNowLabel()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(texts.buyNowLabel()).performClick()
         await { ShadowToast.shownToastCount() > 0 }
         assertEquals(texts.rewardAdLoadFailed(), ShadowToast.getTextOfLatestToast())
         val key = BackendRule.backend.received().last { it.path == "ad/registerVideoAd" }.fields["key"]!!
