@@ -24,17 +24,31 @@ val darkColors: Colors = darkColors(
 
 /**
  * Material 3 colour roles from the palette: brand colour mint for primary and tertiary, deepTeal for
- * secondary, gray33 for body text (onTertiaryContainer), gray99 for secondary button text
- * (onPrimary), shadowDark for the dialog backdrop (outline) and grayF5 for text-field backgrounds
- * (shadow); the other roles keep Material 3's light defaults. Each getter returns the colour packed in a long, as ThemeColorsJava reads it.
+ * secondary, gray33 for body text, titles and the text on the login header and in the loading box
+ * (onTertiaryContainer, onBackground, surfaceTint, inverseOnSurface), gray66 for plain and dialog
+ * text (inversePrimary, primaryContainer), gray99 for secondary button text (onPrimary, onTertiary),
+ * white for page grounds (background, surface), grayF5 for light grounds (surfaceVariant), grayF4
+ * for the loading box (secondaryContainer), shadowDark for the dialog backdrop (outline) and grayF5
+ * for text-field backgrounds (shadow); the other roles keep Material 3's light defaults. Each getter
+ * returns the colour packed in a long, as ThemeColorsJava reads it.
  */
 class AppColorScheme(private val colors: AppColors) {
     private val roles = lightColorScheme(
         primary = colors.mint,
         onPrimary = colors.gray99,
+        primaryContainer = colors.gray66,
+        inversePrimary = colors.gray66,
         secondary = colors.deepTeal,
+        secondaryContainer = colors.grayF4,
         tertiary = colors.mint,
+        onTertiary = colors.gray99,
         onTertiaryContainer = colors.gray33,
+        background = colors.white,
+        onBackground = colors.gray33,
+        surface = colors.white,
+        surfaceVariant = colors.grayF5,
+        surfaceTint = colors.gray33,
+        inverseOnSurface = colors.gray33,
         outline = colors.shadowDark,
     )
 
