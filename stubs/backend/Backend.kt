@@ -361,7 +361,7 @@ class Backend(port: Int = 0) {
         "help/getConfig" -> buildJsonObject {
             put("isShowVip", true)
             put("isShowRewardVideoVip", true)
-            put("lockupVideoVipDays", 0)
+            put("lockupVideoVipDays", 7)
             put("adConfig", JsonArray(emptyList()))
         }
         "help/getHelpList" -> buildJsonArray {

@@ -266,7 +266,7 @@ class MeView(
                         Text(
                             text = formatText(CollabStrings.rewardVideoVipTip(), configBean?.lockupVideoVipDays),
                             modifier = Modifier
-                                .padding(start = 60.dp)
+                                .padding(start = 60.dp, end = 116.dp)
                                 .align(Alignment.CenterStart),
                             color = rewardVipTextColor,
                             fontSize = titleTextSize,
