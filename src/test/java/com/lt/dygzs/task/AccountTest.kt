@@ -198,7 +198,7 @@ class AccountTest {
     }
 
     /** Signed in as [user], opens the user-info page the way the Me tab links it. */
-    private fun userInfoPage(user: User, block: () -> Unit) = startSignedIn(user) { main ->
+    private fun userInfoPage(user: User, block: () -> Unit) = startSignedIn(user, compose) { main ->
         main.onActivity { jump(SetUserInfoActivity::class) {} }
         settle()
         block()
@@ -350,7 +350,8 @@ class AccountTest {
             assertTrue(ActivityStack2.topActivity is ResetPasswordActivity)
             type(mail, "newpass1", "")
             tap(s.getSendCodeLabel())
-            waitUntil { BackendRule.backend.lastCode(mail) != null }
+            // The mail holds its sign-up code already: the new one is in once the page says it was sent.
+            waitUntil { toasted(s.getVerificationSentMessage()) }
             type("", "", BackendRule.backend.lastCode(mail)!!)
             tap(s.getResetPasswordText())
             waitUntil { toasted(s.passwordResetSuccess()) }
@@ -362,7 +363,7 @@ class AccountTest {
     @Test
     fun accountCancellationAsksForAReasonThenApplies() {
         val user = register(email())
-        startSignedIn(user) { main ->
+        startSignedIn(user, compose) { main ->
             main.onActivity { jump(AccountCancellationActivity::class) {} }
             settle()
             val page = ActivityStack2.topActivity as AccountCancellationActivity

@@ -40,7 +40,7 @@ class CustomSettingsTest {
     }
 
     @Test
-    fun theCallOutModeIsPickedFromTheList() = startSignedIn(registerUser("custom-settings@example.com")) {
+    fun theCallOutModeIsPickedFromTheList() = startSignedIn(registerUser("custom-settings@example.com"), compose) {
         val was = VipState.getShowVip()
         try {
             jump(CustomSettingActivity::class)

@@ -37,7 +37,7 @@ class FeedbackTest {
     private fun sent() = BackendRule.backend.received().filter { it.path == "feedback/commentFeedback" }
 
     @Test
-    fun emptyTextIsRefusedAndATextIsSentWithItsContactThenTheLogsAreCleaned() = startSignedIn(registerUser("feedback@example.com")) {
+    fun emptyTextIsRefusedAndATextIsSentWithItsContactThenTheLogsAreCleaned() = startSignedIn(registerUser("feedback@example.com"), compose) {
         val log = File(CacheDirs.filesDir2, "app_log/log/old.log").apply { parentFile!!.mkdirs(); writeText("log") }
         val before = sent().size
         jump(FeedbackActivity::class)

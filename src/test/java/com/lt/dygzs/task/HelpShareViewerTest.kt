@@ -37,7 +37,7 @@ class HelpShareViewerTest {
     private val app get() = ApplicationProvider.getApplicationContext<MApp>()
 
     @Test
-    fun helpListLoadsAndATapOpensAnAnswer() = startSignedIn(registerUser("help@example.com")) {
+    fun helpListLoadsAndATapOpensAnAnswer() = startSignedIn(registerUser("help@example.com"), compose) {
         jump(HelpA::class)
         compose.settle()
         val page = ActivityStack2.topActivity as HelpA
@@ -54,7 +54,7 @@ class HelpShareViewerTest {
     }
 
     @Test
-    fun shareAppDownloadOpensTheInstallerLink() = startSignedIn(registerUser("share@example.com")) {
+    fun shareAppDownloadOpensTheInstallerLink() = startSignedIn(registerUser("share@example.com"), compose) {
         jump(ShareAppA::class)
         compose.settle()
         assertTrue(ActivityStack2.topActivity is ShareAppA)
@@ -70,7 +70,7 @@ class HelpShareViewerTest {
     }
 
     @Test
-    fun imageViewerShowsItsUrlAndCloses() = startSignedIn(registerUser("viewer@example.com")) {
+    fun imageViewerShowsItsUrlAndCloses() = startSignedIn(registerUser("viewer@example.com"), compose) {
         jump(ImageViewerA::class) { put("url", "file:///nonexistent.png") }
         compose.settle()
         val page = ActivityStack2.topActivity as ImageViewerA

@@ -54,7 +54,7 @@ class SettingsTest {
     }
 
     @Test
-    fun clearCacheRowsAndShare() = startSignedIn(registerUser("settings@example.com")) {
+    fun clearCacheRowsAndShare() = startSignedIn(registerUser("settings@example.com"), compose) {
         val junk = File(CacheDirs.cacheDir, "download/old.apk").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         val settings = openSettings()
         compose.waitFor { settings.cacheSize != "0B" }

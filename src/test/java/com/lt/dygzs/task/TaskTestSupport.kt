@@ -1,6 +1,7 @@
 package com.lt.dygzs.task
 
 import android.app.Activity
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
@@ -27,14 +28,19 @@ fun registerUser(email: String, vip: Boolean = false): User = runBlocking {
     user
 }
 
-/** Starts the app from the launcher signed in as [user] and runs [block] on the home page. */
-fun startSignedIn(user: User, block: (ActivityScenario<Activity>) -> Unit) {
+/**
+ * Starts the app from the launcher signed in as [user] and runs [block] on the home page; with [compose], once the
+ * home page's first load is done: until then the event bus replays its wait dialog to each page opened, and the
+ * dialog takes that page's taps.
+ */
+fun startSignedIn(user: User, compose: ComposeTestRule? = null, block: (ActivityScenario<Activity>) -> Unit) {
     val app = ApplicationProvider.getApplicationContext<MApp>()
     freshStart(loggedIn = true, agreed = true, signedIn = user)
     ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
         idle(2)
         ActivityScenario.launch<Activity>(shadowOf(app).nextStartedActivity).use { main ->
             idle(2)
+            compose?.waitFor { homeLoaded() }
             block(main)
         }
     }
