@@ -166,8 +166,8 @@ interface ApiService {
             RequestInfo("", null, null, typeOf<String>(), null, null, null),
         )
         withSingleContext {
-            // A null here, from unparsable, empty or unreadable text, makes the !! below throw a
-            // NullPointerException.
+            // A null here, from unparsable, empty or unreadable text, makes the call below throw an
+            // IllegalStateException.
             if (decoded.isBlank() || decoded.isEmpty()) return@withSingleContext null
             if (NetBean::class == characterClass) return@withSingleContext decoded[0] as NetBean<String>
             try {
@@ -180,7 +180,7 @@ interface ApiService {
                 if (SubModuleConfigHolder.config.appInfo.isDebug) throw e
                 null
             }
-        }!!
+        } ?: throw IllegalStateException("Upload response could not be read")
     }
 
     fun getAllApps(
