@@ -61,6 +61,7 @@ object ActivityStack {
                     if (SubModuleConfigHolder.config.appInfo.isDebug) {
                         throw RuntimeException("线程不正确:" + Thread.currentThread().name)
                     }
+                    return activities.firstOrNull { !it.isDestroyed }
                 }
             } else {
                 return activity
