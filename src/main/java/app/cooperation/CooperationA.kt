@@ -379,7 +379,7 @@ class CooperationA : BaseComposeActivity() {
                     )
                 }
             }
-            if (viewModel.index > 0 && viewModel.index < bean?.stateContentList.sizeOrZero()) {
+            if (viewModel.index > 0 && viewModel.index < bean?.stateContentList.sizeOrZero() - 1) {
                 HorizontalSpacer(16)
             }
             // The next-state button appears only while a later state exists. A null or empty list
