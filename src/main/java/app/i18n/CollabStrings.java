@@ -175,7 +175,7 @@ public final class CollabStrings extends LocalizedStrings {
             case TR:
                 return "Masaüstü Widget";
             case VI:
-                return "Name";
+                return "Tiện ích màn hình";
             case TH:
                 return "วิดเจ็ตเดสก์ท็อป";
             case IT:
@@ -5230,7 +5230,7 @@ public final class CollabStrings extends LocalizedStrings {
       case FR:
         return "Vous n'avez encore ajouté aucune tâche oh ~";
       case HI:
-        return "~";
+        return "आपने अभी तक कोई कार्य नहीं जोड़ा है~";
       case IN:
         return "Anda belum menambahkan tugas apapun belum ~";
       case IT:
@@ -5966,7 +5966,7 @@ public final class CollabStrings extends LocalizedStrings {
             case PL:
                 return "Zapisz i zamknij [Ctrl+Enter] \n Zapisz tylko [Ctrl+S]";
             case IW:
-                return "Save only [Ctrl+S]";
+                return "שמור וסגור [Ctrl+Enter] \n שמור בלבד [Ctrl+S]";
             default:
                 throw new LazyRuntimeException();
         }
