@@ -30,9 +30,10 @@ object PainterGenerator {
             Resources(
                 App.getInstance().assets,
                 App.getInstance().resources.displayMetrics,
-                Configuration(App.getInstance().resources.configuration)
+                Configuration(App.getInstance().resources.configuration).apply {
+                    setLocale(Locale(language.languageCode(), language.countryCode()))
+                }
             ).also {
-                it.configuration.setLocale(Locale(language.languageCode(), language.countryCode()))
                 resourcesByLanguage[language] = it
             }
         }
