@@ -19,9 +19,13 @@ import login.LoginMethodConfig
 class ItemListViewModel : BaseViewModel() {
     // Only the first successful load shows the loading indicator
     private var showProgress = true
+    // Set when the next load should report success once it completes
+    private var notifyOnLoad = false
     val items = mutableStateListOf<String>()
 
     fun loadItems() {
+        val notify = notifyOnLoad
+        notifyOnLoad = false
         launch {
             // Cleared before the request, so a failed load leaves the list empty rather than
             // stale.
@@ -41,12 +45,15 @@ class ItemListViewModel : BaseViewModel() {
             }
             // Skipped when the request throws, so the next load shows the indicator again.
             showProgress = false
+            if (notify) {
+                LogFacade.logError(CollabStrings.getRefreshSuccessful())
+            }
         }
     }
 
     private fun refreshAndNotify() {
+        notifyOnLoad = true
         loadItems()
-        LogFacade.logError(CollabStrings.getRefreshSuccessful())
     }
 
     fun onEmailItemClick(activity: BaseComposeActivity) {
