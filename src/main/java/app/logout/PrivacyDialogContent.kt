@@ -104,7 +104,7 @@ internal fun PrivacyDialogContent(
                     start = newStart,
                     end = newStart + name.length
                 )
-                clickRanges.add(IntRange(newStart, newStart + name.length) to {
+                clickRanges.add(IntRange(newStart, newStart + name.length - 1) to {
                     openPrivacyPolicy()
                 })
                 // Mirrors the condition above, so the second link exists only when the agreement
@@ -116,7 +116,7 @@ internal fun PrivacyDialogContent(
                         start = newStart,
                         end = newStart + agreementName.length
                     )
-                    clickRanges.add(IntRange(newStart, newStart + agreementName.length) to {
+                    clickRanges.add(IntRange(newStart, newStart + agreementName.length - 1) to {
                         openUserAgreement()
                     })
                 }
