@@ -7,6 +7,7 @@ object TaskRegistry
     private val tasks    : LinkedHashMap<Int, NetworkCall> = LinkedHashMap()
 
 
+    @Synchronized
     fun cancelTask( requestId: Int) {
         val task = tasks[requestId];
         // Unknown ids only log; removal after cancel makes getState report Unknown.
@@ -16,6 +17,7 @@ object TaskRegistry
     }
 
 
+    @Synchronized
     fun removeTask( requestId: Int): Unit {
         tasks.remove( requestId)
         log("requestId:$requestId is removed!")
@@ -25,6 +27,7 @@ object TaskRegistry
         NetworkLogger.log("NXNetwork_HmTransportImpl",msg)
     }
 
+    @Synchronized
     fun addTask( task: NetworkCall)
     {
         log("${task.name()} onTaskBegin() requestId :${task.requestId()}")
@@ -34,11 +37,13 @@ object TaskRegistry
     }
 
 
+    @Synchronized
     fun getTask(requestId: Int): NetworkCall?
     {
         return tasks.get(requestId)
     }
 
+    @Synchronized
     fun getState(requestId: Int):CallState {
         if(!tasks.containsKey(requestId))
         {
