@@ -65,9 +65,8 @@ object NetworkRequestDispatcher {
             // The lookup uses taskId as the id. If the call is not yet registered or was
             // removed, no timeout response is sent.
             val call = taskManager.getTask(requestId)
-            if (call != null && call.state != CallState.Done) {
+            if (call != null && markDone(call)) { // 超时立刻标记完成，屏蔽后续
                 // Marked Done before block() so a late response is dropped by completeOnce.
-                call.state = CallState.Done // 超时立刻标记完成，屏蔽后续
                 block()
             }
         }
@@ -106,8 +105,7 @@ object NetworkRequestDispatcher {
         callback: ((BodyResponse) -> Unit)?,
         response: BodyResponse
     ) {
-        if (call.state != CallState.Done) {
-            call.state = CallState.Done
+        if (markDone(call)) {
             callback?.invoke(response)
         }
     }
@@ -117,9 +115,15 @@ object NetworkRequestDispatcher {
         callback: ((PayloadResponse) -> Unit)?,
         response: PayloadResponse
     ) {
-        if (call.state != CallState.Done) {
-            call.state = CallState.Done
+        if (markDone(call)) {
             callback?.invoke(response)
+        }
+    }
+
+    private fun markDone(call: NetworkCall): Boolean = synchronized(call) {
+        if (call.state == CallState.Done) false else {
+            call.state = CallState.Done
+            true
         }
     }
 }
