@@ -10,7 +10,7 @@ object DrawableTinter {
         drawable ?: return null
         // Tints a new drawable built from the constant state, so the original and others sharing
         // that state are unchanged. Returns null when there is no constant state.
-        return drawable.constantState?.newDrawable()?.apply {
+        return drawable.constantState?.newDrawable()?.mutate()?.apply {
             colorFilter = PorterDuffColorFilter(color, mode)
         }
     }
