@@ -659,7 +659,10 @@ class TaskActivity : BaseComposeActivity() {
                         Text(
                             CollabStrings.INSTANCE.previousLabel(),
                             Modifier
-                                .clickableNoRepeat { viewModel.repeatUnit = RepeatUnit.empty }
+                                .clickableNoRepeat {
+                                    viewModel.repeatUnit = RepeatUnit.empty
+                                    date = ""
+                                }
                                 .padding(5.dp),
                             Color.Gray,
                             AppTypography.fontSize14,

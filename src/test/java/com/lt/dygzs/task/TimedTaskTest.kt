@@ -1,6 +1,8 @@
 package com.lt.dygzs.task
 
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -118,5 +120,24 @@ class TimedTaskTest {
         settle()
         val reopened = ActivityStack2.topActivity as TaskActivity
         assertEquals(listOf<Any>(2, 1, 2_000_000_000_000L), listOf<Any>(reopened.viewModel.mode, reopened.viewModel.mode2Type, reopened.viewModel.onceTime))
+    }
+
+    @Test
+    fun previousInTheRepeatDialogStartsTheUnitOver() = startSignedIn(registerUser("timed-back@example.com"), compose) {
+        jump(TaskActivity::class) { put("mode", 2) }
+        settle()
+        compose.onNodeWithText(texts.repeatTimingLabel).performClick()
+        settle()
+        compose.onNodeWithText(texts.duplicateUnitsHint).performClick()
+        settle()
+        // Per year (the first unit): the first confirm picks it, the second its day.
+        repeat(2) { compose.onAllNodesWithText(texts.confirm).onLast().performClick(); settle() }
+        compose.onNodeWithText(texts.timePickerPrompt).assertExists()
+        compose.onNodeWithText(texts.previousLabel()).performClick()
+        settle()
+        compose.onAllNodesWithText(texts.confirm).onLast().performClick()
+        settle()
+        // The unit picked again asks for its day again, not for a time after the old day.
+        compose.onNodeWithText(texts.promptSelectMonthDay()).assertExists()
     }
 }
