@@ -51,7 +51,7 @@ fun HttpLazyColumn(
     itemContent: @Composable LazyItemScope.(index: Int, item: Any?) -> Unit,
 ) {
     var loadMore by remember { mutableStateOf(true) }
-    var loadJob: Job? = remember { null }
+    var loadJob by remember { mutableStateOf<Job?>(null) }
     val scope = rememberCoroutineScope()
     // Only the first load can show the dialog, since loading is then set false.
     var loading by remember { mutableStateOf(hasMore) }
@@ -75,9 +75,9 @@ fun HttpLazyColumn(
                 }
                 loading = false
                 refresh.setState(PagerScrollState.Stop)
-                // The indicator and dialog are reset first, then the error propagates out of
-                // collect.
-                throw e
+                // The indicator and dialog are reset first, then this page is skipped and
+                // collection continues.
+                return@collect
             }
             if (needShowLoading) {
                 dismissLoading()
