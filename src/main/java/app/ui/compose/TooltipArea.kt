@@ -37,7 +37,7 @@ fun TooltipWithText(
             onTap = { onTap() },
             onLongTap = {
                 // 长按时触发弹窗
-                showTooltip(show, tips, modifier, it)
+                showTooltip(show, tips, it)
             }
         ),
         contentAlignment = Alignment.TopStart
@@ -49,7 +49,7 @@ fun TooltipWithText(
 /**
  * 显示长按弹窗
  */
-private fun showTooltip(show: Boolean, tips: String, modifier: Modifier, offset: Offset) {
+private fun showTooltip(show: Boolean, tips: String, offset: Offset) {
     // Nothing is shown when show is false or no activity is on top of the stack, because showDialog
     // is given that activity.
     if (!show) return
@@ -60,7 +60,7 @@ private fun showTooltip(show: Boolean, tips: String, modifier: Modifier, offset:
     showDialog(activity, DpOffset.Zero, alignment = Alignment.Center) {
         Text(
             tips,
-            modifier = modifier.widthIn(max = 300.dp)
+            modifier = Modifier.widthIn(max = 300.dp)
                 .background(
                     Color.LightGray,
                     AppShapes.shapes.large
