@@ -1,6 +1,7 @@
 package app.update
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -60,7 +61,11 @@ object AppUpdater {
             val intent = Intent(Intent.ACTION_VIEW, uri)
             // Lets the store page start from a context outside the current task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open the store page.
+            }
             if (b.isForceUpdate != 1) DialogDismisser.dismiss(baseDialog)
         } else {
             // If the activity is not a BaseActivity, this returns before any view changes, so the
