@@ -417,7 +417,7 @@ class VipActivity : BaseComposeActivity() {
                 buildAnnotatedString {
                     append(strings.agreeToTerms())
                     append(strings.agreementJoiner())
-                    val start = length + 1
+                    val start = length
                     // 设置样式
                     withStyle(SpanStyle(color = ThemeColors.primary)) {
                         append(strings.membershipAgreementTitle)
