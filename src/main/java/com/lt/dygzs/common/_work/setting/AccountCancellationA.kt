@@ -47,6 +47,7 @@ class AccountCancellationA : BaseComposeActivity() {
                         countdown = count - 1
                         1000L
                     } else {
+                        countdown = 0
                         0L
                     }
                 }
