@@ -86,7 +86,7 @@ class VipPurchaseRecordA : BaseComposeActivity() {
             HeightSpacer(12)
             Row(verticalAlignment = Alignment.Bottom) {
                 val time = remember(item) {
-                    "${if (item.orderState == 1) AppStrings.doneTimeLabel else AppStrings.undoneTimeLabel}：" + item.payDate
+                    "${if (item.orderState == 1) AppStrings.doneTimeLabel else AppStrings.undoneTimeLabel}：" + (item.payDate ?: "")
                 }
                 ContentText(time, Modifier.weight(1f))
                 ContentText(AppStrings.amountLabel + "：")
