@@ -87,7 +87,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebViewBinding>() {
 
 
             allowFileAccess = false
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
             pluginState = WebSettings.PluginState.ON //启用插件
             loadsImagesAutomatically = true // 加载图片
