@@ -376,7 +376,9 @@ object AdManager : AdService {
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                 logJoined("AdManager.onRewardArrived 408 : ", isRewardValid, rewardType, extraInfo)
                 // The reward callback is the only path that reaches onRewardArrived.
-                onRewardArrived.invoke()
+                if (isRewardValid) {
+                    onRewardArrived.invoke()
+                }
             }
 
             override fun onSkippedVideo() {
