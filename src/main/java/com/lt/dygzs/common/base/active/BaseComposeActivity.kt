@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -385,12 +386,14 @@ abstract class BaseComposeActivity : ActiveHost {
      * parameters and result callback.
      */
     fun restart() {
+        val onResult = getIntent().onResult
+        getIntent().onResult = null
         finish()
-        // finish() does not reset the intent, so the current params and onResult still carry over
-        // to the new instance.
+        // finish() does not reset the params, so they carry over to the new instance; the onResult
+        // callback is moved over to it.
         ActivityRouter.navigate(this::class) {
             it.params = getIntent().params
-            it.onResult = getIntent().onResult
+            it.onResult = onResult
         }
     }
 
@@ -587,13 +590,14 @@ abstract class BaseComposeActivity : ActiveHost {
         // Returns at once when the animation is off or already stopped.
         if (isAccessGranted && fadeAnimatable.isRunning) {
             suspendCancellableCoroutine<Unit> { cont ->
-                snapshotFlow { fadeAnimatable.isRunning }
+                val job = snapshotFlow { fadeAnimatable.isRunning }
                     .onEach { running ->
                         if (running) return@onEach
                         cont.resume(Unit)
-                        awaitCancellation()
+                        currentCoroutineContext().cancel()
                     }
                     .launchIn(scope)
+                cont.invokeOnCancellation { job.cancel() }
             }
         }
     }
