@@ -277,21 +277,22 @@ abstract class BaseActivity : AppCompatActivity(), BaseActiveWithPageAndroid {
             lifecycleState = LifecycleEvent.ON_DESTROY
             onDestroy2()
 
-            // Inner try: if a listener throws, the remaining listeners, clear() and scope.cancel()
-            // are skipped, but destroyCallback and observers still run.
+            // Inner try: if a listener throws, the remaining listeners are skipped, but clear(),
+            // scope.cancel(), destroyCallback and observers still run.
             try {
                 for (listener in listeners) {
                     // Listeners run before scope.cancel(), so anything they launch in scope is
                     // cancelled at once.
                     listener.invoke()
                 }
-                listeners.clear()
-
-                scope.cancel()
             } catch (t: Throwable) {
                 // 捕获并上报异常
                 reportError(t)
                 if (SubModuleConfigHolder.config.appInfo.isDebug) throw t
+            } finally {
+                listeners.clear()
+
+                scope.cancel()
             }
 
 
