@@ -247,6 +247,7 @@ abstract class BaseFragment : Fragment(), BaseActiveWithPageAndroid {
             // ON_DESTROY is set when the view is destroyed, not in onDestroy, so the page counts
             // as destroyed while the fragment instance lives on.
             state = ActiveState.ON_DESTROY
+            viewPending = true
             beforeDestroyView()
             LeakWatcher.watch(this, thisName)
             for (index in 0 until observers.size) {
