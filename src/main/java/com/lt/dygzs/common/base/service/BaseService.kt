@@ -135,19 +135,20 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             // Runs before the listeners and before the scope is cancelled, so a subclass can still
             // use both here.
             onDestroyIn()
-            // If one listener throws, the loop stops early and clear and cancel are skipped. The
+            // If one listener throws, the loop stops early, but clear and cancel still run. The
             // leak watch below still runs unless the exception is rethrown.
             try {
                 listeners.forEach {
                     it.invoke()
                 }
-                listeners.clear()
-                scope.cancel()
             } catch (e: Throwable) {
                 reportError(e)
                 if(SubModuleConfigHolder.config.appInfo.isDebug){
                     throw e
                 }
+            } finally {
+                listeners.clear()
+                scope.cancel()
             }
             // Registered last, after the listeners and scope have been released.
             LeakWatcher.watch(this, thisName)
