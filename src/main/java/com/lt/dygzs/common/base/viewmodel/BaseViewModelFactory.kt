@@ -12,6 +12,6 @@ class BaseViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // modelClass needs a public constructor that takes exactly one SavedStateHandle, or
         // getConstructor throws NoSuchMethodException.
-        return modelClass.getConstructor(SavedStateHandle::class.java).newInstance(savedState)
+        return modelClass.getConstructor(SavedStateHandle::class.java).newInstance(savedState ?: SavedStateHandle())
     }
 }
