@@ -29,7 +29,7 @@ class ViewPagerFragmentOfFragment : BaseBindingFragment<FragmentViewpagerBinding
         val fragmentBuild = (arguments?.getSerializable("createFragment")) as CreateFragmentFunction
         requireNull(fragmentBuild)
         binding.vp.adapter =
-            object :MyFragmentAdapter(childFragmentManager, strings, null){
+            object :MyFragmentAdapter(childFragmentManager, strings, fragmentBuild){
             }
         // Keeps up to 100 pages on each side alive, so swiped-away tabs are not destroyed.
         binding.vp.offscreenPageLimit = 100
