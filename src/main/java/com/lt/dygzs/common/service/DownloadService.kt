@@ -316,6 +316,7 @@ class DownloadService : BaseService() {
 
             override fun onResponse(call: Call, response: Response) {
                 if (response.code != 200) {
+                    response.close()
                     MainThread.post {
                         listener?.onError(null)
                         stopForegroundService()
@@ -375,6 +376,7 @@ class DownloadService : BaseService() {
                             App.getInstance().scope.launchOnIo {
                                 if (md5 != null && md5Hex(apkFile.readBytes()) != md5) {
                                     ToastUtils.showToast("文件校验失败,请忽略本次更新或稍后重试")
+                                    apkFile.delete()
                                     launchOnMain {
                                         listener?.onError(null)
                                         stopForegroundService()
@@ -455,8 +457,10 @@ class DownloadService : BaseService() {
                 this,
                 App.getInstance().packageName + ".update"
             ) else Notification.Builder(this)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && smallIcon != null) {
             notificationBuilder.setSmallIcon(Icon.createWithAdaptiveBitmap(smallIcon))
+        } else {
+            notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_download)
         }
         val view = RemoteViews(packageName, R.layout.notification_item)
         if (largeIcon != null) {
