@@ -10,6 +10,9 @@ import android.text.style.TypefaceSpan;
 class CustomTypefaceSpan extends TypefaceSpan {
     private Typeface typeface;
     private void applyTypeface(Paint paint, Typeface tf) {
+        if (tf == null) {
+            return;
+        }
         Typeface old = paint.getTypeface();
         int oldStyle = old == null ? 0 : old.getStyle();
         // Styles the old paint had but tf lacks are faked, e.g. old BOLD_ITALIC (3) with ITALIC tf
