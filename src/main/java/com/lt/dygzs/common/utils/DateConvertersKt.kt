@@ -25,7 +25,7 @@ fun DateUtil.toDateInfo(millis: Long): DateInfo {
             hour,
             minute,
             second,
-            (millis % 1000).toInt(),
+            millis.mod(1000L).toInt(),
         )
     }
 }
