@@ -84,8 +84,13 @@ object KeyboardUtil {
         // Only ACTION_UP is handled. Hiding is posted, so currentFocus is read after this touch
         // has been dispatched.
         if (ev.action == MotionEvent.ACTION_UP) {
+            val upEvent = MotionEvent.obtain(ev)
             MainThread.post {
-                hideIfTouchedOutside(activity, ev)
+                try {
+                    hideIfTouchedOutside(activity, upEvent)
+                } finally {
+                    upEvent.recycle()
+                }
             }
         }
     }
