@@ -75,22 +75,22 @@ internal class ReadAgreementDialogContent(
                             // Each range is taken from the builder's length just before and just
                             // after its append, so it follows the real lengths of the configured
                             // strings rather than fixed offsets.
-                            val privacyAgreementStart = length + 1
+                            val privacyAgreementStart = length
                             withStyle(style = SpanStyle(color = ThemeColors.tertiary)) {
                                 append("《${SubModuleConfigHolder.config.strings().privacyAgreementName()}》")
                             }
 
-                            links.add(IntRange(privacyAgreementStart, length) to { openPrivacyAgreement(AppLinkHelper) })
+                            links.add(IntRange(privacyAgreementStart, length - 1) to { openPrivacyAgreement(AppLinkHelper) })
 
                             append(SubModuleConfigHolder.config.strings().agreementSeparator())
 
-                            val userAgreementStart = length + 1
+                            val userAgreementStart = length
 
                             withStyle(style = SpanStyle(color = ThemeColors.tertiary)) {
                                 append("《${SubModuleConfigHolder.config.strings().userAgreementName()}》")
                             }
 
-                            links.add(IntRange(userAgreementStart, length) to { openUserAgreement(AppLinkHelper) })
+                            links.add(IntRange(userAgreementStart, length - 1) to { openUserAgreement(AppLinkHelper) })
 
                             append(SubModuleConfigHolder.config.strings().agreementSuffix())
                         } to links
