@@ -78,9 +78,9 @@ class VipAgreementDialogContent(private val block: (Boolean) -> Unit) {
                         ) {
                             append("《${SubModuleConfigHolder.config.cacheStore.getMembershipAgreementTitle()}》")
                         }
-                        // Inclusive range, taken after the closing bracket is appended: with a
-                        // 4-char prefix and 3-char name, start is 5, length is 9, range is 5..9.
-                        urls.add(start..length to { AppLinkHelper.openVipAgreement() })
+                        // Range taken after the closing bracket is appended, ending on it: with a
+                        // 4-char prefix and 3-char name, start is 5, length is 9, range is 5..8.
+                        urls.add(start until length to { AppLinkHelper.openVipAgreement() })
                         append(SubModuleConfigHolder.config.cacheStore.getVipAgreementSuffix())
                     } to urls
                 }
