@@ -21,6 +21,10 @@ public class Tencent {
         return false;
     }
 
+    /** There is no session to clear. */
+    public void logout(Context context) {
+    }
+
     /** Answers at once: the user cancelled. */
     public int login(Activity activity, String scope, IUiListener listener) {
         listener.onCancel();

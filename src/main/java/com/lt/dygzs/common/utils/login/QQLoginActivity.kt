@@ -33,8 +33,12 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     override fun onInitData(savedInstanceState: Bundle?) {
         // 防止第二次登录
         if (!tencent.isSessionValid()) {
-            // Login only starts when there is no valid session. The SDK reports the outcome
+            // Login starts directly when there is no valid session. The SDK reports the outcome
             // through onActivityResult and this listener.
+            tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
+        } else {
+            // A session from an earlier login is cleared first so that login reports a result.
+            tencent.logout(this@QQLoginActivity)
             tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
         }
     }
