@@ -23,6 +23,11 @@ class BaseViewPager : ViewPager {
         return if (scrollable) super.onInterceptTouchEvent(event) else false
     }
 
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // 不允许滑动时不处理触摸事件
+        return if (scrollable) super.onTouchEvent(event) else false
+    }
+
     /**
      * Scrolling is enabled by default.
      */
