@@ -120,7 +120,7 @@ class FlowLayout : BaseViewGroup {
                     currentHeightOffset += verticalSpacing + lineHeight
 
                     // The child should now go on the first column at the next row
-                    currentWidthOffset = paddingLeft + childWidth
+                    currentWidthOffset = paddingLeft + childWidth + horizontalSpacing
                     lineHeight = childHeight
                 }
 
