@@ -7,8 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class PhotoProgressShape : Shape {
-    private var progress: Float = 0f
+class PhotoProgressShape(private var progress: Float = 0f) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         // 计算进度宽度
         val progressWidth = size.width * this.progress
