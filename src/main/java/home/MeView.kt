@@ -309,7 +309,7 @@ class MeView(
                 // rounded top by 5dp.
                 Column(
                     Modifier
-                        .padding(top = (if (configBean?.isShowRewardVideoVip == true) 72 else 0).dp)
+                        .padding(top = (if (isAndroidPlatform(SubModuleConfigHolder.config.value) && configBean?.isShowRewardVideoVip == true) 72 else 0).dp)
                         .fillMaxSize()
                         .background(Color.White, RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
                         .verticalScroll(rememberScrollState())
