@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardActions
@@ -224,12 +225,12 @@ class SearchView(
             }
         }
 
-        // Compose requires lazy-list keys to be unique, and every recommendation with a null id
-        // gets key 0, so at most one may lack an id (and none may also have id 0).
-        items(
+        // Compose requires lazy-list keys to be unique, so a recommendation with a null id
+        // is keyed by its position instead.
+        itemsIndexed(
             vm.recommendations,
-            key = { it.id ?: 0 },
-        ) { bean ->
+            key = { index, it -> it.id ?: "recommendation-no-id-$index" },
+        ) { _, bean ->
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
