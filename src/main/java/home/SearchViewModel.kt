@@ -52,6 +52,9 @@ class SearchViewModel(val mainVM: TaskViewModel) : BaseViewModel() {
 
     val focusRequester = FocusRequester()
 
+    // Incremented by every search; only the latest search writes its results.
+    private var searchGeneration = 0
+
 init {
     launchOnMain {
         val account = AppSettings.searchHistory
@@ -93,6 +96,7 @@ init {
         addToHistory(queryText)
         mainVM.lastFetchTime = -1
         KeyboardUtil.hideKeyboardOnCurrentActivity()
+        val generation = ++searchGeneration
 
         launchOnMain {
             try {
@@ -104,15 +108,18 @@ init {
                         // Each list is cleared before its request, so it stays empty if that
                         // request fails.
                         suggestions.clear()
-                        suggestions.addAll(ApiClient.service.suggestions(queryText).requestWithDelay())
+                        val result = ApiClient.service.suggestions(queryText).requestWithDelay()
+                        if (generation == searchGeneration) suggestions.addAll(result)
                     },
                     launch {
                         trending.clear()
-                        trending.addAll(ApiClient.service.trending(queryText).requestWithDelay())
+                        val result = ApiClient.service.trending(queryText).requestWithDelay()
+                        if (generation == searchGeneration) trending.addAll(result)
                     },
                     launch {
                         recommendations.clear()
-                        recommendations.addAll(ApiClient.service.recommendations(queryText).requestWithDelay())
+                        val result = ApiClient.service.recommendations(queryText).requestWithDelay()
+                        if (generation == searchGeneration) recommendations.addAll(result)
                     }
                 ).joinAll()
             } finally {
