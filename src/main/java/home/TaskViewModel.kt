@@ -33,6 +33,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import app.api.LoadState
@@ -78,6 +80,8 @@ class TaskViewModel : BaseViewModel() {
     var refreshEnabled by createState(true)
 
     private val cacheChecker = IndexSet(1)
+
+    private val taskListMutex = Mutex()
 
     var pendingAd by createState<Boolean?>(null)
 
@@ -197,6 +201,9 @@ class TaskViewModel : BaseViewModel() {
         // Success is emitted before the null check, so collectors leave the loading state even
         // when the fetch returned nothing.
         emit(Success(Unit))
+        // Cleared after the emit, so a ToggleCollector still sees the first load and dismisses its
+        // overlay.
+        initialLoad = false
         if (tasks == null || result == null) {
             return@flow
         }
@@ -205,7 +212,7 @@ class TaskViewModel : BaseViewModel() {
         if (!result.isUseCache) {
             applyTaskList(tasks)
             launchOnIO {
-                withMainContext {
+                withIoContext {
                     val settings = AppSettings.taskInfoCache
                     PreferencesHelper.getPreferences(settings.fileName)
                             .edit()
@@ -315,16 +322,18 @@ class TaskViewModel : BaseViewModel() {
     }
 
     private suspend fun applyTaskList(tasks: List<TaskInfoBean>) {
-        withDefaultContext {
-            taskList.clear()
-            taskList.addAll(tasks)
-            val now = (currentTimeMillis() / 1000).toInt()
-            // Counted on the incoming tasks, so placeholders never count. A time limit of 0 means
-            // the task never expires; limits are compared in seconds.
-            expiredCount = tasks.count { it.taskTimeLimit != 0 && it.taskTimeLimit <= now }
-            // Set before placeholders are inserted, so the count excludes them.
-            taskCount = taskList.size
-            insertAdPlaceholders(taskList)
+        taskListMutex.withLock {
+            withDefaultContext {
+                taskList.clear()
+                taskList.addAll(tasks)
+                val now = (currentTimeMillis() / 1000).toInt()
+                // Counted on the incoming tasks, so placeholders never count. A time limit of 0 means
+                // the task never expires; limits are compared in seconds.
+                expiredCount = tasks.count { it.taskTimeLimit != 0 && it.taskTimeLimit <= now }
+                // Set before placeholders are inserted, so the count excludes them.
+                taskCount = taskList.size
+                insertAdPlaceholders(taskList)
+            }
         }
     }
 }
