@@ -1,7 +1,6 @@
 package lru.cache
 
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.math.abs
 
 /**
  * LruCache 具有读写并发能力;
@@ -170,16 +169,17 @@ open class LruCache(
      * @param key 只读不写;
      */
     protected open fun hash(key: Any?): Int {
-        // A null key hashes to 0. Without abs, the % in bucketIndex would give a negative index
-        // for a negative hashCode.
+        // A null key hashes to 0. Without clearing the sign bit, the % in bucketIndex would give a
+        // negative index for a negative hashCode.
         val hashcode = (key?.hashCode() ?: 0)
-        return abs(hashcode)
+        return hashcode and Int.MAX_VALUE
     }
 
     /**
      * This is a lookup that also marks the node as most recently used. get goes through here,
      * while containsKey calls findNode and leaves recency unchanged.
      */
+    @Synchronized
     fun touch(key: Any?): Node? {
         val node = findNode(key)
         node?.let { node0 ->
@@ -312,7 +312,7 @@ open class LruCache(
         // Eviction runs after the insert, so size briefly reaches maxSize + 1. The node just
         // written holds the newest tick, so it is never the one removed.
         if (size > this.maxSize) {
-            evictOldest() // 最老的移除;
+            evictionListener?.invoke(evictOldest()) // 最老的移除;
         }
         return oldValue
     }
