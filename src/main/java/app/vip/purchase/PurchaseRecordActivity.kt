@@ -109,7 +109,7 @@ class PurchaseRecordActivity : BaseComposeActivity() {
             Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.Start) {
                 // The prefix follows the same orderState rule as the status label. The full
                 // payDate is shown here, not only its date part.
-                val text = remember(bean){ val prefix = if(bean.orderState ==  1) CollabStrings.INSTANCE.paymentTimeLabel else CollabStrings.INSTANCE.creationTimeLabel;"$prefix：${bean.payDate}"}
+                val text = remember(bean){ val prefix = if(bean.orderState ==  1) CollabStrings.INSTANCE.paymentTimeLabel else CollabStrings.INSTANCE.creationTimeLabel;"$prefix：${bean.payDate.orEmpty()}"}
                 text12Plain(text, Modifier.weight(1f))
                 // The amount row is shown only when orderMoney is non-empty.
                 if(!bean.orderMoney.isNullOrEmpty()){
