@@ -73,17 +73,18 @@ abstract class BaseViewModel : BaseActive {
         // Set before the listeners run, so isActive() is already false while they execute.
         active = false
         try {
-            // A throwing listener skips the remaining listeners, the clear and scope.cancel(), and the
-            // error is reported instead.
+            // A throwing listener skips the remaining listeners, and the error is reported
+            // instead; the clear and scope.cancel() still run.
             listeners.forEach { it.invoke() }
-            listeners.clear()
-            scope.cancel()
         } catch (e: Throwable) {
             reportError(e)
             // Rethrown only in debug builds. Otherwise destroy() returns normally.
             if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
+        } finally {
+            listeners.clear()
+            scope.cancel()
         }
     }
 }

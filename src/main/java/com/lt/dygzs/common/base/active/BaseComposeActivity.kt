@@ -251,20 +251,21 @@ abstract class BaseComposeActivity : ActiveHost {
     open fun onDestroy2() {
         infoMessage("$logTag#onDestroy()", "activity")
 
-        // A throwing callback stops the loop, so the remaining callbacks, clear() and
-        // scope.cancel() are skipped. In debug builds the rethrow also skips stack removal and the
-        // observer notifications below.
+        // A throwing callback stops the loop, so the remaining callbacks are skipped, but clear()
+        // and scope.cancel() still run. In debug builds the rethrow also skips stack removal and
+        // the observer notifications below.
         try {
             for (callback in listeners) {
                 callback.invoke()
             }
-            listeners.clear()
-            scope.cancel()
         } catch (e: Throwable) {
             reportError(e)
             if (SubModuleConfigHolder.config.appInfo.isDebug) {
                 throw e
             }
+        } finally {
+            listeners.clear()
+            scope.cancel()
         }
 
         // SingleInstance activities live in the separate activityStack(), so they are removed

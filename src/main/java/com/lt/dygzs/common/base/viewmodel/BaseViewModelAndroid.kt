@@ -37,20 +37,21 @@ open class BaseViewModelAndroid(private var savedStateHandle: SavedStateHandle) 
 
     /**
      * Overrides must call super, or the listeners and scope are never released. A throwing
-     * listener skips clear and cancel.
+     * listener skips the remaining listeners, but clear and cancel still run.
      */
     open fun releaseResources() {
         try {
             listeners.forEach {
                 it.invoke()
             }
-            listeners.clear()
-            ScopeUtils.cancel( getScope())
         } catch (e: Throwable) {
             reportError(e)
             if(SubModuleConfigHolder.config.config.shouldRethrow()){
                 throw e
             }
+        } finally {
+            listeners.clear()
+            ScopeUtils.cancel( getScope())
         }
     }
 }
