@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
@@ -85,9 +85,9 @@ class CooperationTemplatesListA : BaseComposeActivity() {
                     modifier = baseModifier()
                         .weight(1f)
                 ) {
-                    // Keys tie each card to its template across list changes. A null id falls back
-                    // to 0, so ids must be unique, with at most one null among them.
-                    items(templateList, key = { it.id ?: 0 }) {
+                    // Keys tie each card to its template across list changes. A template with a
+                    // null id is keyed by its position instead.
+                    itemsIndexed(templateList, key = { index, it -> it.id ?: "template-no-id-$index" }) { _, it ->
                         Item(it)
                     }
                 }
