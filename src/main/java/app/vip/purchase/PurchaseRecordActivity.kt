@@ -46,7 +46,7 @@ class PurchaseRecordActivity : BaseComposeActivity() {
     @Composable
     override fun ColumnScope.ComposeContent(){
         TitleView(CollabStrings.INSTANCE.purchaseRecordTitle())
-        val getDataFun = rememberGetDataFun{ 最后一页:Int-> ApiClient.getInstance().getOrders(最后一页).requestWithDelay() }
+        val getDataFun = rememberGetDataFun{ pageIndex:Int-> ApiClient.getInstance().getOrders(pageIndex).requestWithDelay() }
         // Items are keyed by order id. Every order without an id gets -1.
         val contentKey: (Int, Any?) -> Any = remember { { index, bean -> (bean as PayOrderInfo).id ?: -1 } }
         HttpLazyColumn(getDataFun, contentKey, Modifier.background(ThemeColors.onSecondary)) { index, bean ->
