@@ -57,14 +57,13 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
     override fun onComplete(p0: Any?) {
         infoMessage("QQLoginActivity.onComplete 67 : $p0 ${p0?.javaClass}")
         val intent = Intent()
-        // Status 0 means success, 1 error and 2 cancel. The result code is always -1, so callers
-        // must read "status".
+        // Status 0 means success, 1 error and 2 cancel. The result code is always RESULT_OK, so
+        // callers must read "status".
         intent.putExtra("status", 0)
         (p0 as? JSONObject)?.let { data ->
             intent.putExtra("data", data.toString())
         }
-        // -1 equals Activity.RESULT_OK.
-        setResult(-1, intent)
+        setResult(RESULT_OK, intent)
         finish()
     }
 
@@ -76,7 +75,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
             intent.putExtra("code", code.errorCode)
             intent.putExtra("msg", code.errorMessage)
         }
-        setResult(-1, intent)
+        setResult(RESULT_OK, intent)
         finish()
     }
 
@@ -84,7 +83,7 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
         infoMessage("QQLoginActivity.onCancel 76 : ")
         val intent = Intent()
         intent.putExtra("status", 2)
-        setResult(-1, intent)
+        setResult(RESULT_OK, intent)
         finish()
     }
 }
