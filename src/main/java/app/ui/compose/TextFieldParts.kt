@@ -32,7 +32,7 @@ import app.locale.Language
 /*
  * Text-field pieces: small replacements, written from this app's callers (TextField.kt,
  * PasswordTrailing.kt), for the text fields of the product maker's compose library, which the app
- * does not use (GUIDE rule 8).
+ * does not use.
  */
 
 /** A field's background: [shape] filled with [color]. */

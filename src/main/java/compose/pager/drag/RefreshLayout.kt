@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 /*
  * Pull-to-refresh layout: a small replacement, written from this app's callers (HttpLazyColumn,
  * LoadMoreRefreshContent), for the refresh layout of the product maker's compose library, which
- * the app does not use (GUIDE rule 8).
+ * the app does not use.
  */
 
 /** Height of the refresh header while refreshing; pulling at least this far refreshes on release. */

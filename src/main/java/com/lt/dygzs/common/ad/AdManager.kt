@@ -461,7 +461,7 @@ object AdManager : AdService {
                 }
             })
         } else {
-            // Mended: a splash with no view or no place to go left the launch screen open.
+            // A splash with no view or no place to go goes on at once, so the launch screen doesn't stay.
             onFinish.invoke()
         }
     }
@@ -544,7 +544,7 @@ object AdManager : AdService {
                 return
             }
         }
-        // Mended: with ads off, skip set or no page on top, the request ended with no word.
+        // With ads off, skip set or no page on top, the user is told that no video loaded.
         ToastUtils.showToast(SubModuleConfigHolder.config.cacheStore.rewardAdLoadFailed())
     }
 

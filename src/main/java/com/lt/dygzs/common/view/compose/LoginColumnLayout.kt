@@ -309,7 +309,7 @@ fun BaseComposeActivity.LoginColumnLayout(
     }
 }
 
-// Each link opens its own document (they were swapped).
+// Each link opens its own document.
 private fun openUserAgreement(){
     AppLinkHelper.openUserAgreement()
 }
