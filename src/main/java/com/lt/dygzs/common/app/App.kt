@@ -173,7 +173,7 @@ open class App : MultiDexApplication(), BaseActive {
         fun getProcessName(): String? {
             // Application.getProcessName() exists only from API 28. Older devices and a null
             // result fall back to reading /proc.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val name = Application.getProcessName()
                 if (name != null) {
                     return name

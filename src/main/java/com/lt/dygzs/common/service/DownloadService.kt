@@ -170,7 +170,7 @@ class DownloadService : BaseService() {
             conn.t = connection
             ContextCompat.startForegroundService(activity, intent)
             activity.bindService(intent, connection, Context.BIND_AUTO_CREATE)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channel =
                     NotificationChannel(activity.packageName + ".update", "版本更新", NotificationManager.IMPORTANCE_MIN)
                 (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -25,7 +25,7 @@ public final class PinWidgetUtils {
         int sdk = Build.VERSION.SDK_INT;
         // A null BRAND becomes an empty string, so every match gets non-null text.
         String brand = Build.BRAND != null ? Build.BRAND : "";
-        if (sdk <= 28) {
+        if (sdk <= Build.VERSION_CODES.P) {
             List vendors = CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco", "blackshark"});
             for (Object vendor : vendors) {
                 if (kotlin.text.StringsKt.equals(brand, (String) vendor, true)) {
@@ -39,7 +39,7 @@ public final class PinWidgetUtils {
                 return true;
             }
         }
-        if (sdk == 34 && kotlin.text.StringsKt.equals(brand, "oppo", true)) {
+        if (sdk == Build.VERSION_CODES.UPSIDE_DOWN_CAKE && kotlin.text.StringsKt.equals(brand, "oppo", true)) {
             String model = Build.MODEL != null ? Build.MODEL : "";
             return kotlin.text.StringsKt.equals(model, "PGU110", true);
         }
@@ -48,7 +48,7 @@ public final class PinWidgetUtils {
 
     public final boolean requestPinWidget() {
         // Pinning needs SDK 26 or later; blocked vendors get false without any request.
-        if (Build.VERSION.SDK_INT < 26 || isBlockedVendor()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || isBlockedVendor()) {
             return false;
         }
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(App.getInstance());

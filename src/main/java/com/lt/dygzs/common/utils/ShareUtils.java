@@ -25,9 +25,8 @@ public final class ShareUtils {
         try {
             Context context = App.getInstance();
             Intent chooserIntent = Intent.createChooser(share, SubModuleConfigHolder.getConfig().getCacheStore().getShareLabel());
-            // Equals Intent.FLAG_ACTIVITY_NEW_TASK, which starting from a non-Activity context
-            // requires.
-            chooserIntent.addFlags(268435456);
+            // Starting from a non-Activity context requires a new task.
+            chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooserIntent);
         } catch (Exception e) {
             LogUtil.warnThrowable(e);

@@ -70,7 +70,7 @@ object StatusBarUtil {
             return 2
         }
         activity.getWindow().decorView.systemUiVisibility =
-            activity.getWindow().decorView.systemUiVisibility or 0x400
+            activity.getWindow().decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // Dark mode means dark icons, which needs the light status bar appearance, so true is
         // passed here.
         setLightStatusBarIcons(activity.getWindow(), true)
@@ -94,7 +94,7 @@ object StatusBarUtil {
         }
 
         activity.getWindow().decorView.systemUiVisibility =
-            activity.getWindow().decorView.systemUiVisibility or 0x400
+            activity.getWindow().decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         setLightStatusBarIcons(activity.getWindow(), false)
 
         return 3

@@ -40,7 +40,7 @@ class Main : BaseActivity() {
 
     // 栈顶 Activity 变化的信号，供 Compose 收集
     private val topActivityFlow: Flow<BaseComposeActivity?> =
-        snapshotFlow { ActivityStack2.activities.firstOrNull() as BaseComposeActivity? }
+        snapshotFlow { ActivityStack2.activities.firstOrNull() }
 
     companion object
 
@@ -77,7 +77,7 @@ class Main : BaseActivity() {
                     val activitys = ActivityStack2.activities.toList()
                     // 逆序遍历：栈顶（index 0）最后绘制，显示在最上层
                     for (index in activitys.lastIndex downTo 0) {
-                        val activity = activitys[index] as BaseComposeActivity
+                        val activity = activitys[index]
                         key(activity) {
                             LaunchedSafeEffect(index == 0) {
                                 if (index == 0 && activity.initialized && !activity.started) activity.onStart2()
@@ -127,14 +127,14 @@ class Main : BaseActivity() {
             }
         }
         window.decorView.findViewById<ViewGroup>(android.R.id.content).let {
-            (it!!.getChildAt(0) as ComposeView).layoutParams = FrameLayout.LayoutParams(-1, -1)
+            (it!!.getChildAt(0) as ComposeView).layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
     }
 
     override fun createContentView(savedInstanceState: Bundle?): Any? = null
 
     override fun onBackPressed2() {
-        ActivityStack2.activities.firstOrNull().let { if (it != null) (it as BaseComposeActivity).onBackPressed() else null } ?: super.onBackPressed2()
+        ActivityStack2.activities.firstOrNull().let { if (it != null) it.onBackPressed() else null } ?: super.onBackPressed2()
     }
 
     override fun onNewIntent2(intent: Intent?) {
@@ -145,7 +145,7 @@ class Main : BaseActivity() {
 
     override fun onResume2() {
         super.onResume2()
-        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.initialized && !it.started) it.onStart2() }
+        ActivityStack2.activities.firstOrNull()?.let { if (it.initialized && !it.started) it.onStart2() }
     }
 
     override fun onSaveInstanceState2(outState: Bundle) {
@@ -157,6 +157,6 @@ class Main : BaseActivity() {
 
     override fun onPause2() {
         super.onPause2()
-        (ActivityStack2.activities.firstOrNull() as BaseComposeActivity?)?.let { if (it.started) it.onStop2() }
+        ActivityStack2.activities.firstOrNull()?.let { if (it.started) it.onStop2() }
     }
 }

@@ -118,8 +118,7 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
             if(SubModuleConfigHolder.config.appInfo.isDebug){
                 throw e
             }else{
-                // 0 is Service.START_STICKY_COMPATIBILITY.
-                return 0
+                return START_STICKY_COMPATIBILITY
             }
         }
     }

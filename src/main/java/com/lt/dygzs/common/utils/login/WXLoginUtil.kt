@@ -121,7 +121,7 @@ class WXLoginUtil : LoginMethod, IWXAPIEventHandler {
         if (p0 is SendAuth.Resp) {
             // Success needs errCode 0, a matching state and a non-empty code. Every other response
             // reaches loginCallback.
-            if (p0.errCode == 0 && p0.state == authState) {
+            if (p0.errCode == BaseResp.ErrCode.ERR_OK && p0.state == authState) {
                 val code = p0.code
                 if (!code.isNullOrEmpty()) {
                     loginSuccessCallback?.invoke(p0.code)
