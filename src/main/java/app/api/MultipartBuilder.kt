@@ -1,8 +1,7 @@
 package app.api
 
 fun buildPhotoBody(boundary: String, bytes: ByteArray, isCache: String): ByteArray {
-    val multipartPrefix = buildMultipart(boundary, bytes, isCache)
-    return multipartPrefix
+    return buildMultipart(boundary, bytes, isCache)
 }
 
 /**

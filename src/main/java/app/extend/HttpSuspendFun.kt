@@ -138,8 +138,7 @@ suspend fun <T> Call<NetBean<T>>.executeQuietly(): T {
  * @return Return false to keep the error prompt at the tool class for processing
  */
 suspend fun <T> Call<NetBean<T>>.requestWithDelay(onErrorListener: ((Int,String,Throwable?) -> Boolean)? = null): T {
-    val d = requestData(onErrorListener)
-    return d ?: awaitCancellation()
+    return requestData(onErrorListener) ?: awaitCancellation()
 }
 
 /**
