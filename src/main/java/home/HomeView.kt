@@ -24,7 +24,7 @@ class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : 
             // empty list so that a failed load offers a refresh rather than the "no tasks" hint.
             vm.pendingAd == true -> HomeView2.renderEmptyView(CollabStrings.loadFailedMessage(), CollabStrings.refreshNow, ::startObserving)
 
-            vm.taskList.isEmpty() -> HomeView2.renderEmptyView(CollabStrings.noTasksHint, CollabStrings.addNow, ::registerHandler)
+            vm.taskList.isEmpty() -> HomeView2.renderEmptyView(CollabStrings.noTasksHint, CollabStrings.addNow, ::openNewTaskEditor)
 
             else -> AutoWindowManager.autoWindow(
                 minWidth = 300f,
@@ -48,5 +48,5 @@ class HomeView(val vm: TaskViewModel, private val mainActivity: MainActivity) : 
     /**
      * The configuration block is empty, so the jump uses default settings.
      */
-    private fun registerHandler() = jump(TaskActivity::class) {}
+    private fun openNewTaskEditor() = jump(TaskActivity::class) {}
 }

@@ -56,13 +56,13 @@ import app.cooperation.CooperationListViewModel
  */
 class MainActivity : BaseComposeActivity() {
     private val homeViewModel by viewModelLazy { TaskViewModel() }
-    private val meViewModel by viewModelLazy { TaskListViewModel() }
+    private val taskListViewModel by viewModelLazy { TaskListViewModel() }
 
     // The tab views are made on first draw, after onStart2, and kept while the page lives.
     private val homeView by lazy { HomeView(homeViewModel, this) }
-    private val timeView by lazy { TimeView(homeViewModel, meViewModel, this) }
+    private val timeView by lazy { TimeView(homeViewModel, taskListViewModel, this) }
     private val searchViewModel by viewModelLazy { SearchViewModel(homeViewModel) }
-    private val searchView by lazy { SearchView(searchViewModel, meViewModel, homeViewModel, this) }
+    private val searchView by lazy { SearchView(searchViewModel, taskListViewModel, homeViewModel, this) }
     private val cooperationViewModel by viewModelLazy { CooperationListViewModel() }
     private val cooperationView by lazy { CooperationView(this, cooperationViewModel, homeViewModel) }
     private val profileViewModel by viewModelLazy { MeViewModel() }

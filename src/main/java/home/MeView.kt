@@ -325,7 +325,7 @@ class MeView(
                     menuItems.forEach { item ->
                         SettingRow(
                             item = item,
-                            showVip = if (item.targetActivityProvider == FriendListA::class) UserInfoState.getAddFriendRed() else false
+                            showRedDot = if (item.targetActivityProvider == FriendListA::class) UserInfoState.getAddFriendRed() else false
                         )
                     }
 
@@ -355,7 +355,7 @@ class MeView(
     @Composable
     private fun SettingRow(
         item: NavItemSpec,
-        showVip: Boolean = false
+        showRedDot: Boolean = false
     ) {
         val interactionSource = remember { MutableInteractionSource() }
         val indication = LocalIndication.current
@@ -388,7 +388,7 @@ class MeView(
             )
             HorizontalSpacer(5)
             text14Plain(item.textFun.invoke())
-            if (showVip) {
+            if (showRedDot) {
                 Spacer(
                     Modifier
                         .padding(start = 12.dp)

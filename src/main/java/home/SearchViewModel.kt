@@ -57,10 +57,10 @@ class SearchViewModel(val mainVM: TaskViewModel) : BaseViewModel() {
 
 init {
     launchOnMain {
-        val account = AppSettings.searchHistory
+        val historySetting = AppSettings.searchHistory
         val list = withMainContext {
-            val string = PreferencesHelper.getPreferences(account.fileName)
-                .getString(account.key, "")
+            val string = PreferencesHelper.getPreferences(historySetting.fileName)
+                .getString(historySetting.key, "")
             // A missing or empty stored value yields an empty history.
             if (string.isNullOrEmpty()) return@withMainContext null
             try {
@@ -139,9 +139,9 @@ init {
         // writes.
         val list = history.toList()
         launchOnMain {
-            val account = AppSettings.searchHistory
+            val historySetting = AppSettings.searchHistory
             withMainContext {
-                val editor = PreferencesHelper.getPreferences(account.fileName).edit()
+                val editor = PreferencesHelper.getPreferences(historySetting.fileName).edit()
                 val value = try {
                     JsonConfig.json.encodeToString(list)
                 } catch (e: Throwable) {
@@ -150,7 +150,7 @@ init {
                     // When the failure isn't rethrown, a null value is written under the key.
                     null
                 }
-                editor.putString(account.key, value).commit()
+                editor.putString(historySetting.key, value).commit()
             }
         }
     }

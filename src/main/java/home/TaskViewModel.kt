@@ -294,7 +294,7 @@ class TaskViewModel : BaseViewModel() {
         val count = 20
         // Lists shorter than one page get no placeholders.
         if (tasks.size < count) return
-        val no = adConfigDeferred.await()
+        val adConfigs = adConfigDeferred.await()
         // Pages of 20, rounded up: 45 tasks give size 3, so slots 0, 20 and 40 are tried. Each
         // insert shifts later items by one.
         val size = ceil((tasks.size * 1f / count)).toInt()
@@ -303,7 +303,7 @@ class TaskViewModel : BaseViewModel() {
             // One entry is drawn at random per slot, and a draw of type 4 skips the slot. The
             // default config holds only type 4, so without a fetched config no placeholder is ever
             // added.
-            if (no.random().type == 4) {
+            if (adConfigs.random().type == 4) {
                 return@forEach
             }
             if (cacheChecker.contains(index)) {

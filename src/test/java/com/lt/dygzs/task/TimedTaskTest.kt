@@ -46,7 +46,7 @@ class TimedTaskTest {
 
     private fun timeVm(): TaskListViewModel {
         val home = ActivityStack2.getActivity<MainActivity>(MainActivity::class)!!
-        val vm = MainActivity::class.java.getDeclaredField("meViewModel\$delegate").apply { isAccessible = true }.get(home) as Lazy<*>
+        val vm = MainActivity::class.java.getDeclaredField("taskListViewModel\$delegate").apply { isAccessible = true }.get(home) as Lazy<*>
         return vm.value as TaskListViewModel
     }
 
