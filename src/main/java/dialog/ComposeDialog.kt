@@ -8,11 +8,11 @@ class ComposeDialog(
     override val activity: BaseComposeActivity,
     composeDialogPosition: DialogPosition,
     override val cancelable: Boolean,
-    style: (BaseComposeDialog.() -> Unit)?,
+    onDismiss: (BaseComposeDialog.() -> Unit)?,
     override val animation: DialogAnimation,
     private val content: @Composable BoxScope.(dialog: BaseComposeDialog) -> Unit
 ) : BaseComposeDialog {
-    override var onDismiss: (BaseComposeDialog.() -> Unit)? = style
+    override var onDismiss: (BaseComposeDialog.() -> Unit)? = onDismiss
     override val stateHolder: DialogPosition = composeDialogPosition
 
     override val isDismissing: Boolean get() = shown

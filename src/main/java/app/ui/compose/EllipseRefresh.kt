@@ -27,14 +27,14 @@ import kotlin.math.roundToInt
 @Composable
 fun RefreshScope.HuaweiEllipseRefreshContent(){
     val density = LocalDensity.current
-    val C1 = remember {
+    val overshootPx = remember {
         density.run { 2.5.dp.roundToPx().toFloat() }
     }
-    val C2 = remember {
+    val boxSizePx = remember {
         density.run { 20.dp.roundToPx().toFloat() }
     }
-    val centerX = C2 / 2
-    val centerY = C2 / 4
+    val centerX = boxSizePx / 2
+    val centerY = boxSizePx / 4
     Box(Modifier.size(20.dp)) {
         // The animations run only while the state is not Stop. Once it is Stop the transition
         // leaves composition and the dot disappears.
@@ -48,7 +48,7 @@ fun RefreshScope.HuaweiEllipseRefreshContent(){
                 infiniteRepeatable(tween(1000), RepeatMode.Reverse)
             )
             val offsetX by infiniteTransition.animateFloat(
-                -C1, C2 + C1,
+                -overshootPx, boxSizePx + overshootPx,
                 infiniteRepeatable(tween(1000), RepeatMode.Reverse)
             )
             val offsetY by infiniteTransition.animateFloat(
@@ -56,8 +56,8 @@ fun RefreshScope.HuaweiEllipseRefreshContent(){
                 infiniteRepeatable(tween(1000), RepeatMode.Reverse)
             )
 
-            // At density 2: C1=5, C2=40, centerX=20, centerY=10. The dot moves x from -25 to 25 px
-            // and y from -10 to 10 px around the center.
+            // At density 2: overshootPx=5, boxSizePx=40, centerX=20, centerY=10. The dot moves x
+            // from -25 to 25 px and y from -10 to 10 px around the center.
             Spacer(Modifier.size(5.dp).align(Alignment.Center)
                 .offset {
                     // The offset is read inside the lambda, so each frame only changes placement.

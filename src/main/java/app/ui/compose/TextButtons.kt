@@ -86,10 +86,10 @@ fun TextButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier,
                painter: Painter? = null, color: Color = LocalContentColor.current,
                backgroundColor: Color = ThemeColors.tertiary, shape: Shape = LocalButtonShape.current) {
     val clickedState = remember { mutableStateOf(0L) }
-    val clickableModifier = ThrottledCallbackClick(500, clickedState) { onClick() }
+    val throttledOnClick = ThrottledCallbackClick(500, clickedState) { onClick() }
     // Only the background is overridden; the other colors keep the Material defaults.
     val buttonColor = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
-    Button(onClick = clickableModifier, modifier = modifier, enabled = enabled,
+    Button(onClick = throttledOnClick, modifier = modifier, enabled = enabled,
         shape = shape, colors = buttonColor, contentPadding = buttonPadding) {
         painter?.let {
             Image(

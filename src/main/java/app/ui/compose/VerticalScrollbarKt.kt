@@ -42,13 +42,13 @@ fun VerticalScrollbar(
     modifier: Modifier = Modifier,
     style: ScrollbarStyle = LocalScrollbarStyle.current
 ) {
-    val scope = LocalDensity.current
+    val density = LocalDensity.current
     val finalTrackColor = style.trackColor
     val finalThumbColor = style.thumbColor
     // Drawing works in pixels, so sizes are converted with the current density.
-    val finalScrollbarWidth = with(scope) { style.width.toPx() }
-    val finalThumbRadius = with(scope) { style.thumbRadius.toPx() }
-    val finalMinThumbHeight = with(scope) { style.minThumbHeight.toPx() }
+    val finalScrollbarWidth = with(density) { style.width.toPx() }
+    val finalThumbRadius = with(density) { style.thumbRadius.toPx() }
+    val finalMinThumbHeight = with(density) { style.minThumbHeight.toPx() }
     val trackHeight = remember { mutableFloatStateOf(0.0f) }
 
     // Reading the height here keys the effect, so the adapter gets the new track height whenever
