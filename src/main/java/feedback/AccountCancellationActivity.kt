@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import com.lt.dygzs.common.base.active.BaseComposeActivity
 import com.lt.dygzs.common.utils.awaitInputDialog
-import com.lt.dygzs.common.utils.ToastUtils.showToast as error
+import com.lt.dygzs.common.utils.ToastUtils.showToast
 import app.ui.compose.BottomStatusBar
 import app.ui.compose.text14Plain
 import androidx.compose.ui.Modifier
@@ -57,7 +57,7 @@ class AccountCancellationActivity : BaseComposeActivity() {
                     } ?: ""
                 }",
                 onClick = {
-                    sendVerifyCode()
+                    applyForCancellation()
                 },
                 modifier = create()
                     .padding(horizontal = 20.dp)
@@ -105,7 +105,7 @@ class AccountCancellationActivity : BaseComposeActivity() {
         }
     }
 
-    private fun sendVerifyCode() {
+    private fun applyForCancellation() {
         launchOnMain {
             val label = CollabStrings.deleteAccountText
             val reasonPrompt = CollabStrings.getCancelAccountReasonPrompt()
@@ -116,12 +116,12 @@ class AccountCancellationActivity : BaseComposeActivity() {
                 )
             // A blank or whitespace-only reason shows the prompt again and sends no request.
             if (reason.trim().isEmpty()) {
-                error(CollabStrings.getCancelAccountReasonPrompt())
+                showToast(CollabStrings.getCancelAccountReasonPrompt())
                 return@launchOnMain
             }
             val call = ApiClient.getInstance().accountCancellation(reason)
             call.callWithFallbackWithDefaults()
-            error(CollabStrings.accountCancelAppliedMessage())
+            showToast(CollabStrings.accountCancelAppliedMessage())
             // This matches the already-applied path in onCreate2.
             canCancel = false
             val call2 = ApiClient.getInstance().getAccountCancellationAlready()

@@ -21,8 +21,8 @@ import com.lt.dygzs.common.utils.launchOnMain
 import com.lt.dygzs.common.utils.showTipsDialog as showDialog
 import com.lt.dygzs.common.utils.toast
 import com.lt.dygzs.common.utils.versionName
-import app.common.CacheManager as CacheDirs
-import app.common.clearCache as clear
+import app.common.CacheManager
+import app.common.clearCache
 import app.i18n.CollabStrings.INSTANCE as LocalizedStrings
 import app.config.SubModuleConfigHolder
 import app.config.UserSession
@@ -45,7 +45,7 @@ import app.ui.compose.SettingsItem
 import app.ui.compose.TopStatusBar as StatusBarSpace
 import app.ui.compose.TextHint
 import app.ui.compose.TitleView
-import app.ui.spacer.VerticalSpacer as H
+import app.ui.spacer.VerticalSpacer
 import java.io.File
 
 /**
@@ -73,7 +73,7 @@ class SettingsActivity : BaseComposeActivity() {
                 .weight(1f)
                 .verticalScroll(rememberScrollState())
         ) {
-            H(9)
+            VerticalSpacer(9)
             SettingsItem(
                 text = LocalizedStrings.opinionFeedbackLabel,
                 modifier = baseModifier.clickJump<FeedbackActivity>(),
@@ -110,7 +110,7 @@ class SettingsActivity : BaseComposeActivity() {
                 modifier = baseModifier.clickNoRepeat {
                     // The loading indicator stays up until the clear callback runs.
                     showLoading()
-                    CacheDirs.clear {
+                    CacheManager.clearCache {
                         // The clear callback can arrive after the page has closed; UI updates are
                         // skipped then, so the loading dismissal and the size reset only happen
                         // while the page is still active.
@@ -129,7 +129,7 @@ class SettingsActivity : BaseComposeActivity() {
                 value = "v${DeviceInfo.versionName}",
                 modifier = baseModifier.clickNoRepeat { UpdateChecker.check(this@SettingsActivity, true) },
             )
-            H(20)
+            VerticalSpacer(20)
 
             // Logout: after confirmation, tell the server, clear the session and go to login
             TextHint(
@@ -148,7 +148,7 @@ class SettingsActivity : BaseComposeActivity() {
                         })
                     },
             )
-            H(12)
+            VerticalSpacer(12)
         }
 
         // ICP filing number
@@ -167,7 +167,7 @@ class SettingsActivity : BaseComposeActivity() {
         // main.
         launchOnMain(dispatchers.io) {
             var size = 0L
-            for (path in CacheDirs.paths) {
+            for (path in CacheManager.paths) {
                 // Missing cache directories add nothing instead of being measured.
                 if (File(path).exists()) {
                     size += FileUtils.getFileSize(path)

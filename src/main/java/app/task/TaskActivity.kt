@@ -476,7 +476,7 @@ class TaskActivity : BaseComposeActivity() {
             styledText(
                 text,
                 Modifier
-                    .clickableNoRepeat { submitTask() }
+                    .clickableNoRepeat { pickDeadline() }
                     .padding(vertical = 5.dp)
             )
             if (viewModel.endRule.isNotEmpty()) {
@@ -503,7 +503,7 @@ class TaskActivity : BaseComposeActivity() {
     /**
      * Picks the end time of a timed task as a date and time.
      */
-    fun submitTask() {
+    fun pickDeadline() {
         TimePickerUtil.showDateTimePicker(this, Clock.now()) {
             viewModel.endRule = it.formatTime(TimePickerUtil.TimeType.DateTime)
         }
@@ -964,7 +964,7 @@ class TaskActivity : BaseComposeActivity() {
                 } else if (viewModel.repeatTime.isEmpty()) {
                     LogFacade.logError(CollabStrings.INSTANCE.selectInsertTimeHint())
                 } else {
-                    submitTask()
+                    pickDeadline()
                 }
             } catch (e: Throwable) {
                 reportError(e)
