@@ -56,7 +56,7 @@ fun freshStart(loggedIn: Boolean, agreed: Boolean, signedIn: User? = null) {
     repeat(5) { idle(0); Thread.sleep(100) }
     clearPages()
     localeFlow.value = LocaleManager.matchSystemLocale()
-    AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.setBoolean(null, false)
+    AdManager::class.java.getDeclaredField("sdkStartFinished").apply { isAccessible = true }.setBoolean(null, false)
     val user = if (loggedIn) signedIn ?: User(id = 1, token = "token", username = "tester") else null
     // Stored too: on its first use the session loads the stored user, which must not undo this.
     PreferencesHelper.run { AppSettings.user.putString2(user?.toJson ?: "") }
@@ -69,4 +69,4 @@ fun freshStart(loggedIn: Boolean, agreed: Boolean, signedIn: User? = null) {
 fun privacyAgreed(): Boolean = PreferencesHelper.run { AppSettings.key.getBoolean2() }
 
 /** Whether the ad SDK start of the late start (MApp.initCrashReporting -> AdManager.init) ran. */
-fun adSdkStarted(): Boolean = AdManager::class.java.getDeclaredField("value").apply { isAccessible = true }.getBoolean(null)
+fun adSdkStarted(): Boolean = AdManager::class.java.getDeclaredField("sdkStartFinished").apply { isAccessible = true }.getBoolean(null)

@@ -78,7 +78,7 @@ object AdManager : AdService {
      * Set once the SDK start callback arrives, on success or on failure, so it means "start has
      * finished" rather than "start succeeded". showAppOpenAd polls it.
      */
-    private var value = false
+    private var sdkStartFinished = false
 
     /**
      * Returns 0f when the manager, its eCPM or the eCPM text is missing or not a number, so an
@@ -150,14 +150,14 @@ object AdManager : AdService {
             object : TTAdSdk.Callback {
                 override fun success() {
                     infoMessage("App.initChuanShanJia.success 184 : ${TTAdSdk.isInitSuccess()}")
-                    value = true
+                    sdkStartFinished = true
                 }
 
                 override fun fail(code: Int, msg: String?) {
                     infoMessage("App.initChuanShanJia.fail 188 : $code,$msg")
                     // Failure also sets the flag, so showAppOpenAd stops waiting early instead of
                     // running the full wait.
-                    value = true
+                    sdkStartFinished = true
                 }
             })
         App.getInstance().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -409,7 +409,7 @@ object AdManager : AdService {
         infoMessage("LaunchActivity.appOpenAd 67 : ")
         var waitCount = 0
         // wait up to about 4 s for the SDK start callback
-        while (waitCount < 401 && !value) {
+        while (waitCount < 401 && !sdkStartFinished) {
             delay(10)
             waitCount++
         }

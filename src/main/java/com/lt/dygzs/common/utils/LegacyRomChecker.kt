@@ -8,14 +8,14 @@ import android.os.Build
  */
 object LegacyRomChecker {
     /** MIUI (Xiaomi). */
-    fun isLegacyRomA(): Boolean = !StatusBarUtil.getSystemProperty("ro.miui.ui.version.name").isNullOrEmpty()
+    fun isMiui(): Boolean = !StatusBarUtil.getSystemProperty("ro.miui.ui.version.name").isNullOrEmpty()
 
     /** EMUI (Huawei). */
-    fun isLegacyRomB(): Boolean = !StatusBarUtil.getSystemProperty("ro.build.version.emui").isNullOrEmpty()
+    fun isEmui(): Boolean = !StatusBarUtil.getSystemProperty("ro.build.version.emui").isNullOrEmpty()
 
     /** Flyme (Meizu). */
-    fun isLegacyRomC(): Boolean = Build.DISPLAY?.contains("Flyme", ignoreCase = true) == true
+    fun isFlyme(): Boolean = Build.DISPLAY?.contains("Flyme", ignoreCase = true) == true
 
     /** ColorOS (Oppo). */
-    fun isLegacyRomD(): Boolean = !StatusBarUtil.getSystemProperty("ro.build.version.opporom").isNullOrEmpty()
+    fun isColorOs(): Boolean = !StatusBarUtil.getSystemProperty("ro.build.version.opporom").isNullOrEmpty()
 }

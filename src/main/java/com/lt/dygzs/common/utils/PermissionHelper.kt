@@ -362,13 +362,13 @@ object PermissionHelper {
             )
         }
 
-        // The user confirms first. requestInstallPackages then handles the notification result: it
-        // opens the chosen settings page, or reports not granted on cancel.
+        // The user confirms first. openNotificationSettings then handles the notification result:
+        // it opens the chosen settings page, or reports not granted on cancel.
         showConfirmDialog(
             active,
             SubModuleConfigHolder.config.cacheStore.notificationHint
         ) { okClick ->
-            requestInstallPackages(callBack, intent, okClick)
+            openNotificationSettings(callBack, intent, okClick)
         }
 
     }
@@ -665,7 +665,7 @@ object PermissionHelper {
     /**
      * 通知权限确认弹窗的点击处理，确认后跳转到通知设置页
      */
-    private fun requestInstallPackages(
+    private fun openNotificationSettings(
         callBack: ItemCallback,
         intent: Intent,
         okClick: Boolean

@@ -31,7 +31,7 @@ val PermissionHelper.permissionItems
  */
 val PermissionHelper.CREATE_PERMISSION
     get() = PermissionRequest(
-        "", { appName }, { appChannel }
+        "", { fallbackPermissionName }, { fallbackRequestReason }
     )
 
 private val PermissionRequest.itemText: CharSequence
@@ -40,8 +40,8 @@ private val PermissionRequest.itemText: CharSequence
 private val PermissionRequest.itemDescription: CharSequence
     get() = name()
 
-private val appName get() = SubModuleConfigHolder.config.cacheStore.correspondingLabel()
-private val appChannel get() = SubModuleConfigHolder.config.cacheStore.useCorrespondingFunctions()
+private val fallbackPermissionName get() = SubModuleConfigHolder.config.cacheStore.correspondingLabel()
+private val fallbackRequestReason get() = SubModuleConfigHolder.config.cacheStore.useCorrespondingFunctions()
 
 suspend fun PermissionHelper.requestPermissionItems(list: List<PermissionRequest>) {
     // An empty list shows no dialog.

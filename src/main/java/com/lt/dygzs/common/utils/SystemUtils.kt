@@ -8,5 +8,5 @@ object SystemUtils {
      * MIUI (Xiaomi) does not open the per-app notification settings page reliably, so the app
      * details page is the way to its notification switch there.
      */
-    fun prefersAppDetailsSettings(): Boolean = LegacyRomChecker.isLegacyRomA()
+    fun prefersAppDetailsSettings(): Boolean = LegacyRomChecker.isMiui()
 }

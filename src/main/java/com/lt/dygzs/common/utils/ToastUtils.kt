@@ -26,10 +26,10 @@ object ToastUtils {
     private val isLegacyDeviceLazy: Lazy<Boolean> = lazy {
         // Evaluated on first access only. The result is fixed for the rest of the process.
         Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
-                !LegacyRomChecker.isLegacyRomA() &&
-                !LegacyRomChecker.isLegacyRomB() &&
-                !LegacyRomChecker.isLegacyRomC() &&
-                !LegacyRomChecker.isLegacyRomD()
+                !LegacyRomChecker.isMiui() &&
+                !LegacyRomChecker.isEmui() &&
+                !LegacyRomChecker.isFlyme() &&
+                !LegacyRomChecker.isColorOs()
     }
     private val isLegacyDevice: Boolean get() = isLegacyDeviceLazy.value
 

@@ -147,15 +147,15 @@ class TaskWidget : GlanceAppWidget() {
         }
 
     @Composable
-    private fun emptyContent(showSettings: Boolean) {
+    private fun emptyContent(isLoggedIn: Boolean) {
         Column(
             modifier =
                 GlanceModifier
                     .fillMaxSize()
                     .padding(8.dp)
                     .clickable(
-                        if (showSettings) {
-                            // When showSettings is true, Main opens with no parameters. Otherwise
+                        if (isLoggedIn) {
+                            // When isLoggedIn is true, Main opens with no parameters. Otherwise
                             // Main receives LoginActivity under "LAUNCH_ACTIVITY_CLASS".
                             actionStartActivity<Main>(
                                 actionParametersOf(),
@@ -173,7 +173,7 @@ class TaskWidget : GlanceAppWidget() {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             with(this@TaskWidget) {
-                EmptyColumnContent(showSettings, this@TaskWidget)(this@Column)
+                EmptyColumnContent(isLoggedIn, this@TaskWidget)(this@Column)
             }
         }
     }

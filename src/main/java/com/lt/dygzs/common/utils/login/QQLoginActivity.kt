@@ -71,9 +71,9 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
         infoMessage("QQLoginActivity.onError 72 : $p0")
         val intent = Intent()
         intent.putExtra("status", 1)
-        p0?.let { code ->
-            intent.putExtra("code", code.errorCode)
-            intent.putExtra("msg", code.errorMessage)
+        p0?.let { error ->
+            intent.putExtra("code", error.errorCode)
+            intent.putExtra("msg", error.errorMessage)
         }
         setResult(RESULT_OK, intent)
         finish()
