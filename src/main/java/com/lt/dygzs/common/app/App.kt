@@ -44,7 +44,7 @@ open class App : MultiDexApplication(), BaseActive {
     }
 
     open fun onBackground() {
-        ToastUtils.resetSnackbarFlag()
+        ToastUtils.resetNotificationsEnabledCache()
     }
 
     open fun initCrashReporting() {

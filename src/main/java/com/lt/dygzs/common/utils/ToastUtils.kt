@@ -37,7 +37,7 @@ object ToastUtils {
     private var currentToast: Toast? = null
 
     /** 通知可用标记：计算一次并缓存 */
-    private var cachedSnackbarFlag: Boolean? = null
+    private var cachedNotificationsEnabled: Boolean? = null
 
     // region ---------- Public APIs ----------
 
@@ -53,7 +53,7 @@ object ToastUtils {
         if (message.isNullOrEmpty()) return
         // Snackbar is used only when both conditions hold. Android 10 and later always gets a
         // Toast.
-        if (isLegacyDevice && !canShowSnackbar()
+        if (isLegacyDevice && !areNotificationsEnabled()
         ) {
             // 旧机型且通知不可用，改用 Snackbar
             showSnackbar(message)
@@ -101,17 +101,17 @@ object ToastUtils {
     /**
      * 判断通知是否可用，结果计算一次后缓存
      */
-    fun canShowSnackbar(): Boolean {
+    fun areNotificationsEnabled(): Boolean {
         // 快速路径：已计算过
-        cachedSnackbarFlag?.let { return it }
+        cachedNotificationsEnabled?.let { return it }
 
-        val canShowSnackbar = NotificationManagerCompat.from(
+        val enabled = NotificationManagerCompat.from(
             App.getInstance()
         ).areNotificationsEnabled()
         // If notification permission changes later, this cached value is used until
-        // resetSnackbarFlag is called.
-        cachedSnackbarFlag = canShowSnackbar
-        return canShowSnackbar
+        // resetNotificationsEnabledCache is called.
+        cachedNotificationsEnabled = enabled
+        return enabled
     }
 
     /**
@@ -119,8 +119,8 @@ object ToastUtils {
      *
      * 下次调用 showToast() 时会重新计算一次。
      */
-    fun resetSnackbarFlag() {
-        cachedSnackbarFlag = null
+    fun resetNotificationsEnabledCache() {
+        cachedNotificationsEnabled = null
     }
 
     // endregion
