@@ -103,8 +103,8 @@ class LoginActivity : BaseComposeActivity() {
             VerticalSpace(20)
             PasswordTextField(
                 viewModel.getPassword(),
-                viewModel.checked.value,
-                { viewModel.checked.value = it },
+                viewModel.showPassword.value,
+                { viewModel.showPassword.value = it },
                 Modifier.fillMaxWidth().height(40.dp),
                 AppStrings.passwordHint(),
             )

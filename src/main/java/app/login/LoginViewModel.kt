@@ -44,7 +44,7 @@ class LoginViewModel : BaseViewModel() {
 
     // The login page's names (LoginActivity) for the members here.
     val input get() = account
-    val checked = mutableStateOf(false)
+    val showPassword = mutableStateOf(false)
     val enabled get() = canSubmit()
     val items get() = actions
 
@@ -67,7 +67,7 @@ class LoginViewModel : BaseViewModel() {
                 }
             }
             prepareLoading()
-            baseLoginUtil.login(activity, { endActivity, errorText, throwable ->
+            baseLoginUtil.login(activity, { errorCode, errorText, throwable ->
                 dismissLoading()
                 false
             }) { responseText ->
