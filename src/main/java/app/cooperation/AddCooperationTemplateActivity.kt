@@ -75,7 +75,7 @@ class AddCooperationTemplateActivity : BaseComposeActivity() {
                 focusManager.clearFocus()
                 // Focus is cleared before the row is handed to the view model, so no text field
                 // keeps focus while the list may change.
-                viewModel.onBuffClick(buff,index,this@AddCooperationTemplateActivity)
+                viewModel.onDeleteStateClick(buff,index,this@AddCooperationTemplateActivity)
             })
         }
         spacer(12)

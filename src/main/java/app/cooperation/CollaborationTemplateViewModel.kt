@@ -27,7 +27,7 @@ class CollaborationTemplateViewModel : BaseViewModel() {
     val maxLength = 50;
 
 
-    fun onBuffClick(templateStateBeanWithBuff: TemplateStateBeanWithBuff, position: Int, activity: BaseComposeActivity) {
+    fun onDeleteStateClick(templateStateBeanWithBuff: TemplateStateBeanWithBuff, position: Int, activity: BaseComposeActivity) {
         // A row with no name and no user is removed at once. Any other row asks first and is
         // numbered from 1, so position 0 shows as 1.
         val isEmpty = templateStateBeanWithBuff.name.isEmpty() && templateStateBeanWithBuff.user == null

@@ -10,7 +10,7 @@ val unitSize: Size get() = UnitSize
 /**
  * One cache shared by every language and image; it is constructed with a capacity of 20.
  */
-private val DefaultDimens = LruCache(20)
+private val SharedPainterCache = LruCache(20)
 
 // Painters already built by PainterGenerator, keyed by image name and language
-val PainterGenerator.defaultDimens: LruCache get() = DefaultDimens
+val PainterGenerator.painterCache: LruCache get() = SharedPainterCache

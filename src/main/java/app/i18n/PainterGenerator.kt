@@ -50,7 +50,7 @@ object PainterGenerator {
     fun loadPainter(imageName: String, language: Language): Painter {
         // For example, image "banner" with language tag "en" gives the key "banner-en".
         val key = imageName + "-" + language.languageTag()
-        return defaultDimens.get(key)?.cast<Painter>() ?: run {
+        return painterCache.get(key)?.cast<Painter>() ?: run {
             // A language with no entry in the map falls back to the app's own resources.
             val resources = resourcesByLanguage[language] ?: App.getInstance().resources
             val id = with(SingletonHolderP.INSTANCE) {
@@ -83,7 +83,7 @@ object PainterGenerator {
                 // Only a painter that was built successfully is cached, so a failed load is not
                 // stored under the key.
                 BitmapPainter(it).also {
-                    defaultDimens.put(key, it)
+                    painterCache.put(key, it)
                 }
             }
         }

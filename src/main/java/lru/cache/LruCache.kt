@@ -92,8 +92,7 @@ open class LruCache(
         }
         // The bucket count is maxSize / loadFactor, truncated. For example, maxSize 100 at 0.75
         // gives 133 buckets. The array is never resized.
-        val l = maxSize / loadFactor
-        this.capacity = l.toInt()
+        this.capacity = (maxSize / loadFactor).toInt()
         this.buckets = arrayOfNulls(this.capacity)
         for (i in 0..this.capacity - 1) { // 清空;
             buckets[i] = null
