@@ -19,13 +19,10 @@ import login.LoginMethodConfig
 class ItemListViewModel : BaseViewModel() {
     // Only the first successful load shows the loading indicator
     private var showProgress = true
-    // Set when the next load should report success once it completes
-    private var notifyOnLoad = false
     val items = mutableStateListOf<String>()
 
-    fun loadItems() {
-        val notify = notifyOnLoad
-        notifyOnLoad = false
+    /** With [notify], success is reported once the load completes. */
+    fun loadItems(notify: Boolean = false) {
         launch {
             // Cleared before the request, so a failed load leaves the list empty rather than
             // stale.
@@ -52,8 +49,7 @@ class ItemListViewModel : BaseViewModel() {
     }
 
     private fun refreshAndNotify() {
-        notifyOnLoad = true
-        loadItems()
+        loadItems(notify = true)
     }
 
     fun onEmailItemClick(activity: BaseComposeActivity) {

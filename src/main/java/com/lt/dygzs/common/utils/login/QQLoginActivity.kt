@@ -31,16 +31,12 @@ class QQLoginActivity : BaseNoViewAndTransparentActivity(), IUiListener {
         )
 
     override fun onInitData(savedInstanceState: Bundle?) {
-        // 防止第二次登录
-        if (!tencent.isSessionValid()) {
-            // Login starts directly when there is no valid session. The SDK reports the outcome
-            // through onActivityResult and this listener.
-            tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
-        } else {
-            // A session from an earlier login is cleared first so that login reports a result.
+        // 防止第二次登录: a session from an earlier login is cleared first so that login reports a
+        // result. The SDK reports the outcome through onActivityResult and this listener.
+        if (tencent.isSessionValid()) {
             tencent.logout(this@QQLoginActivity)
-            tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
         }
+        tencent.login(this@QQLoginActivity, "all", this@QQLoginActivity)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
