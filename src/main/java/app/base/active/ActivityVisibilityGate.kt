@@ -50,11 +50,9 @@ abstract class ActivityVisibilityGate(
     }
 
     open fun onResume() {
-        resumed = true
     }
 
     open fun onPause() {
-        resumed = false
     }
 
 

@@ -178,6 +178,19 @@ class CooperationTest {
     }
 
     @Test
+    fun backOnTheTabItsListIsLoadedAgain() {
+        val (a, b) = friends()
+        template(a, b)
+        startSignedIn(a) { _ ->
+            openTab()
+            click(s.myPronoun())
+            runBlocking { api.addCollaboration("Write the report", api.getCollaborationTemplates().requestData()!!.single().id!!).requestData() }
+            afterLoad("collaboration/getCollaborationList") { compose.onNodeWithText(s.cooperationLabel()).performClick() }
+            compose.onNodeWithText("Write the report").assertExists()
+        }
+    }
+
+    @Test
     fun theDetailMovesTheStateBothWaysSavesAndDeletes() {
         val (a, b) = friends()
         template(a, b, "Write the report")
