@@ -1,5 +1,6 @@
 package app.settings
 
+import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
@@ -90,5 +91,14 @@ class UpdateTest {
         tapUpdateNow(ByteArray(6001) { (it * 7).toByte() }, ByteArray(6001))
         assertEquals("文件校验失败,请忽略本次更新或稍后重试", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun theDownloadServiceRestartedWithNoIntentKeepsRunning() {
+        // Android restarts a killed sticky service with no intent.
+        InstrumentationRegistry.getInstrumentation().runOnMainSync {
+            val service: Service = Robolectric.buildService(DownloadService::class.java).create().get()
+            assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2))
+        }
     }
 }

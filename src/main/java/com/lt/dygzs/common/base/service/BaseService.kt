@@ -108,10 +108,11 @@ abstract class BaseService protected constructor() : Service(), BaseActive {
     }
 
     open fun onUnBinder(intent: Intent?) {}
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         try {
             infoMessage("$thisName#onStartCommand()", "service")
-            handleIntent(intent, flags, startId)
+            // A sticky service restarted by the system gets no intent, and then has nothing to handle.
+            if (intent != null) handleIntent(intent, flags, startId)
             return super.onStartCommand(intent, flags, startId)
         } catch (e: Throwable) {
             reportError(e)
