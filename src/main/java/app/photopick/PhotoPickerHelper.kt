@@ -10,6 +10,7 @@ import com.lt.dygzs.common.app.App
 import app.photopick.MediaFileResolver as FileResolver
 import app.extend.ensureDirectory
 import app.extend.jumpForResult
+import app.extend.launchWithResultCallback
 import app.extend.toColorRes
 import app.extend.toStringRes
 import app.extend.useRealPath
@@ -88,8 +89,8 @@ fun BaseComposeActivity.openGallery(
                 val croped: MutableList<String> = mutableListOf()
                 result1.forEach {
                     // Each image is cropped in turn. The loop only moves on once cropImage calls
-                    // back with the cropped path.
-                    val path = suspendCoroutine<String> { call ->
+                    // back with the cropped path, or null when the crop was cancelled or failed.
+                    val path = suspendCoroutine<String?> { call ->
                         this@openGallery.cropImage(
                             File(it),
                             cropRatio?.x ?: 0,
@@ -97,7 +98,7 @@ fun BaseComposeActivity.openGallery(
                             callback = UriResumeCallback(call)
                         )
                     }
-                    croped.add(path)
+                    if (path != null) croped.add(path)
                 }
                 result1 = croped
             }
@@ -184,7 +185,7 @@ fun BaseComposeActivity.pickImages(
  * @param aspectY 裁剪比例Y
  * @param maxWith 最大宽度
  * @param maxHeight 最大高度
- * @param callback 裁剪结果回调
+ * @param callback 裁剪结果回调, null when the crop is cancelled or fails
  */
 fun BaseComposeActivity.cropImage(
     srcFile: File,
@@ -192,7 +193,7 @@ fun BaseComposeActivity.cropImage(
     aspectY: Int,
     maxWith: Int? = null,
     maxHeight: Int? = null,
-    callback: (String) -> Unit
+    callback: (String?) -> Unit
 ) {
     // The output file is named by the current millisecond in the image cache dir. ensureDirectory
     // makes the folder exist before UCrop writes to it.
@@ -208,13 +209,14 @@ fun BaseComposeActivity.cropImage(
     val intent = crop.getIntent(App.getInstance())
     // The intent is built before this check. If Main is missing, callback is never called.
     val main = ActivityStack.getActivity(Main::class) ?: return
-    main.jumpForResult(intent) { jumpResult ->
+    // Every result comes back, not only RESULT_OK, so a cancelled or failed crop calls back too.
+    main.launchWithResultCallback(intent, false) { _, jumpResult ->
         if (jumpResult != null) {
             val resultUri = UCrop.getOutput(jumpResult)
             val path = resultUri?.path
-            if (path != null) {
-                callback(path.useRealPath())
-            }
+            callback(path?.useRealPath())
+        } else {
+            callback(null)
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended crop loop with the cropped image path.
  */
-internal class PickCallbackResume(private val call: Continuation<String>) : (String) -> Unit {
-    override fun invoke(it: String) {
+internal class PickCallbackResume(private val call: Continuation<String?>) : (String?) -> Unit {
+    override fun invoke(it: String?) {
         call.resume(it)
     }
 }

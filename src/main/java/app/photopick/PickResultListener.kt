@@ -32,7 +32,7 @@ internal class PickResultListener(
                     val croped: MutableList<String?> = mutableListOf()
                     absolutePaths.forEach {
                         // Crops run one after another. Each suspends until cropImage calls back.
-                        val path = suspendCoroutine<String> { call ->
+                        val path = suspendCoroutine<String?> { call ->
                             activity.cropImage(
                                 File(it),
                                 cropRatio?.x ?: 0,
