@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.GradientDrawable.Orientation
+import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.RippleDrawable
 import android.graphics.drawable.StateListDrawable
 import android.util.AttributeSet
@@ -312,7 +313,9 @@ object ShapeAndSelectUtil {
     fun buildShape(context: Context, data: String, attrs: AttributeSet?=null): Drawable = if ('$' in data) {
         var drawable: Drawable? = null
         for (item in data.split('$')) {
-            drawable = buildShape(context, item, attrs)
+            val shape = buildShape(context, item, attrs)
+            // Each further shape is layered over the ones before it.
+            drawable = if (drawable == null) shape else LayerDrawable(arrayOf(drawable, shape))
         }
         drawable ?: throw RuntimeException("shape生成多个shape时出错,具体请参考注释")
     } else {

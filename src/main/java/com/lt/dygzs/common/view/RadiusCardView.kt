@@ -26,7 +26,8 @@ class RadiusCardView @JvmOverloads constructor(
      */
     private val rectF get() = rect.let { getDrawingRect(it); RectF(it) }
     /**
-     * Four x/y radius pairs, all zero, so corners stay square until a setter runs.
+     * Four x/y radius pairs (top-left, top-right, bottom-right, bottom-left, as addRoundRect reads
+     * them), all zero, so corners stay square until a setter runs.
      */
     private val corners = FloatArray(8) { 0f }
     private val path = Path()
@@ -61,8 +62,8 @@ class RadiusCardView @JvmOverloads constructor(
      * 设置左下角的圆角大小
      */
     fun setBottomLeft(px: Float) {
-        corners[4] = px
-        corners[5] = px
+        corners[6] = px
+        corners[7] = px
         invalidate()
     }
 
@@ -70,8 +71,8 @@ class RadiusCardView @JvmOverloads constructor(
      * 设置右下角的圆角大小
      */
     fun setBottomRight(px: Float) {
-        corners[6] = px
-        corners[7] = px
+        corners[4] = px
+        corners[5] = px
         invalidate()
     }
 

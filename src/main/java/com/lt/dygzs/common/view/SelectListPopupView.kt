@@ -20,13 +20,13 @@ class SelectListPopupView @JvmOverloads constructor(
     var rightDrawable: Drawable? = this.context.getDrawable(R.drawable.arrow_down)
         set(value) {
             field = value
-            setCompoundDrawables(null, null, field, null)
+            setCompoundDrawablesWithIntrinsicBounds(null, null, field, null)
         }
     var popup: ListPopupWindow? = null
 
     init {
         // A property's initial value does not go through its setter, so it is applied here.
-        setCompoundDrawables(null, null, rightDrawable, null)
+        setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null)
         gravity = Gravity.CENTER_VERTICAL
         // dp10 padding on left and right only, vertical padding zero.
         dimenToPxInt(R.dimen.dp10, context).let {
