@@ -17,8 +17,8 @@ import com.lt.ltviewsx.lt_recyclerview.z_2
  */
 class SelectImgAdapter : BaseAdapterOneType<String, ISelectImgBinding>() {
 
-    private var maxCount = 0
-    private var itemSize = 0
+    var maxCount = 0
+    var itemSize = 0
 
     override fun getItemCount(): Int {
         // With maxCount 3, two items give three rows (the last is the add slot), and three items

@@ -8,9 +8,9 @@ import com.lt.dygzs.common.utils.reportError
 import app.config.SubModuleConfigHolder
 
 class ResultCallbackFragment2 : Fragment() {
-    private var callback: ((Intent?) -> Unit)? = null
-    private var intent: Intent? = null
-    private var isOkCallback = true
+    var callback: ((Intent?) -> Unit)? = null
+    var intent: Intent? = null
+    var isOkCallback = true
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The fragment is removed on every result, even when no callback fires.

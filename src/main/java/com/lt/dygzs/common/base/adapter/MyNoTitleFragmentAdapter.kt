@@ -6,17 +6,18 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 @Suppress("DEPRECATION")
 @StabilityInferred(parameters = 0)
-open class MyNoTitleFragmentAdapter protected constructor() : FragmentPagerAdapter(null) {
+open class MyNoTitleFragmentAdapter protected constructor(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
-    private lateinit var createFragment: (Int) -> Fragment
+    protected lateinit var createFragment: (Int) -> Fragment
     /**
-     * Stays 0 unless changed, so the pager shows no pages and never calls getItem.
+     * Stays 0 unless a subclass changes it, so the pager shows no pages and never calls getItem.
      */
-    private var pageCount: Int = 0
+    protected var pageCount: Int = 0
 
     private val fragments = SparseArray<Fragment>()
 

@@ -8,10 +8,10 @@ import androidx.viewpager.widget.PagerAdapter
 
 @StabilityInferred(parameters = 0)
 @Suppress("unused")
-class MyViewPagerAdapter : PagerAdapter() {
-
-    private lateinit var views: List<View>
-    private lateinit var titles: Array<String>
+class MyViewPagerAdapter(
+    private val views: List<View>,
+    private val titles: Array<String>,
+) : PagerAdapter() {
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // The key is the page view itself, as returned by instantiateItem.
