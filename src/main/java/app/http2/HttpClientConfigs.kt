@@ -15,8 +15,8 @@ object HttpClientConfigs {
     }
 
     private fun configureTimeoutPlugin(request: HttpRequestBase, client: F_2) {
-        // The timeout plugin is installed only when the content length is positive.
-        if (request.contentLength > 0) {
+        // The timeout plugin is installed only when the request has a positive timeout.
+        if (request.timeout > 0) {
             client.m(o0_2) {
                 installTimeoutPlugin(request, this)
             }
@@ -24,10 +24,10 @@ object HttpClientConfigs {
     }
 
     private fun installTimeoutPlugin(request: HttpRequestBase, config: o0_2.___3) {
-        // The same contentLength value goes into all three settings.
-        config.n(request.contentLength)
-        config.b(request.contentLength)
-        config.m(request.contentLength)
+        // The same timeout value goes into all three settings.
+        config.n(request.timeout)
+        config.b(request.timeout)
+        config.m(request.timeout)
     }
 
     /**

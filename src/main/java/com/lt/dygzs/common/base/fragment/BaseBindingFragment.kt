@@ -30,7 +30,7 @@ abstract class BaseBindingFragment<VB : ViewBinding>() : BaseFragment() {
         }
     }
 
-    final override fun getViewOrLayoutId(
+    final override fun provideLayout(
         context : Context, inflater : LayoutInflater, container : ViewGroup?, savedInstanceState : Bundle?,
     ) : Any {
         // 按子类声明的泛型参数创建ViewBinding
@@ -41,8 +41,8 @@ abstract class BaseBindingFragment<VB : ViewBinding>() : BaseFragment() {
         ).also { binding = it }.root
     }
 
-    override fun onViewDestroyed() {
-        super.onViewDestroyed()
+    override fun beforeDestroyView() {
+        super.beforeDestroyView()
         // Cleared after super so the fragment holds no reference to destroyed views.
         binding = null
     }
