@@ -4,6 +4,6 @@ package app.ui
 object TextSizes {
     val button get() = AppTypography.fontSize16
     val medium get() = AppTypography.fontSize14
-    val normal get() = AppTypography.fontSize11
-    val small get() = AppTypography.fontSize12
+    val normal get() = AppTypography.fontSize12
+    val small get() = AppTypography.fontSize11
 }
